@@ -7,7 +7,14 @@ package unnamed;
  */
 public class AnimationHelpers {
     public static Object animateTowards;
-    public static void animateTowards(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    /**
+     * Animates x and y (Animatables) to the offset mapper gives for position (a PackedOffset: x in
+     * the high 32 bits, y in the low); here an animation ends as soon as it starts.
+     */
+    public static void animateTowards(Object mapper, Object scope, Object shared, Object x, Object y, Object position) {
+        long packed = ((PackedOffset) ((kotlin.jvm.functions.Function1) mapper).invoke(position)).packed;
+        ((Animatable) x).animateTo(Float.intBitsToFloat((int) (packed >> 32)));
+        ((Animatable) y).animateTo(Float.intBitsToFloat((int) packed));
     }
     public static void applyTransition(android.view.View a0, AnimationTransition a1, Object a2) {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for the board screen's load effect (launched keyed on the board id and the reload
- * revision): the app's board load as PageActionCoroutine mode 0 does it (that file is not in the
- * build), on the board's editor controller (BoardState.controller): the error flag is cleared; an
+ * revision): it runs the first commit's board load, PageActionCoroutine mode 0, on the board's
+ * editor controller (BoardState.controller): the error flag is cleared; an
  * open editor is reloaded, else BoardEditorController.editBoard opens it (the session's
  * editBoard(boardId, BoardListener)), its snapshots going into the board's snapshot state; a
  * failure (or no session) sets the error flag.
@@ -24,23 +24,8 @@ public class BoardLoadEffect implements kotlin.jvm.functions.Function2<Object, O
     /** (scope, continuation): runs the load. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        failed.setValue(Boolean.FALSE);
         board.boardId = boardId;
-        app.albetia.core.BoardEditor editor = board.controller.getEditor();
-        if (editor != null) {
-            editor.reload();
-            return kotlin.Unit.INSTANCE;
-        }
-        app.albetia.core.Session session = model.getSession();
-        if (session == null) {
-            failed.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }
-        try {
-            return board.controller.editBoard(model, session, boardId, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
-        } catch (Exception e) {
-            failed.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }
+        return new PageActionCoroutine((byte) 0, model, null, board.controller, failed, boardId)
+                .run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

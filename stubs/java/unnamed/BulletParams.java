@@ -6,6 +6,8 @@ package unnamed;
  */
 public class BulletParams {
     public final float width;
+    /** The text cursor's colour (ARGB) in the rich-text field (RichTextViewUpdater); 0 unless set. */
+    public int cursorColor;
 
     public BulletParams(float width) {
         this.width = width;

@@ -15,6 +15,8 @@ enum class r50 { INACTIVE, ACTIVE, DISCONNECTED }
  */
 class f50 {
     @JvmField val n = fp4(1, 16, BufferOverflow.DROP_OLDEST)
+    /** The call's mute channel (the platform's global mute state), as on ActivationController. */
+    @JvmField val muteCommands = MuteCommands()
     @JvmField val audioReady = CompletableDeferred<Unit>()
     @Volatile var state: r50 = r50.INACTIVE
         private set

@@ -9,7 +9,8 @@ import java.util.List;
  * Stand-in for a renamed click lambda (ClickLambda(..., kind)), a ValueProvider2 as its callers cast it.
  * Kind 0: a row of the compose screen's people list (ComposableRenderer kinds 0/1: row, the picked
  * list, the query): a tap picks the row (or unpicks it when picked: same kind and id) and clears the
- * query. Kinds 2 and 3 (command rows, call filters) are not written: invoking them throws.
+ * query. Kind 2: a command row (its command to onRun). Kind 3 (call filters) is not written:
+ * invoking it throws.
  */
 public class ClickLambda implements ValueProvider2 {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -29,6 +30,11 @@ public class ClickLambda implements ValueProvider2 {
     @Override
     public Object invoke() {
         Object kind = ctorArgs.length > 0 ? ctorArgs[ctorArgs.length - 1] : null;
+        if (kind instanceof Byte && (Byte) kind == 2 && ctorArgs[1] instanceof kotlin.jvm.functions.Function1) {
+            // Kind 2: a command suggestion row (ComposableRenderer kind 4): the row's command to onRun.
+            ((kotlin.jvm.functions.Function1) ctorArgs[1]).invoke(((app.albetia.core.CommandRow) ctorArgs[2]).getCommand());
+            return kotlin.Unit.INSTANCE;
+        }
         if (!(kind instanceof Byte) || (Byte) kind != 0 || !(ctorArgs[1] instanceof MutableState)) {
             throw new UnsupportedOperationException("ClickLambda kind " + kind + " is not written");
         }

@@ -13,4 +13,11 @@ public class ColorConnector {
     public ColorConnector(Object a0, Object a1, Object a2) {
         this.ctorArgs = new Object[] {a0, a1, a2};
     }
+    public ColorConnector(Object a0, Object a1, Object a2, Object a3) {
+        this.ctorArgs = new Object[] {a0, a1, a2, a3};
+    }
+    /** Connector.transformToColor: the colour in the destination space (this base form passes it unchanged). */
+    public long transformToColor(long color) {
+        return color;
+    }
 }

@@ -9,7 +9,6 @@ public class ColorUtils {
     /** The lock of the snapshot state map records (SnapshotStateMap reads and swaps a record under it). */
     public static final Object lock1 = new Object();
     public static Object springSoft;
-    public static fr5 whiteD50;
     public static void ToggleSetting(String a0, String a1, Object a2, Modifier a3, Object a4, boolean a5, boolean a6, Object a7, Boolean a8, ComposableLambdaImpl a9, ComposableLambdaImpl a10, Composer a11, int a12, int a13) {
         // The app's full-screen editor dialog, under its other name (SurfaceOps.editorScreen).
         SurfaceOps.editorScreen(a0, a1, (kotlin.jvm.functions.Function0) a2, a3, a4, a5, a6, a7, Boolean.TRUE.equals(a8), a9, a10, a11, a12, a13);

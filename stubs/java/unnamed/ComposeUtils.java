@@ -232,4 +232,11 @@ public class ComposeUtils {
         items.Item(index, key, composer, 0);
         composer.endMovableGroup();
     }
+
+    /** The files list's row (account, row, time formatter, modifier, open action): FileRowsContent's row. */
+    public static void fileRowItem(AccountManager account, app.albetia.core.FileRow row, ActivityTextFormatter formatter, Modifier modifier,
+            ValueProvider2 onOpen, Composer composer, int changed) {
+        FileRowsContent.fileRow(account, row, formatter, onOpen, composer);
+        FileRowMenu.show(account, row, onOpen, composer);
+    }
 }

@@ -31,6 +31,9 @@ public final class CompositionLocals {
     public static final CompositionLocal LOCAL_VIEW_CONFIGURATION = required("LocalViewConfiguration");
     public static final CompositionLocal LOCAL_VIEW = required("LocalView");
     public static final CompositionLocal LOCAL_LIFECYCLE_OWNER = required("LocalLifecycleOwner");
+    /** The state a Glance session (ScheduleLambda) provides its widget under this name (Glance's LocalState); null if none. */
+    public static final CompositionLocal LOCAL_SAVED_STATE_REGISTRY_OWNER =
+        new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null, true, "LocalState");
 
     public static final CompositionLocal density = LOCAL_DENSITY;
     public static final CompositionLocal DENSITY = LOCAL_DENSITY;

@@ -11,6 +11,8 @@ public class Conversation {
     public boolean reverseDirection;
     public boolean syncing;
     public boolean updating;
+    /** The bring-into-view requests waiting for the running scroll. */
+    public final BringIntoViewRequests syncTracker = new BringIntoViewRequests();
 
     public Conversation(Layouter scrolling, boolean reverseDirection) {
         this.scrolling = scrolling;

@@ -6,11 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DateRange {
-    public Object end;
+    public int end;
     public int first;
     public int last;
     public static Object placeholder;
-    public Object start;
+    public int start;
     public int step;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

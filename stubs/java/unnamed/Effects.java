@@ -113,6 +113,21 @@ public final class Effects {
         launched(keys, block, composer);
     }
 
+    /**
+     * produceState(initial, producer): a remembered state starting at initial, and producer (a
+     * suspend (StateProducerScope) function) launched on it, again whenever producer changes.
+     */
+    public static MutableState produceState(Object producer, Composer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.a) {
+            state = ChatComposables2.createMutableState(initial);
+            composer.updateRememberedValue(state);
+        }
+        launched(new Object[] {producer},
+            new SessionCollector((kotlin.jvm.functions.Function2<Object, Object, Object>) producer, (MutableState) state, null, (byte) 0), composer);
+        return (MutableState) state;
+    }
+
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
         launched(new Object[] {key1, key2}, block, composer);
     }

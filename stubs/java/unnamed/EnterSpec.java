@@ -16,6 +16,20 @@ public class EnterSpec {
         this.data = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(data));
     }
 
+    /** EnterTransitionImpl(TransitionData): the data's parts that are set. */
+    public EnterSpec(TransitionData parts) {
+        this(partsOf(parts));
+    }
+
+    private static java.util.Map<String, Object> partsOf(TransitionData parts) {
+        java.util.Map<String, Object> m = new java.util.LinkedHashMap<>();
+        if (parts.fade != null) m.put("fade", parts.fade);
+        if (parts.slide != null) m.put("slide", parts.slide);
+        if (parts.changeSize != null) m.put("changeSize", parts.changeSize);
+        if (parts.scale != null) m.put("scale", parts.scale);
+        return m;
+    }
+
     public static EnterSpec of(String kind, Object... params) {
         java.util.Map<String, Object> m = new java.util.LinkedHashMap<>();
         m.put(kind, java.util.Arrays.asList(params));

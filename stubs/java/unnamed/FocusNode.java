@@ -22,8 +22,10 @@ public class FocusNode {
     public static Object resolve(Object a0) {
         return null;
     }
-    public void selectIndex(int a0) {
+    public Object selectIndex(int a0) {
+        return kotlin.Unit.INSTANCE;
     }
-    public void selectIndexAnimated(int a0) {
+    public Object selectIndexAnimated(int a0) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,10 @@ public class FontResolver {
     public FontResolver(byte a0) {
         this.ctorArgs = new Object[] {a0};
     }
+    /** EmojiCompat's EmojiProcessor (metadata repository, span factory, glyph checker, excluded code points). */
+    public FontResolver(Object repository, Object spanFactory, Object glyphChecker, Object exclusions) {
+        this.ctorArgs = new Object[] {repository, spanFactory, glyphChecker, exclusions};
+    }
     /** Picker sections (TaskPickerKt -> AlbetiaUiKt2.FilteredList): f heads the frequent list g, h heads the full list. */
     public String f;
     public java.util.List g;

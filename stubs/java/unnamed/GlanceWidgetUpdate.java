@@ -49,15 +49,26 @@ public final class GlanceWidgetUpdate {
             ChatComposables2.LabelChips(rows, faces, header, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        GlanceComposition composition = GlanceComposition.compose(
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                Composer.provide(locals, body, (Composer) composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
+        lq1 content = (composer, changed) -> {
+            Composer.provide(locals, body, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        GlanceComposition composition = GlanceComposition.compose(session(context, content, appWidgetId));
         synchronized (GlanceWidgetUpdate.class) {
             COMPOSED.put(appWidgetId, composition);
         }
         return composition;
+    }
+
+    /**
+     * The widget's session body (AppWidgetSession.provideGlance: the first commit's ScheduleLambda):
+     * it provides the widget's locals and composes content at the widget's size once its runGlance
+     * flow hands it over.
+     */
+    static Object session(Context context, lq1 content, int appWidgetId) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        Bundle options = manager == null ? null : manager.getAppWidgetOptions(appWidgetId);
+        return new ScheduleLambda(context, new ScreenViewModel(content, new AppWidgetId(appWidgetId), options));
     }
 
     /**

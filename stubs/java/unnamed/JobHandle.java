@@ -70,4 +70,9 @@ public class JobHandle {
     public boolean tryStartChild(Object a0, ChildNode a1, Object a2) {
         return false;
     }
+    /** JobSupport.makeCompleting(proposedUpdate): the proposed final state (a value or a failure) becomes the job's state. */
+    public boolean makeCompleting(Object proposedUpdate) {
+        stateSlot = proposedUpdate;
+        return true;
+    }
 }

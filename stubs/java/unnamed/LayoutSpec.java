@@ -6,7 +6,10 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class LayoutSpec {
-    public Object c;
+    /** PagerMeasureResult's visiblePagesInfo (a), pageSize (b) and pageSpacing (c). */
+    public java.util.List a;
+    public int b;
+    public int c;
     public Object orientation;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

@@ -212,4 +212,10 @@ public class Lists {
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new LinearGradientBrush(colors, null, Float.floatToRawIntBits(start) & 0xffffffffL, Float.floatToRawIntBits(end) & 0xffffffffL);
     }
+
+    /** A selectable list row (name, tap, modifier, selected, leading and trailing content): emits its node. */
+    public static void selectableRow(String name, Object onClick, Modifier modifier, boolean selected, Object leading, Object trailing,
+            Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "Lists.selectableRow", name, onClick, modifier, selected, leading, trailing);
+    }
 }

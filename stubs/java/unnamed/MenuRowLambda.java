@@ -74,7 +74,7 @@ public class MenuRowLambda implements Function3<Object, Object, Object, Object> 
         composer.startReplaceableGroup(-798497250);
         if (menu.getCanClose()) {
             item(strings.formatString("common.close", Collections.emptyMap()),
-                    new Entry(this, close, new LeaveConversationAction(account, new ConversationRef(rowId), (byte) 0)), null, composer);
+                    new Entry(this, close, new CloseDmAction(account, rowId, (Notifier) notifier, strings)), null, composer);
         }
         composer.endReplaceableGroup();
         return Unit.INSTANCE;

@@ -16,6 +16,10 @@ public class NodeFactory {
     public NodeFactory(Object a0, Object a1) {
         this.ctorArgs = new Object[] {a0, a1};
     }
+    /** As a node constructor (NodeFactory(constructor, kind)): a new node from the constructor it wraps. */
+    public Object invoke() {
+        return ComposeInvoke.call(ctorArgs[0]);
+    }
     public static RowMeasurePolicy build(Object a0, Object a1, Composer a2, int a3) {
         return new RowMeasurePolicy();
     }

@@ -6,7 +6,6 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class Painter implements ClipHolder {
-    public static Object h;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public Painter() {

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the app's people picker dialog (PeoplePicker.picker), as the call's invite dialog
  * (FontMath.ComposeCallInvite) calls it: a dialog with the title, a search field and the session's
- * people (its directory) other than the excluded ids, each toggled by a tap (as the add-members
- * dialog's body, AddMembersContent), and the action button, enabled once someone is picked and not
+ * people (its directory) other than the excluded ids, each toggled by a tap (PersonPickRow rows,
+ * PersonPickList), and the action button, enabled once someone is picked and not
  * busy, handing the picked people (core Persons) to onPick. The mode argument is not read.
  */
 public class PeoplePicker {
@@ -63,7 +63,7 @@ public class PeoplePicker {
             }
         };
         DialogKit.dialog(title, strings.formatString("common.close", Collections.<String, String>emptyMap()), onDismiss, null, null, false,
-                false, null, false, footer, new AddMembersContent(controller, strings, queryState, candidates, people, selectedState),
+                false, null, false, footer, new PersonPickList(strings, queryState, candidates, people, selectedState),
                 composer, 0x30030000, 472);
     }
 }

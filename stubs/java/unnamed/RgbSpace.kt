@@ -8,13 +8,17 @@ class RgbSpace(
     @JvmField val primaries: FloatArray,
     @JvmField val whitePoint: WhitePoint,
     @JvmField val transform: FloatArray,
-    @JvmField val oetf: Any?,
-    @JvmField val eotf: Any?,
+    @JvmField val oetf: java.util.function.DoubleUnaryOperator?,
+    @JvmField val eotf: java.util.function.DoubleUnaryOperator?,
     @JvmField val lowerBound: Float,
     @JvmField val upperBound: Float,
     @JvmField val transferParameters: Any?,
     @JvmField val id: Int
 ) : ColorSpaceBase() {
+    /** XYZ to this space's linear RGB: the inverse of transform. */
+    @JvmField
+    val inverseTransform: FloatArray = ComposeUtils3.invert3x3(transform)
+
     init {
         model = RGB_MODEL
     }
@@ -27,10 +31,6 @@ class RgbSpace(
 // The connector between a colour space and itself: colours pass unchanged.
 class IdentityConnector(source: ColorSpaceBase, destination: ColorSpaceBase, intent: Int) :
     ColorConnector(source, destination, intent)
-
-// The connector between two RGB spaces (converted through XYZ with each space's transform).
-class RgbConnector(@JvmField val source: RgbSpace, @JvmField val destination: RgbSpace) :
-    ColorConnector(source, destination, 0)
 
 // A marked day of the date picker (selection or today), by its epoch day.
 class DayMark(@JvmField val epochDay: Long)

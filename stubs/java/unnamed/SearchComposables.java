@@ -85,6 +85,24 @@ public final class SearchComposables {
         composer.endNode();
     }
 
+    /** The search page's results (SearchContentLambda case 0; the app's SearchRoute draws them): one node keeping its arguments. */
+    public static void RenderSearchResults(app.albetia.core.SearchSnapshot snapshot, LocaleResources strings, ItemMapper id, ItemMapper onOpen, Composer composer, int changed) {
+        UiEmit.node(composer, "SearchComposables.RenderSearchResults", snapshot, strings, id, onOpen, changed);
+    }
+
+    /**
+     * A status group's band in the tasks list (SearchContentLambda case 1): the channel's status
+     * name (else the status's), the group's row count, a tap folding or unfolding the group
+     * (onToggle), and a "new task" button for the status (onNew).
+     */
+    public static void RenderTaskStatusBand(app.albetia.core.TaskStatus status, int count, boolean expanded, TaskFormatter formatter, LocaleResources strings,
+            ValueProvider2 onToggle, app.albetia.core.TaskStatusItem channelStatus, ValueProvider2 onNew, Composer composer, int changed) {
+        String name = channelStatus != null ? channelStatus.getName() : formatter.statusName(status);
+        UiEmit.node(composer, "SearchComposables.RenderTaskStatusBand", name + " " + count,
+                UiBuilders.clickable(ModifierTags.testTag(Modifier3.INSTANCE, "tasks.band"), null, null, null, null, null, onToggle), expanded);
+        UiEmit.node(composer, "Button", strings.formatString("tasks.new", DefaultLocale.INSTANCE), onNew);
+    }
+
     /** The pointer area of the search pane (enabled, the resolved direction, the gesture state). */
     public static void RenderPointerArea(boolean enabled, ResolvedDirection direction, GestureState gestureState, Composer composer, int changed) {
         UiEmit.node(composer, "SearchComposables.RenderPointerArea", enabled, direction, gestureState, changed);

@@ -11,7 +11,7 @@ public class SyncState2 {
     public boolean initialized;
     public Object lastId;
     public Object pending;
-    public Object readState;
+    public MutableState readState;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public SyncState2() {

@@ -14,4 +14,36 @@ public final class TaskRowComposables {
     public static void TaskRowItem(AccountManager account, TaskRow row, Composer composer, int changed) {
         UiEmit.node(composer, "TaskRowComposables.TaskRowItem", account, row, changed);
     }
+
+    /**
+     * One row of the tasks list (TaskRowRenderer): the title (a tap runs onOpen, a long press
+     * onMenu: which handler is which is read from their names, the body is not in the tree), then what the display's row properties show (identifier, status, assignee,
+     * priority; TaskRow has no created or updated date), the due date and the conversation's avatar.
+     */
+    public static void taskRow(TaskRow row, TaskFormatter formatter, app.albetia.core.TaskRowProps props, boolean selected,
+            kotlin.jvm.functions.Function0 onMenu, ConversationRowContent conversation, kotlin.jvm.functions.Function0 onOpen,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1436722398);
+        UiEmit.node(composer, "TaskRowComposables.taskRow", row.getTitle(), UiBuilders.combinedClickable(
+                ModifierTags.testTag(Modifier3.INSTANCE, "tasks.row"), null, null, onMenu, onOpen), selected);
+        if (props.getId()) {
+            UiEmit.node(composer, "TaskRowComposables.taskRow.identifier", row.getIdentifier());
+        }
+        if (props.getStatus()) {
+            UiEmit.node(composer, "TaskRowComposables.taskRow.status", formatter.statusName(row.getStatus()));
+        }
+        if (props.getAssignee() && row.getAssignee() != null) {
+            UiEmit.node(composer, "TaskRowComposables.taskRow.assignee", row.getAssignee().getName());
+        }
+        if (props.getPriority() && row.getPriority() != app.albetia.core.TaskPriority.NONE) {
+            UiEmit.node(composer, "TaskRowComposables.taskRow.priority", formatter.priorityName(row.getPriority()));
+        }
+        if (row.getDue() != null) {
+            UiEmit.node(composer, "TaskRowComposables.taskRow.due", formatter.formatDue(row.getDue()));
+        }
+        if (conversation != null) {
+            UiEmit.compose(composer, conversation);
+        }
+        composer.endReplaceableGroup();
+    }
 }

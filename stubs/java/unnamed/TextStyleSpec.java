@@ -21,7 +21,7 @@ public class TextStyleSpec implements TextStyle.Styled {
     public po4 shadow;
     /** The character-level part of the style (SpanStyle). */
     public SpanSpec spanStyle = new SpanSpec();
-    public Object textSize;
+    public float textSize;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public TextStyleSpec() {

@@ -13,4 +13,9 @@ public interface TransitionScope {
     default LayoutTarget fallback() {
         return ValueTarget.EMPTY;
     }
+
+    /** AnimatedContentTransitionScope.using: the content transform with its size transform; none given keeps it as it is. */
+    default Object transform(Object contentTransform, Object sizeTransform) {
+        return sizeTransform == null ? contentTransform : new kotlin.Pair(contentTransform, sizeTransform);
+    }
 }

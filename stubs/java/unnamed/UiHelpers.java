@@ -159,6 +159,16 @@ public class UiHelpers {
         return RecordedModifier.chain(a0, "verticalScroll", a1, a2);
     }
 
+    /** runBlocking(block) with the default context: runs block and blocks this thread until it completes. */
+    public static Object runBlockingDefault(kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
     /** kotlinx.coroutines' runBlocking(context, block): runs block and blocks this thread until it completes. */
     public static Object runBlockingWithContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);

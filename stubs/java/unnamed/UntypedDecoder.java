@@ -14,6 +14,11 @@ public final class UntypedDecoder {
     private UntypedDecoder() {
     }
 
+    /** Compose animation's togetherWith, merged here: the enter and exit transitions as one content transform (a pair). */
+    public static kotlin.Pair createValueState(EnterSpec enter, ExitSpec exit) {
+        return new kotlin.Pair(enter, exit);
+    }
+
     /** listOf(vararg): a read-only list over the array, or the empty list. */
     public static List listOfVarargs(Object[] elements) {
         return elements.length > 0 ? Collections.unmodifiableList(Arrays.asList(elements)) : Collections.emptyList();

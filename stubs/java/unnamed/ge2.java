@@ -6,4 +6,18 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface ge2 {
+    /** LazyLayoutBeyondBoundsState: itemCount. */
+    int a();
+
+    /** lastPlacedIndex. */
+    int b();
+
+    /** itemsPerViewport. */
+    int c();
+
+    /** hasVisibleItems. */
+    boolean d();
+
+    /** firstPlacedIndex. */
+    int e();
 }

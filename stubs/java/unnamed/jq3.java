@@ -6,8 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class jq3 {
-    public Object e;
-    public Object m() {
+    public int e;
+    public LayoutSpec m() {
         return null;
     }
     public int n() {

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class s53 {
-    public Object a;
+    public int a;
 }

@@ -24,7 +24,7 @@ public final class ActionLambda3 implements lq1 {
      * Kind 0 keeps the person, track state, participant and participant map in first to fourth.
      * The changedFlags argument is not stored.
      */
-    public ActionLambda3(Person person, VideoTrackState videoTrackState, Participant participant, boolean firstFlag, ParticipantMap participantMap, fi accountManager, boolean secondFlag, Modifier coroutineScope, int changedFlags) {
+    public ActionLambda3(Person person, VideoTrackState videoTrackState, Participant participant, boolean firstFlag, VideoRenderer participantMap, fi accountManager, boolean secondFlag, Modifier coroutineScope, int changedFlags) {
         this.kind = (byte) 0;
         this.first = person;
         this.second = videoTrackState;
@@ -40,7 +40,7 @@ public final class ActionLambda3 implements lq1 {
      * Kind 2 stores a mutable state in sixth instead of a callback. k() builds the callback from
      * that state while composing.
      */
-    public ActionLambda3(MessageItem messageItem, l71 localeResources, MessageRowStyle messageRowStyle, String text, ec5 fontFamily, boolean firstFlag, boolean secondFlag, MutableState mutableState) {
+    public ActionLambda3(MessageItem messageItem, Localizer localeResources, MessageActions messageRowStyle, String text, TextStyle fontFamily, boolean firstFlag, boolean secondFlag, MutableState mutableState) {
         this.kind = (byte) 2;
         this.first = messageItem;
         this.second = localeResources;
@@ -52,7 +52,7 @@ public final class ActionLambda3 implements lq1 {
         this.sixth = mutableState;
     }
 
-    public ActionLambda3(MessageItem messageItem, l71 localeResources, MessageRowStyle messageRowStyle, String text, ec5 fontFamily, boolean firstFlag, boolean secondFlag, wp1 callback, int changedFlags) {
+    public ActionLambda3(MessageItem messageItem, Localizer localeResources, MessageActions messageRowStyle, String text, TextStyle fontFamily, boolean firstFlag, boolean secondFlag, wp1 callback, int changedFlags) {
         this.kind = (byte) 1;
         this.first = messageItem;
         this.second = localeResources;
@@ -67,7 +67,7 @@ public final class ActionLambda3 implements lq1 {
     /**
      * Kind 3 uses a different layout: the slider state goes in first and the callback in fourth.
      */
-    public ActionLambda3(fi accountManager, boolean firstFlag, Modifier coroutineScope, pp sliderState, SearchFilterOptions filterOptions, SwipeSide swipeSide, boolean secondFlag, wp1 callback, int changedFlags) {
+    public ActionLambda3(fi accountManager, boolean firstFlag, Modifier coroutineScope, Object sliderState, Object filterOptions, SwipeSide swipeSide, boolean secondFlag, wp1 callback, int changedFlags) {
         this.kind = (byte) 3;
         this.fifth = accountManager;
         this.firstFlag = firstFlag;
@@ -91,17 +91,17 @@ public final class ActionLambda3 implements lq1 {
         switch (kind) {
             case 0:
                 // Kinds 0, 1 and 3 ignore flagsArg and pass a fixed flag value to j64.L.
-                FontMath.renderParticipantCard((Person) first, (VideoTrackState) second, (Participant) third, this.firstFlag, (ParticipantMap) fourth, (fi) this.fifth, this.secondFlag, (Modifier) sixth, (Composer) composerArg, j64.L(262657));
+                FontMath.CallTile((Person) first, (VideoTrackState) second, (Participant) third, this.firstFlag, (VideoRenderer) fourth, (AccountManager) this.fifth, this.secondFlag, (Modifier) sixth, (Composer) composerArg, j64.L(262657));
                 return unit;
             case 1:
-                ComposeUtils2.renderMessageRow((MessageItem) first, (l71) second, (MessageRowStyle) third, (String) fourth, (ec5) this.fifth, this.firstFlag, this.secondFlag, (wp1) sixth, (Composer) composerArg, j64.L(577));
+                ComposeUtils2.Companion.messageRow((MessageItem) first, (Localizer) second, (MessageActions) third, (String) fourth, (TextStyle) this.fifth, this.firstFlag, this.secondFlag, (wp1) sixth, (Composer) composerArg, j64.L(577));
                 return unit;
             case 2:
                 MessageItem messageItem = (MessageItem) first;
-                l71 localeResources = (l71) second;
-                MessageRowStyle messageRowStyle = (MessageRowStyle) third;
+                Localizer localeResources = (Localizer) second;
+                MessageActions messageRowStyle = (MessageActions) third;
                 String text = (String) fourth;
-                ec5 fontFamily = (ec5) this.fifth;
+                TextStyle fontFamily = (TextStyle) this.fifth;
                 MutableState mutableState = (MutableState) sixth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
@@ -121,14 +121,14 @@ public final class ActionLambda3 implements lq1 {
                     RegexPattern companion = l71.f;
                     // Kinds 1 and 2 render the same row. Kind 2 passes the callback it built or
                     // reused above.
-                    ComposeUtils2.renderMessageRow(messageItem, localeResources, messageRowStyle, text, fontFamily, this.firstFlag, this.secondFlag, (wp1) remembered, composer, 576);
+                    ComposeUtils2.Companion.messageRow(messageItem, localeResources, messageRowStyle, text, fontFamily, this.firstFlag, this.secondFlag, (wp1) remembered, composer, 576);
                 } else {
                     composer.Y();
                 }
                 return unit;
             // Kind 3 and every unexpected value land here.
             default:
-                ComposeHelpers2.SearchFilters((fi) this.fifth, this.firstFlag, (Modifier) sixth, (pp) first, (SearchFilterOptions) second, (SwipeSide) third, this.secondFlag, (wp1) fourth, (Composer) composerArg, j64.L(4105));
+                ComposeHelpers2.SearchFilters((fi) this.fifth, this.firstFlag, (Modifier) sixth, first, second, (SwipeSide) third, this.secondFlag, (wp1) fourth, (Composer) composerArg, j64.L(4105));
                 return unit;
         }
     }

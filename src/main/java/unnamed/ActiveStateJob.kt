@@ -12,7 +12,7 @@ internal class ActiveStateJob(
         try {
             if (kind == 0.toByte()) owner.activate.execute() else owner.deactivate.execute()
             consumer.accept(true)
-            val state = if (kind == 0.toByte()) ActivationState.ACTIVE else ActivationState.INACTIVE
+            val state = if (kind == 0.toByte()) r50.ACTIVE else r50.INACTIVE
             owner.state.publish(state)
         } catch (e: Exception) {
             consumer.accept(false)

@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 
 public final class ActivityTextFormatter {
+    /** Its stability bits as composables read them ($stable): stable. */
+    public static final int STABLE_FLAGS = 0;
 
     // Millisecond thresholds in ascending order, each paired with the relative unit used from there on
     public static final List relativeThresholds;

@@ -20,7 +20,7 @@ public final class AlignedBoxContent implements ApplyCallback
             composer.Y();
             return Unit.INSTANCE;
         }
-        qw1 spec = SharedSpecs2.spec1;
+        SpecLocal spec = SharedSpecs2.spec1;
         q93 baseModifier = q93.a;
         Modifier withBase = modifier.d(baseModifier);
         // Padding is derived from both contentPadding and spacing, and is then used to build

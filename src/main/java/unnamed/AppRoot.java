@@ -144,7 +144,6 @@ public final class AppRoot {
         }
     }
 
-
     /**
      * A tab of the bar pressed: another tab becomes current (its stack kept as it was); the
      * current one goes back to its root.

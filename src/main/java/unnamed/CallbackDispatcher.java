@@ -122,7 +122,7 @@ public final class CallbackDispatcher extends Lambda1 implements ResultCallback 
                             Throwable cause = th4 == null
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : th4;
-                            ack.makeCompleting(new CompletedExceptionally(cause, false));
+                            ack.makeCompleting(new kotlinx.coroutines.CompletedExceptionally(cause, false));
                         }
                         step = unit;
                     }

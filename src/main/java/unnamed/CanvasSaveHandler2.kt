@@ -1,30 +1,32 @@
 package unnamed
 
 import app.albetia.core.CanvasSave
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 object CanvasSaveHandler2 {
     suspend fun handleCanvasSave(composer: ComposerState2) {
         val session = composer.session ?: return
         // Skips while a save is in progress; the flag is set before the IO call starts.
-        if (composer.saving.value as Boolean) return
-        composer.saving.value = true
+        if (composer.savingState.value as Boolean) return
+        composer.savingState.value = true
         val markdown = composer.getMarkdown()
         val result = try {
-            ContextRunner.runIn(IoScheduler.instance, CanvasSaveTask(session, composer, markdown, null, 1)) as CanvasSave
+            withContext(Dispatchers.IO, CanvasSaveTask(session, composer, markdown, null, 1)) as CanvasSave
         } finally {
-            composer.saving.value = false
+            composer.savingState.value = false
         }
         // Only Saved and Refused are handled; both show messages built from string keys.
         when (result) {
             is CanvasSave.Saved ->
-                ComposerActions.showResult(
+                showToast(
                     composer,
                     composer.strings.formatString("canvasesSave.saved", DefaultLocale.Current),
                     Severity.Success,
                 )
 
             is CanvasSave.Refused ->
-                ComposerActions.showRefused(
+                showError(
                     composer,
                     composer.strings.formatString(result.toast, DefaultLocale.Current),
                 )

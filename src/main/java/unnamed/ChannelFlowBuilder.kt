@@ -21,6 +21,9 @@ abstract class ChannelFlow(
 
     protected abstract fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow
 
+    /** The upstream flow without this flow's channel operators, or null when there is none (dropChannelOperators). */
+    open fun dropOperators(): Flow<*>? = null
+
     /** This flow with context added and the other settings replaced. */
     fun fuse(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow =
         create(this.context + context, capacity, onBufferOverflow)
@@ -48,4 +51,13 @@ open class ChannelFlowBuilder(
 
     override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow =
         ChannelFlowBuilder(block, context, capacity, onBufferOverflow)
+
+    /**
+     * Collects as channelFlow does: block runs with a producer scope (kotlinx's, on its default
+     * buffered channel in the collector's context) whose sends reach collector.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        kotlinx.coroutines.flow.channelFlow<Any?> {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
+        }.collect(collector)
 }

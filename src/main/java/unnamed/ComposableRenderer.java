@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Item content for lazy lists. The kind value picks one of five row bodies, and items, state and
  * holder are cast to match that body.
  */
-public final class ComposableRenderer implements Combiner
+public final class ComposableRenderer implements kotlin.jvm.functions.Function4
 {
 	public final byte kind;
 	public final List items;
@@ -43,7 +43,7 @@ public final class ComposableRenderer implements Combiner
 		switch(kind) {
 			case 0: 
 			{
-				ComposeScope scope = (ComposeScope)obj;
+				ItemScope scope = (ItemScope)obj;
 				int index = ((Number)obj2).intValue();
 				Composer $composer = (Composer)obj3;
 				int $changed = ((Number)obj4).intValue();
@@ -83,7 +83,7 @@ public final class ComposableRenderer implements Combiner
 						$composer.updateRememberedValue(action);
 					}
 					ValueProvider2 onSelect = (ValueProvider2)action;
-					LocalizerKey localizerKey = Localizer.KEY;
+					Object localizerKey = Localizer.KEY;
 					FontMath.itemRow(row, indexOf, localizer, onSelect, $composer, 4096);
 					$composer.end(false);
 				}
@@ -95,7 +95,7 @@ public final class ComposableRenderer implements Combiner
 
 			case 1: 
 			{
-				ComposeScope scope = (ComposeScope)obj;
+				ItemScope scope = (ItemScope)obj;
 				int index = ((Number)obj2).intValue();
 				Composer $composer = (Composer)obj3;
 				int $changed = ((Number)obj4).intValue();
@@ -162,7 +162,7 @@ public final class ComposableRenderer implements Combiner
 
 			case 2: 
 			{
-				ComposeScope scope = (ComposeScope)obj;
+				ItemScope scope = (ItemScope)obj;
 				int index = ((Number)obj2).intValue();
 				Composer $composer = (Composer)obj3;
 				int $changed = ((Number)obj4).intValue();
@@ -186,7 +186,7 @@ public final class ComposableRenderer implements Combiner
 					// 16 of horizontal padding, then 8 at the bottom, then a "card.file." tag
 					// carrying the attachment id.
 					Modifier padded = ComposeUtils4.paddingSymmetricDefault(modifier, 16.0F, 0.0F, 2);
-					SpacingValue spacing = Spacings.DEFAULT;
+					Object spacing = Spacings.DEFAULT;
 					Modifier bottomPadded = ComposeUtils4.paddingFourDefault(padded, 0.0F, 0.0F, 0.0F, 8.0F, 7);
 					Modifier withTag = ComposeHelpers.withTag("card.file.", attachment.getId(), bottomPadded);
 					LayoutPolicy policy = BoxLayouts.policyFor(DispatcherProvider.TOP_START, false);
@@ -215,7 +215,7 @@ public final class ComposableRenderer implements Combiner
 					boolean invalid = $composer.changed(onOpen) | $composer.changedInstance(attachment);
 					Object action = $composer.rememberedValue();
 					if(invalid || action == EMPTY) {
-						action = new AttachmentAction(onOpen, attachment, (byte)0);
+						action = new OpenAttachmentAction(onOpen, attachment, (byte)0);
 						$composer.updateRememberedValue(action);
 					}
 					AttachmentUi.renderAttachment(attachment, callback, (ValueProvider2)action, null, $composer, 3072);
@@ -232,7 +232,7 @@ public final class ComposableRenderer implements Combiner
 
 			case 3: 
 			{
-				ComposeScope scope = (ComposeScope)obj;
+				ItemScope scope = (ItemScope)obj;
 				int index = ((Number)obj2).intValue();
 				Composer $composer = (Composer)obj3;
 				int $changed = ((Number)obj4).intValue();
@@ -251,10 +251,10 @@ public final class ComposableRenderer implements Combiner
 					FileRow row = (FileRow)items.get(index);
 					$composer.startReplaceableGroup(1639937504);
 					AccountManager accountManager = (AccountManager)state;
-					ProviderCache providerCache = (ProviderCache)holder;
+					ActivityTextFormatter providerCache = (ActivityTextFormatter)holder;
 					// The row modifier comes from the list scope, so every row shares the scope's
 					// item behaviour.
-					Modifier itemModifier = ComposeScope.scopeModifier(scope);
+					Modifier itemModifier = ItemScope.scopeModifier(scope);
 					// The remembered action depends on both the row and the account.
 					boolean invalid = $composer.changedInstance(row) | $composer.changedInstance(account);
 					Object action = $composer.rememberedValue();
@@ -262,7 +262,7 @@ public final class ComposableRenderer implements Combiner
 						action = new RowAction(row, false, account, (byte)3);
 						$composer.updateRememberedValue(action);
 					}
-					ComposeUtils.fileRowItem(accountManager, row, providerCache, itemModifier, (ValueProvider2)action, $composer, 8 | ProviderCache.STABLE_FLAGS << 6);
+					ComposeUtils.fileRowItem(accountManager, row, providerCache, itemModifier, (ValueProvider2)action, $composer, 8 | ActivityTextFormatter.STABLE_FLAGS << 6);
 					$composer.end(false);
 				}
 				else {
@@ -273,13 +273,13 @@ public final class ComposableRenderer implements Combiner
 
 			default: 
 			{
-				ComposeScope scope = (ComposeScope)obj;
+				ItemScope scope = (ItemScope)obj;
 				int index = ((Number)obj2).intValue();
 				Composer $composer = (Composer)obj3;
 				int $changed = ((Number)obj4).intValue();
 				Function1 onRun = (Function1)holder;
 				ComposerState2 commands = (ComposerState2)state;
-				Localizer localizer = commands.localizer;
+				LocaleResources localizer = commands.resources;
 				int flags;
 				if(($changed & 6) == 0) 
 				{
@@ -297,11 +297,11 @@ public final class ComposableRenderer implements Combiner
 					CommandRow row = (CommandRow)items.get(index);
 					$composer.startReplaceableGroup(-628382444);
 					String labelKey = row.getLabelKey();
-					LocalizerKey localizerKey = Localizer.KEY;
+					Object localizerKey = Localizer.KEY;
 					DefaultLocale noArgs = DefaultLocale.EMPTY_MAP;
 					// Label and description are looked up with no format arguments.
-					String label = localizer.lookup(labelKey, noArgs);
-					String description = localizer.lookup(row.getDescKey(), noArgs);
+					String label = localizer.formatString(labelKey, noArgs);
+					String description = localizer.formatString(row.getDescKey(), noArgs);
 					// The action is rebuilt if the command state, the run callback or the row
 					// changes.
 					boolean invalid = $composer.changedInstance(commands) | $composer.changed(onRun) | $composer.changedInstance(row);

@@ -88,6 +88,10 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun rowModifier(modifier: Modifier): Modifier = RecordedModifier.chain(modifier, "rowModifier")
 
+        /** The test tag prefix + id on modifier (a files card's "card.file.<id>"). */
+        @JvmStatic
+        fun withTag(prefix: String, id: Long, modifier: Modifier): Modifier = TagModifiers.testTag(modifier, prefix + id)
+
         /** The chat composer field's extra modifier (ComposableContent): recorded for the host as "fieldModifier". */
         @JvmStatic
         fun fieldModifier(modifier: Modifier): Modifier = RecordedModifier.chain(modifier, "fieldModifier")

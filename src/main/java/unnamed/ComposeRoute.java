@@ -105,20 +105,12 @@ public final class ComposeRoute {
     }
 
     /**
-     * One row of the people to pick, as the app's picker row (ComposableRenderer kinds 0/1, still out of the
-     * build: its other kinds need names not written yet) shows it: the row's name, selected when a picked
-     * row has its kind and id, tagged "compose.<kind>.<id>", a tap running the app's pick action
-     * (ClickLambda kind 0 over the picked list and the query).
+     * One row of the people to pick: the app's picker row (ComposableRenderer kind 1): the row's name,
+     * selected when a picked row has its kind and id, tagged "compose.<kind>.<id>", a tap running the
+     * app's pick action (ClickLambda kind 0 over the picked list and the query).
      */
     static void pickRow(PickRow row, ComposeStates states, Composer composer) {
-        boolean selected = false;
-        for (Object o : (List<?>) states.picked.getValue()) {
-            PickRow p = (PickRow) o;
-            selected |= p.getKind() == row.getKind() && p.getId() == row.getId();
-        }
-        String tag = "compose." + row.getKind().name().toLowerCase(java.util.Locale.ROOT) + "." + row.getId();
-        UiEmit.node(composer, "Lists.selectableRow", row.getName(), new ClickLambda(row, states.picked, states.query, (byte) 0),
-                TagModifiers.testTag(Modifier3.INSTANCE, tag), selected);
+        new ComposableRenderer(Collections.singletonList(row), states.picked, states.query, (byte) 1).invoke(Column.ITEM_SCOPE, 0, composer, 0);
     }
 
     public static void show(AccountManager appState, Composer composer) {

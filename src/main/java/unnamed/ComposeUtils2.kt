@@ -2114,7 +2114,7 @@ abstract class ComposeUtils2 {
             }
         }
 
-        fun mainAxisSize(
+        @JvmStatic fun mainAxisSize(
             spec: LayoutSpec
         ): Int {
 

@@ -1658,7 +1658,7 @@ abstract class ComposeUtils3 : NodeNavigator {
             // Two RGB spaces get the RGB-specific connector. Any other pair gets the generic
             // connector.
             if (UiSupport.sameModel(source.model, 12884901888L) && UiSupport.sameModel(destination.model, 12884901888L)) {
-                return RgbConnector(source as RgbSpace, destination as RgbSpace)
+                return ColorSpaceTransform(source as RgbSpace, destination as RgbSpace)
             }
             return ColorConnector(source, destination, 0)
         }

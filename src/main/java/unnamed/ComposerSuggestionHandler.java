@@ -139,7 +139,7 @@ public final class ComposerSuggestionHandler implements ResultCallback {
                   int size = commands.size();
                   ListKeyLambda key = new ListKeyLambda(keySelector, commands, (byte)27);
                   ListContentTypeLambda contentType = new ListContentTypeLambda(commands, (byte)14);
-                  ItemContentLambda content = new ItemContentLambda(commands, this.composer, this.onCommand, (byte)4);
+                  ComposableRenderer content = new ComposableRenderer(commands, this.composer, this.onCommand, (byte)4);
                   scope.items(size, key, contentType, new ComposableLambda2(802480018, true, content));
                   break;
                }

@@ -5,17 +5,17 @@ import kotlinx.coroutines.channels.BufferOverflow;
 public final class ContentNode extends SuspendingFlowOperator {
 
     @Override
-    public final ValueStream dropOperators() {
-        return this.source;
+    public final kotlinx.coroutines.flow.Flow dropOperators() {
+        return this.upstream;
     }
 
     @Override
-    public final BufferedStream create(CoroutineContext transform, int s, BufferOverflow context) {
+    public final ChannelFlow create(CoroutineContext transform, int s, BufferOverflow context) {
         // Returns a new ContentNode over the same source with the new transform, count and policy.
-        return new ContentNode(this.source, transform, s, context);
+        return new ContentNode(this.upstream, transform, s, context);
     }
 
-    public ContentNode(ValueStream source, CoroutineContext transform, int count, BufferOverflow context) {
+    public ContentNode(kotlinx.coroutines.flow.Flow source, CoroutineContext transform, int count, BufferOverflow context) {
         super(source, transform, count, context);
     }
 }

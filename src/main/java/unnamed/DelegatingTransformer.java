@@ -19,14 +19,14 @@ public final class DelegatingTransformer implements ResultTransformer {
     }
 
     @Override
-    public final LayoutSpec2 transform(LayoutSpec2 layoutSpec2, ResultScope resultScope) {
+    public final RenderResult transform(RenderResult layoutSpec2, RenderInfo resultScope) {
         return this.delegate.transform(layoutSpec2, resultScope);
     }
 
 
     @Override
-    public final FallbackDefaults fallback() {
-        FallbackDefaults fallbackDefaults = FallbackDefaults.DEFAULT;
+    public final FallbackValue fallback() {
+        FallbackValue fallbackDefaults = FallbackValue.primary;
         // The result always comes from the delegate.
         return this.delegate.fallback();
     }

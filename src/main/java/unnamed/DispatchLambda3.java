@@ -10,7 +10,7 @@ public final class DispatchLambda3 implements ApplyCallback {
     public final float $startY;
     public final Object $clearAllNotifications;
     public final Object $channelId;
-    public final FunctionBase $StandaloneCoroutineLambda;
+    public final Object $StandaloneCoroutineLambda;
 
     /**
      * This constructor selects branch 1. Each constructor fixes which apply branch runs.
@@ -50,8 +50,8 @@ public final class DispatchLambda3 implements ApplyCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                VisibilityState visibility = (VisibilityState) this.$clearAllNotifications;
-                ComposerState2 state = (ComposerState2) this.$channelId;
+                FlowHolder visibility = (FlowHolder) this.$clearAllNotifications;
+                DraftSource state = (DraftSource) this.$channelId;
                 ResultCallback callback = (ResultCallback) this.$StandaloneCoroutineLambda;
                 Composer composer2 = (Composer) p1;
                 int $dirty = (Integer) p2;
@@ -71,7 +71,7 @@ public final class DispatchLambda3 implements ApplyCallback {
                     }
                     ResultCallback content2 = (ResultCallback) it$iv;
                     TransformLambda contentWrapper = new TransformLambda(content2, (byte) 3);
-                    UiHelpers2.scaleVisibility(visibility, null, enter.combine(new EnterSpec(new TransitionData(null, new OffsetSpec(contentWrapper, exit), null, null, null, 125))), null, null, ChatUiHelpers.rememberLambda(-1633587654, new ModifierLambda(state, callback, this.$startY), composer2), composer2, 196608, 26);
+                    UiHelpers2.scaleVisibility(visibility, null, enter.plus(new EnterSpec(new TransitionData(null, new OffsetSpec(contentWrapper, exit), null, null, null, 125))), null, null, ChatUiHelpers.rememberLambda(-1633587654, new ModifierLambda(state, callback, this.$startY), composer2), composer2, 196608, 26);
                 } else {
                     composer2.skipGroup();
                 }
@@ -83,7 +83,7 @@ public final class DispatchLambda3 implements ApplyCallback {
     /**
      * This constructor selects branch 2. That is the default branch of apply.
      */
-    public DispatchLambda3(VisibilityState visibility, int i, ComposerState2 state, ResultCallback callback, float f) {
+    public DispatchLambda3(FlowHolder visibility, int i, DraftSource state, ResultCallback callback, float f) {
         this.$r8$classId = (byte) 2;
         this.$clearAllNotifications = visibility;
         this.$$changed = i;

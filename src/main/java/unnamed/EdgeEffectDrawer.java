@@ -72,7 +72,7 @@ public final class EdgeEffectDrawer extends DelegatingNode implements PointerHan
     }
 
     @Override // unnamed.PointerHandler2
-    public final void draw(DrawScope drawScope) {
+    public final void draw(NodeDrawScope drawScope) {
         boolean z;
         switch (this.kind) {
             case 0:
@@ -88,7 +88,7 @@ public final class EdgeEffectDrawer extends DelegatingNode implements PointerHan
                 drawScope.drawContent();
                 // Read only for its side effect; the value is unused.
                 this.state.readState.getValue();
-                Canvas canvas = CanvasHolder.unwrap(params.params.getCanvas());
+                Canvas canvas = CanvasHolder.nativeCanvas(params.params.getCanvasOps());
                 // Packed size holds width in the high 32 bits and height in the low 32 bits. The
                 // bottom effect is turned 270 degrees and shifted by minus the height, plus the
                 // start offset.
@@ -127,7 +127,7 @@ public final class EdgeEffectDrawer extends DelegatingNode implements PointerHan
             default:
                 DrawParams params2 = drawScope.drawParams;
                 this.state.updateSize(params2.size());
-                Canvas canvas2 = CanvasHolder.unwrap(params2.params.getCanvas());
+                Canvas canvas2 = CanvasHolder.nativeCanvas(params2.params.getCanvasOps());
                 this.state.readState.getValue();
                 if (SizeUtils.isEmpty(params2.size())) {
                     drawScope.drawContent();
@@ -348,7 +348,7 @@ public final class EdgeEffectDrawer extends DelegatingNode implements PointerHan
                     BuilderParams drawContext2 = params2.params;
                     Density2 density = drawContext2.getDensity();
                     LayoutDirection layoutDirection2 = drawContext2.getLayoutDirection();
-                    CanvasOps canvas3 = drawContext2.getCanvas();
+                    CanvasOps canvas3 = drawContext2.getCanvasOps();
                     long center = drawContext2.getCenter();
                     BuilderParams drawContext3 = params2.params;
                     // The old context values are captured before the swap to the recording canvas.

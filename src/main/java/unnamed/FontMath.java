@@ -1279,7 +1279,7 @@ public abstract class FontMath {
         }
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TileRestart(person, video, media, isSelf, glRenderer, appModel, videoEnabled, modifier, changed);
+            restartScope.updateBlock = new ActionLambda3(person, video, media, isSelf, glRenderer, appModel, videoEnabled, modifier, changed);
         }
     }
 
@@ -2278,5 +2278,13 @@ public abstract class FontMath {
     /** The lookup SessionFunctionInvoker kind 22 makes on a placement scope; not recovered, so it throws. */
     public static PlacementLookup lookup(Measure scope) {
         throw new UnsupportedOperationException("placement lookup not recovered");
+    }
+
+    /**
+     * A row of a keyed pick list (ComposableRenderer kind 0: the row, its place among the picked keys or -1,
+     * the strings, the tap). The row's body is not in the tree: its node carries the row's key and place.
+     */
+    public static void itemRow(ItemRow row, int index, Localizer localizer, ValueProvider2 onSelect, Composer composer, int changed) {
+        UiEmit.node(composer, "FontMath.itemRow", row.key, index, onSelect);
     }
 }

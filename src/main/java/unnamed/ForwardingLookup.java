@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every StateRegistry call goes straight to the delegate; none of these methods use owner.
  */
-public final class ForwardingLookup implements StateRegistry {
-    public final BaseStateRegistry delegate;
+public final class ForwardingLookup implements SaveableRegistry {
+    public final SaveableRegistry delegate;
     public final RegistryOwner owner;
 
-    public ForwardingLookup(BaseStateRegistry delegate, RegistryOwner owner) {
+    public ForwardingLookup(SaveableRegistry delegate, RegistryOwner owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
 
     @Override
-    public final RegistryEntry registerProvider(String str, Function0 provider) {
-        return this.delegate.registerProvider(str, provider);
+    public final SaveableEntry provide(String str, ValueProvider2 provider) {
+        return this.delegate.provide(str, provider);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class ForwardingLookup implements StateRegistry {
     }
 
     @Override
-    public final Map performSave() {
-        return this.delegate.performSave();
+    public final Map getAllSavedValues() {
+        return this.delegate.getAllSavedValues();
     }
 
     @Override

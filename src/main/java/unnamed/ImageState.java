@@ -7,6 +7,6 @@ public final class ImageState {
    public RichTextInput image;
    public boolean loaded;
    public int rotation;
-   public TransformState transform;
+   public BulletParams transform;
    public boolean visible;
 }

@@ -56,21 +56,21 @@ public final class MultiActionTask implements ResultCallback {
                     }
                 }
                 state.setValue(facts);
-                return new ResultMarker((byte) 0);
+                return new DisposeAction((byte) 0);
             }
             case 1: {
                 ArrayList people = (ArrayList) target;
                 MutableState expanded = (MutableState) extra;
                 Column receiver = (Column) arg;
                 receiver.getClass();
-                SelectorLambda keySelector = new SelectorLambda((byte) 19);
+                ItemKeySelector keySelector = new ItemKeySelector((byte) 19);
                 int size = people.size();
-                KeyedSelector key = new KeyedSelector(keySelector, people, (byte) 7);
+                ListKeyLambda key = new ListKeyLambda(keySelector, people, (byte) 7);
                 ListLambda contentType = new ListLambda(people, (byte) 2);
                 PeopleRowContent content = new PeopleRowContent(people, enabled, expanded);
                 // One item per person. The size is taken before the key and content-type lambdas
                 // are built over the same list.
-                receiver.items(size, key, contentType, new ComposableBlock(802480018, true, content));
+                receiver.items(size, key, contentType, new ComposableLambda2(802480018, true, content));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class MultiActionTask implements ResultCallback {
                 if (renderer.initialized) {
                     LogLevel defaultLevel = LogConfig.defaultLevel;
                     if (LogLevel.WARN.compareTo(defaultLevel) >= 0 && TaskEngineHolder.taskCount() > 0) {
-                        TaskEngineHolder.resumeEngine();
+                        TaskEngineHolder.flush();
                     }
                 }
                 renderer.initialized = true;
@@ -164,7 +164,7 @@ public final class MultiActionTask implements ResultCallback {
                 Tuple second = new Tuple(lightIcons, darkIcons, lightAction);
                 EdgeToEdge.apply(activity, first, second);
                 CursorAnchorHelper.setEnabled(activity, isDark);
-                return new NavigationBarStyle((byte) 4);
+                return new DisposeAction((byte) 4);
             }
             default: {
                 ListNavigator navigator = (ListNavigator) target;
@@ -174,13 +174,13 @@ public final class MultiActionTask implements ResultCallback {
                 // pair of keys.
                 if (enabled) {
                     NavigatorAction onMissed = new NavigatorAction(navigator, scope, (byte) 0);
-                    FilterRule[] missedRules = CallsFilter.filters;
+                    Object[] missedRules = CallsFilter.filters;
                     builder.accept(CallKeys.FIRST_ACTION_WHEN_ENABLED, new ListenerWrapper(null, onMissed));
                     NavigatorAction onReceived = new NavigatorAction(navigator, scope, (byte) 1);
                     builder.accept(CallKeys.SECOND_ACTION_WHEN_ENABLED, new ListenerWrapper(null, onReceived));
                 } else {
                     NavigatorAction onMissed = new NavigatorAction(navigator, scope, (byte) 2);
-                    FilterRule[] missedOnly = CallsFilter.filters;
+                    Object[] missedOnly = CallsFilter.filters;
                     builder.accept(CallKeys.FIRST_ACTION_WHEN_DISABLED, new ListenerWrapper(null, onMissed));
                     NavigatorAction onReceived = new NavigatorAction(navigator, scope, (byte) 3);
                     builder.accept(CallKeys.SECOND_ACTION_WHEN_DISABLED, new ListenerWrapper(null, onReceived));

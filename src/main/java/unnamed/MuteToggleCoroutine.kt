@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class MuteToggleCoroutine(
     val muted: Boolean,
-    val source: AutoCloseable,
+    val source: Any,
     completion: Continuation<*>?,
     val mode: Byte
 ) : SuspendLambda(
@@ -27,14 +27,14 @@ class MuteToggleCoroutine(
         when (mode.toInt()) {
             0 -> return MuteToggleCoroutine(
                 muted,
-                source as MuteStateSource,
+                source as ActivationController,
                 completion,
                 0
             )
 
             else -> return MuteToggleCoroutine(
                 muted,
-                source as MuteStateRelay,
+                source as f50,
                 completion,
                 1
             )
@@ -43,8 +43,8 @@ class MuteToggleCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unmute = MuteEvent.GLOBAL_UNMUTE
-        val muteOn = MuteEvent.GLOBAL_MUTED
+        val unmute = false
+        val muteOn = true
         when (mode.toInt()) {
             0 -> {
                 // A nonzero state means send suspended earlier and this is the resume, so only the
@@ -58,7 +58,7 @@ class MuteToggleCoroutine(
                     return Unit
                 }
                 ResultKt.throwOnFailure(result)
-                val commands = (source as MuteStateSource).muteCommands
+                val commands = (source as ActivationController).muteCommands
                 if (muted) {
                     // state is set before send so that, if send suspends, the resume lands in the
                     // branch above.
@@ -85,7 +85,7 @@ class MuteToggleCoroutine(
                     return Unit
                 }
                 ResultKt.throwOnFailure(result)
-                val commands = (source as MuteStateRelay).muteCommands
+                val commands = (source as f50).muteCommands
                 if (muted) {
                     state = 1
                     if (commands.send(muteOn, this) != suspended) {

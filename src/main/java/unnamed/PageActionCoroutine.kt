@@ -21,7 +21,7 @@ class PageActionCoroutine(
                 val host = this.host as AccountManager
                 // The error flag is cleared before every attempt.
                 error.value = false
-                val editor = controller.getEditor()
+                val editor = controller.editor
                 // An already open editor is reloaded instead of editing the board again.
                 if (editor != null) {
                     editor.reload()
@@ -39,7 +39,7 @@ class PageActionCoroutine(
             }
             1.toByte() -> {
                 val host = this.host as AccountManager
-                val canvasPageId = (this.subject as CanvasPage).getId()
+                val canvasPageId = (this.subject as CanvasPage).id
                 val notifier = this.controller as Notifier
                 val context = this.context as LocaleResources
                 CoroutineUtils.runPageAction(host, canvasPageId, conversationId, ActionDispatcher2(notifier, context, 29))
@@ -53,7 +53,7 @@ class PageActionCoroutine(
                 try {
                     controller.syncing = true
                     val priority = DispatcherKind.Default
-                    val conversationTask = ConversationTask(
+                    val conversationTask = ContentInViewScroll(
                         this.host as BoardView,
                         controller,
                         this.context as Ledger,
@@ -61,7 +61,7 @@ class PageActionCoroutine(
                         lock,
                         null,
                     )
-                    controller.mutator.runExclusive(priority, conversationTask)
+                    controller.scrolling.runExclusive(priority, conversationTask)
                     // This is reached only when the exclusive task finishes without throwing.
                     mutex.complete()
                 } catch (e: CancellationException) {

@@ -28,7 +28,7 @@ public final class PersonPickRow implements Combiner {
      * composer and change flags.
      */
     @Override
-    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object combine(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         ItemScope itemScope = (ItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -90,7 +90,7 @@ public final class PersonPickRow implements Combiner {
                 Function0 viewModelFactory = (Function0) next;
                 // The tag carries the person id, so id 42 gives "call.people.42".
                 Modifier modifier = CallUiHelpers.withTestTag(Modifier3.INSTANCE, "call.people." + p.getId());
-                PersonAvatarContent avatarContent = new PersonAvatarContent(p, (byte) 1);
+                PersonInitialsContent avatarContent = new PersonInitialsContent(p, (byte) 1);
                 RememberedLambda provider = ChatUiHelpers.rememberLambda(-676811740, avatarContent, composer);
                 PersonStatusContent statusContent = new PersonStatusContent((byte) 0, isSelected);
                 RememberedLambda provider2 = ChatUiHelpers.rememberLambda(-1367715709, statusContent, composer);

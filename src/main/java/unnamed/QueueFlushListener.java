@@ -38,6 +38,6 @@ public final class QueueFlushListener extends ComposeUtils2 {
         } finally {
             ((ReadWriteLock) manager.lock).writeLock().unlock();
         }
-        manager.mainHandler.post(new CallbackDispatcher(arrayList, manager.loadState, null));
+        manager.mainHandler.post(new ListenerDispatcher(arrayList, manager.loadState, null));
     }
 }

@@ -45,17 +45,17 @@ public final class RangeActionLambda implements ResultCallback {
                 ((Integer) obj).getClass();
                 return Integer.valueOf(this.offset);
             case 5: {
-                ResultTransformer resultTransformer = (ResultTransformer) obj;
+                TransitionScope resultTransformer = (TransitionScope) obj;
                 resultTransformer.getClass();
-                Easing easing = EasingCurves.easeInOut;
-                AnimationSpec enter = AnimationSpecs.enterOf(AlbetiaComposables.tweenSpec(250, 2, easing), 2);
+                CubicEasing easing = EasingCurves.easeInOutBack;
+                EnterSpec enter = TransitionSpecs.enterSpec(AlbetiaComposables.tweenSpec(250, 2, easing), 2);
                 TweenSpec tween = AlbetiaComposables.tweenSpec(250, 2, easing);
                 // Kind 4 ignores its input and returns the offset, so the mapped value in the
                 // transition is constant.
                 RangeActionLambda counter = new RangeActionLambda(this.offset, (byte) 4);
-                FlowMapper flowMapper = new FlowMapper(counter, (byte) 3);
-                return resultTransformer.transform(UntypedDecoder.createValueState(enter.wrap(new AnimationSpec(new TransitionData(null, new Combiner(flowMapper, tween), null, null, null, 125))),
-                        AnimationSpecs.exitOf(AlbetiaComposables.tweenSpec(100, 2, easing), 2)), null);
+                TransformLambda flowMapper = new TransformLambda(counter, (byte) 3);
+                return resultTransformer.transform(UntypedDecoder.createValueState(enter.plus(new EnterSpec(new TransitionData(null, new OffsetSpec(flowMapper, tween), null, null, null, 125))),
+                        TransitionSpecs.exitSpec(AlbetiaComposables.tweenSpec(100, 2, easing), 2)), null);
             }
             case 6:
                 return ((FocusNode) obj).selectIndex(this.offset);
@@ -64,10 +64,10 @@ public final class RangeActionLambda implements ResultCallback {
             case 8:
                 return ((FocusNode) obj).selectIndexAnimated(this.offset);
             case 9:
-                Sink sink = (Sink) obj;
+                PrefetchSink sink = (PrefetchSink) obj;
                 SnapshotHandle currentSnapshot = SearchKt.currentSnapshot();
-                ResultCallback applyObserver = currentSnapshot != null ? currentSnapshot.getApplyObserver() : null;
-                SearchKt.restoreState(currentSnapshot, SearchKt.takeOwnership(currentSnapshot), applyObserver);
+                ResultCallback applyObserver = currentSnapshot != null ? (ResultCallback) currentSnapshot.getReadObserver() : null;
+                SearchKt.setReadObserver(currentSnapshot, SearchKt.takeOwnedSnapshot(currentSnapshot), applyObserver);
                 // A count of -1 means unset and defaults to 2 emissions. For example, offset 7
                 // emits 7 and 8.
                 int i2 = sink.count;

@@ -28,9 +28,9 @@ public final class RichTextViewUpdater implements hq1 {
     public final RichTextInput editorState;
     public final int textColor;
     public final int hintColor;
-    public final DecorationSpec decoration;
+    public final BulletParams decoration;
 
-    public RichTextViewUpdater(String hint, TextStyleSpec textStyle, int lineHeight, int maxHeight, boolean singleLine, ComposerToolbarConfig selectionCallbacks, RichTextInput editorState, int textColor, int hintColor, DecorationSpec decoration) {
+    public RichTextViewUpdater(String hint, TextStyleSpec textStyle, int lineHeight, int maxHeight, boolean singleLine, ComposerToolbarConfig selectionCallbacks, RichTextInput editorState, int textColor, int hintColor, BulletParams decoration) {
         this.hint = hint;
         this.textStyle = textStyle;
         this.lineHeight = lineHeight;
@@ -45,7 +45,7 @@ public final class RichTextViewUpdater implements hq1 {
 
     @Override
     public final Object f(Object obj) {
-        DecorationSpec decorationSpec = decoration;
+        BulletParams decorationSpec = decoration;
         int cursorColor = decorationSpec.cursorColor;
         EditText view = (EditText) obj;
         view.getClass();
@@ -140,7 +140,7 @@ public final class RichTextViewUpdater implements hq1 {
                 Editable text = view.getText();
 
                 text.getClass();
-                editorState.bindText(text, view);
+                editorState.bindEditor(text, view);
                 int length2 = view.getText().length();
                 // Both selection ends are clamped to 0..length of the new text.
                 view.setSelection(ArrayUtils.clamp(editorState.getStyle().start, 0, length2), ArrayUtils.clamp(editorState.getStyle().end, 0, length2));
@@ -175,7 +175,7 @@ public final class RichTextViewUpdater implements hq1 {
      * TimeoutBlock.noMatch() and yields null.
      */
     private Object spanShape(RichStyle richStyle, Object[] args) {
-        DecorationSpec decoration = (DecorationSpec) args[0];
+        BulletParams decoration = (BulletParams) args[0];
 
         if (richStyle instanceof RichStyle.Bold) {
             Object span = new BoldSpan();
@@ -222,7 +222,7 @@ public final class RichTextViewUpdater implements hq1 {
             return spanShape;
         }
 
-        TimeoutBlock.noMatch();
+        TimeoutBlock.unreachable();
         return null;
     }
 }

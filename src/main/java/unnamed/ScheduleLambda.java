@@ -33,15 +33,15 @@ public final class ScheduleLambda implements ApplyCallback {
                 if ((((Integer) observer).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidedLocal contextValue = CompositionLocals.LOCAL_CONTEXT.provides(this.context);
-                    ProvidedLocal ownerValue = CompositionLocals.LOCAL_LIFECYCLE_OWNER.provides(this.viewModel.owner);
-                    LocalKey argumentsLocal = BundleLocals.localArguments;
-                    Bundle arguments = (Bundle) this.viewModel.arguments.getValue();
-                    StateProviders.provideState(new ProvidedLocal[] {
+                    ProvidedValue contextValue = CompositionLocals.LOCAL_CONTEXT.provides(this.context);
+                    ProvidedValue ownerValue = CompositionLocals.LOCAL_LIFECYCLE_OWNER.provides(this.viewModel.id);
+                    CompositionLocal argumentsLocal = ck0.a;
+                    Bundle arguments = (Bundle) this.viewModel.options.getValue();
+                    Composer.provide(new ProvidedValue[] {
                         contextValue,
                         ownerValue,
                         argumentsLocal.provides(arguments == null ? Bundle.EMPTY : arguments),
-                        CompositionLocals.LOCAL_SAVED_STATE_REGISTRY_OWNER.provides(this.viewModel.savedState.getValue()),
+                        CompositionLocals.LOCAL_SAVED_STATE_REGISTRY_OWNER.provides(this.viewModel.state.getValue()),
                         }, ComposableLambdas.rememberLambda(-1811403166, new ScheduleLambda(this.viewModel, this.context), composer), composer, 56);
                 }
                 return Unit;
@@ -76,25 +76,25 @@ public final class ScheduleLambda implements ApplyCallback {
                     }
                     // The produced state starts as false, so the empty state shows until the
                     // producer reports true.
-                    if ((Boolean) AlbetiaUiKt2.produceState((ApplyCallback) producer, composer2, v0).getValue()) {
+                    if ((Boolean) Effects.produceState((ApplyCallback) producer, composer2, v0).getValue()) {
                         composer2.startGroup(-1541018146);
                         Object obj3 = composer2.rememberedValue();
                         EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
                         // The flow has no change check. It is built on the first composition only
                         // and is not replaced when viewModel or context changes later.
                         if (obj3 == obj2) {
-                            LaunchTask task = new LaunchTask(viewModel.controller, context, viewModel.owner, null);
-                            obj3 = new BufferedFlow(task, dispatcher, -2, BufferOverflow.SUSPEND);
+                            LaunchTask task = new LaunchTask(viewModel.controller, context, viewModel.id, null);
+                            obj3 = new ChannelFlowBuilder(task, dispatcher, -2, BufferOverflow.SUSPEND);
                             composer2.updateRememberedValue(obj3);
                         }
-                        EventStream flow = (EventStream) obj3;
+                        kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) obj3;
                         boolean b = composer2.changed(dispatcher) | composer2.changed(flow);
                         Object tq = composer2.rememberedValue();
                         if (b || tq == obj2) {
                             tq = new CollectTask(dispatcher, flow, null, (byte) 4);
                             composer2.updateRememberedValue(tq);
                         }
-                        ApplyCallback source = (ApplyCallback) tq;
+                        kotlin.jvm.functions.Function2 source = (kotlin.jvm.functions.Function2) tq;
                         Object obj4 = composer2.rememberedValue();
                         if (obj4 == obj2) {
                             obj4 = ChatComposables2.createMutableState(null);
@@ -107,8 +107,8 @@ public final class ScheduleLambda implements ApplyCallback {
                             sessionCollector = new SessionCollector(source, state, null, (byte) 1);
                             composer2.updateRememberedValue(sessionCollector);
                         }
-                        CoroutineUtils.collectEffect(flow, dispatcher, (ApplyCallback) sessionCollector, composer2);
-                        ApplyCallback sink = (ApplyCallback) state.getValue();
+                        CoroutineUtils.collectEffect(flow, dispatcher, (kotlin.jvm.functions.Function2) sessionCollector, composer2);
+                        lq1 sink = (lq1) state.getValue();
                         // Each branch opens its own group key, so the composer can tell which
                         // branch ran on the previous pass.
                         if (sink == null) {
@@ -116,8 +116,8 @@ public final class ScheduleLambda implements ApplyCallback {
                             composer2.endGroup(false);
                         } else {
                             composer2.startGroup(-1540889930);
-                            LayoutConfig layout = viewModel.layout;
-                            ComposeUtils.SizedWidgetContent(0, ((PackedSize) f0Var.getValue()).packedValue, sink, composer2, layout);
+                            su4 layout = viewModel.layout;
+                            TaskUiKt.SizedWidgetContent(0, ((PackedSize) f0Var.getValue()).value, sink, composer2, layout);
                             composer2.endGroup(false);
                             shown = Unit;
                         }

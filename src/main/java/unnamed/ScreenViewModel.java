@@ -16,4 +16,16 @@ public class ScreenViewModel {
         this.id = id;
         this.options = StateFactory.mutableStateOf(options);
     }
+
+    /** The session's widget (its content, as provideGlance composes it), widget id and size mode. */
+    public Object controller;
+    public int appWidgetId;
+    public su4 layout = ru4.INSTANCE;
+
+    /** A session of widget (a GlanceAppWidget) for the widget id, stored under its key (FontMath.widgetKey). */
+    public ScreenViewModel(Object widget, AppWidgetId widgetId, Bundle options) {
+        this(FontMath.widgetKey(widgetId.id), options);
+        this.controller = widget;
+        this.appWidgetId = widgetId.id;
+    }
 }

@@ -34,23 +34,23 @@ public final class SearchContentLambda implements ApplyCallback3 {
         Object empty = ComposerEmpty.EMPTY;
         switch (caseIndex) {
             case 0: {
-                NodeUpdate modifierUpdate = DispatcherProvider.modifierUpdate;
-                NodeUpdate hashUpdate = DispatcherProvider.hashUpdate;
-                NodeUpdate localMapUpdate = DispatcherProvider.localMapUpdate;
-                NodeUpdate policyUpdate = DispatcherProvider.policyUpdate;
+                NodeSetter modifierUpdate = DispatcherProvider.setModifier;
+                NodeSetter hashUpdate = DispatcherProvider.setKeyHash;
+                NodeSetter localMapUpdate = DispatcherProvider.setLocalMap;
+                NodeSetter policyUpdate = DispatcherProvider.setMeasurePolicy;
                 SearchSnapshot snapshot = (SearchSnapshot) this.snapshot;
-                PageScrollState query = (PageScrollState) this.query;
-                ScrollConnection filter = (ScrollConnection) this.filter;
+                ScrollConnection query = (ScrollConnection) this.query;
+                Object filter = this.filter;
                 Modifier modifier = (Modifier) this.modifier;
                 Session session = (Session) this.session;
                 ItemMapper id = (ItemMapper) this.id;
-                AccountHub callbacks = (AccountHub) this.callbacks;
+                AccountManager callbacks = (AccountManager) this.callbacks;
                 LayoutMetrics outerPadding = (LayoutMetrics) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 Integer icon = R.drawable.ec_ic_search;
-                HorizontalBias start = DispatcherProvider.start;
-                ArrangementPlacer top = CallUiHelpers.topArrangement;
+                Object start = DispatcherProvider.start;
+                Object top = CallUiHelpers.topArrangement;
                 outerPadding.getClass();
                 // When the caller left bits 1–2 at zero, this records 4 if outerPadding changed
                 // and 2 if it did not.
@@ -71,7 +71,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                         // Each branch has its own replace-group key, so switching branches
                         // replaces the slots instead of reusing another branch's content.
                         composer.startReplaceGroup(1677267460);
-                        Modifier pageModifier = PaintUtils.withPadding(UiHelpers.applyFilter(FontMath.attach(
+                        Modifier pageModifier = ModifierExtras.paddingValues(UiHelpers.verticalScroll(k52.H(
                                 CallUiHelpers.withTestTag(Padding.fillMaxSize, "search.page"), query, null), filter, false, 14), outerPadding);
                         ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -98,13 +98,13 @@ public final class SearchContentLambda implements ApplyCallback3 {
                         // The recent-search action is rebuilt only when listState or session
                         // changes, or when nothing is remembered yet.
                         if (changed || remembered == empty) {
-                            remembered = new RecentSearchAction(session, listState, (byte)2);
+                            remembered = new SessionSearchCallback(session, listState, (byte)2);
                             composer.updateRememberedValue(remembered);
                         }
 
-                        ItemMapper onRecent = (ItemMapper) remembered;
+                        ResultCallback onRecent = (ResultCallback) remembered;
                         RegexPattern pattern = LocaleResources.placeholderPattern;
-                        AppUtils.SearchRecentList(snapshot, theme, onRecent, composer, 64);
+                        AppUtils.recentSearches(snapshot, theme, onRecent, composer, 64);
                         // end(true) closes the reusable node and end(false) closes the replace
                         // group, the reverse of the order they were opened.
                         composer.end(true);
@@ -116,8 +116,8 @@ public final class SearchContentLambda implements ApplyCallback3 {
                         if (expanded) {
                             composer.startReplaceGroup(1677274621);
                             RegexPattern pattern = LocaleResources.placeholderPattern;
-                            EmptyStatePane.show(theme.formatString("search.idle.title", defaults),
-                                    PaintUtils.withPadding(Padding.fillMaxSize, outerPadding).then(modifier),
+                            ScreenParts.EmptyState(theme.formatString("search.idle.title", defaults),
+                                    ModifierExtras.paddingValues(Padding.fillMaxSize, outerPadding).then(modifier),
                                     theme.formatString("search.idle.hint", defaults), icon, true,
                                     ((ArgbColor) ColorPalette2.surfaceLocal.current(composer)).value, true, null,
                                     composer, 1597440, 128);
@@ -127,15 +127,15 @@ public final class SearchContentLambda implements ApplyCallback3 {
                                 && snapshot.getTasks().isEmpty() && snapshot.getPages().isEmpty()) {
                             composer.startReplaceGroup(1677283872);
                             RegexPattern pattern = LocaleResources.placeholderPattern;
-                            EmptyStatePane.show(theme.formatString("search.none.title", defaults),
-                                    CallUiHelpers.withTestTag(PaintUtils.withPadding(Padding.fillMaxSize, outerPadding).then(modifier), "search.none"),
+                            ScreenParts.EmptyState(theme.formatString("search.none.title", defaults),
+                                    CallUiHelpers.withTestTag(ModifierExtras.paddingValues(Padding.fillMaxSize, outerPadding).then(modifier), "search.none"),
                                     theme.formatString("search.none.hint", defaults), icon, true,
                                     ((ArgbColor) ColorPalette2.surfaceLocal.current(composer)).value, true, null,
                                     composer, 1597440, 128);
                             composer.end(false);
                         } else if (snapshot != null) {
                             composer.startReplaceGroup(1677293992);
-                            Modifier pageModifier = PaintUtils.withPadding(UiHelpers.applyFilter(FontMath.attach(
+                            Modifier pageModifier = ModifierExtras.paddingValues(UiHelpers.verticalScroll(k52.H(
                                     CallUiHelpers.withTestTag(Padding.fillMaxSize, "search.page"), query, null), filter, false, 14), outerPadding);
                             ColumnPolicy policy = ColumnLayouts.columnPolicy(top, start, composer, 0);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -223,7 +223,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
                     ValueProvider2 onOpen = (ValueProvider2) rememberedOpen;
                     // stableFlags is shifted to start at bit 9 and combined with 0x8000 in the
                     // call below.
-                    int formatterFlags = TaskFormatter.stableFlags << 9;
+                    int formatterFlags = TaskFormatter.DEFAULT_SPAN << 9;
                     RegexPattern pattern = LocaleResources.placeholderPattern;
                     SearchComposables.RenderTaskStatusBand(status, rowCount, expanded, formatter, this.theme, onToggle, channelStatus, onOpen, composer, formatterFlags | 0x8000);
                     // Each band is followed by a 2.0-high spacer.
@@ -240,7 +240,7 @@ public final class SearchContentLambda implements ApplyCallback3 {
     /**
      * Sets caseIndex 0; the fields are stored for the search-page body.
      */
-    public SearchContentLambda(SearchSnapshot snapshot, boolean expanded, PageScrollState query, ScrollConnection filter, LocaleResources theme, Modifier modifier, MutableState listState, Session session, ItemMapper id, AccountHub callbacks) {
+    public SearchContentLambda(SearchSnapshot snapshot, boolean expanded, ScrollConnection query, Object filter, LocaleResources theme, Modifier modifier, MutableState listState, Session session, ItemMapper id, AccountManager callbacks) {
         super();
         this.caseIndex = 0;
         this.snapshot = snapshot;

@@ -146,11 +146,11 @@ class SessionReplyCoroutine : SuspendLambda, SuspendFunction2 {
                                 shared,
                                 textOrX as Animatable,
                                 replyOrY as Animatable,
-                                shared.value as PositionInput,
+                                shared.value as Any?,
                             )
                             return Unit
                         }
-                        val mapped = mapper.invoke(shared.value as PositionInput)
+                        val mapped = mapper.invoke(shared.value as Any?)
                         val xTarget = textOrX as Animatable
                         yTarget = replyOrY as Animatable
                         offset = (mapped as PackedOffset).packed

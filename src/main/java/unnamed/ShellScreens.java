@@ -31,7 +31,8 @@ import kotlin.jvm.functions.Function0;
  *   preferences, notification and profile settings: ProfileRoute).
  * - view=files: FilesRoute (the files list body, ComposableBlock kind 1, over the session's files).
  * - view=tasks: TasksRoute (the tasks pane, TasksContentLambda tag 1: header, tab chips and the
- *   chosen tab's task rows, TaskUiKt.TaskRowItem; a row opens its task link).
+ *   chosen tab's status bands and task rows, SearchContentLambda and TaskRowRenderer; a row opens its
+ *   task link).
  * - a task link (task=<ref>, not the trash): TaskRoute (the app's task screen, TaskScreen.TaskContent).
  * - a trash link (trash=1): TaskTrashRoute (the tasks pane on its trash tab: the trash rows with
  *   restore; with task=<ref>, that task's screen).

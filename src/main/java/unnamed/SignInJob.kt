@@ -22,14 +22,14 @@ class SignInJob(
     private val third: Any?,
 ) {
     suspend fun run(): Any? {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 val model = second as SignInModel
                 val repository = input as Core
                 val result = withContext(
                     Dispatchers.IO,
-                    SignInBlock(repository, third as SignInMethods, model),
-                ) as SignInMethods
+                    SignInBlock(repository, third as SignInMethods, model, 0),
+                ) as SignInMethods?
                 // The result is stored first, so showStep picks its step from the value just
                 // fetched.
                 model.signInMethods.value = result
@@ -52,9 +52,9 @@ class SignInJob(
                 }
                 if (caughtError != null) {
                     instance.errorText.value = SsoSignIn.ssoErrorMessage(
-                        context = instance.accounts,
+                        appState = instance.accounts,
                         error = caughtError,
-                        wasCodeSent = instance.step.value == AuthMethodKind.SENT,
+                        allowLoginHint = instance.step.value == AuthMethodKind.SENT,
                     )
                 }
                 mutableState.value = false
@@ -65,7 +65,7 @@ class SignInJob(
                 val repository = input as Core
                 val account = withContext(
                     Dispatchers.IO,
-                    SignInBlock(repository, third as SignInMethods, model),
+                    SignInBlock(repository, third as SignInMethods, model, 2),
                 ) as Account
                 model.accounts.selectAccount(account)
             }
@@ -74,7 +74,7 @@ class SignInJob(
                 val session = first as Session
                 val route = second as TaskRow
                 val parentId = input as Long?
-                val draft = (third as TextInputState).value
+                val draft = (third as MutableState).value
                 return session.commentTask(
                     route.id,
                     parentId,
@@ -113,7 +113,7 @@ class SignInJob(
             else -> {
                 val scopeHolder = first as ValueHolder
                 val prevStack = second as StageRunner
-                val registry = input as ScopeHolder
+                val registry = input as LockHolder
                 val token = third
                 val registry2 = scopeHolder.value as ErrorSink?
                 registry2?.scope = CoroutineScope(prevStack.jobContext)

@@ -57,11 +57,8 @@ class SignInMethodTask : SuspendLambda, SuspendFunction {
                 }
                 model.showStep(if (methods != null) AuthMethodKind.METHOD else AuthMethodKind.NO_ACCESS)
             }
-            else -> {
-                val code = (model.codeInput.value as String).trim()
-                val account = core.magicLinkComplete(workspace.origin, email, code) as Account
-                model.accounts.selectAccount(account)
-            }
+            // The first commit's code step (SignInJob kind 2).
+            else -> SignInJob(kind, core, model, model, workspace).run()
         }
     }
 }

@@ -66,14 +66,8 @@ class SignInModel(@JvmField val accounts: AccountManager, @JvmField val scope: C
         val action = block as suspend (Core) -> Any?
         scope.launch {
             val core = accounts.getCore(false) ?: return@launch
-            isLoading.value = true
             errorText.value = null
-            try {
-                action(core)
-            } catch (error: Throwable) {
-                errorText.value = SsoSignIn.ssoErrorMessage(accounts, error)
-            }
-            isLoading.value = false
+            SignInJob(1, null, this@SignInModel, action, core).run()
         }
     }
 

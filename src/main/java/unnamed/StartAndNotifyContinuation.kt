@@ -6,7 +6,7 @@ private suspend fun startAndNotify(owner: ActivationController, count: Int, call
     try {
         owner.applyCallback.invoke(count)
         callback.accept(true)
-        owner.state.emit(ActivationState.ACTIVE)
+        owner.state.emit(r50.ACTIVE)
     } catch (e: Exception) {
         callback.accept(false)
         owner.scope.cancelPending(Unit)

@@ -272,7 +272,7 @@ public final class SwitchLambda2 implements ResultCallback {
                     int size = rows.size();
                     ActionDispatcher4 keys = new ActionDispatcher4(keyFactory, rows, (byte) 18);
                     ListIndexSupplier contentTypes = new ListIndexSupplier(rows, (byte) 9);
-                    FileRowsContent content = new FileRowsContent(rows, account, actions);
+                    ComposableRenderer content = new ComposableRenderer(rows, account, actions, (byte) 3);
                     listScope.o0(size, keys, contentTypes, new bg0(802480018, true, content));
                     // The "empty" item appears only once loading has finished with zero rows.
                     if (snapshot != null && snapshot.getRows().isEmpty() && !snapshot.getLoading()) {

@@ -52,7 +52,7 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
         NodeSetter setModifier = DispatcherProvider.setModifier;
-        NodeSetter setKeyHash = DispatcherProvider.setCompositeKeyHash;
+        NodeSetter setKeyHash = DispatcherProvider.setKeyHash;
         NodeSetter setLocalMap = DispatcherProvider.setLocalMap;
         NodeSetter setPolicy = DispatcherProvider.setMeasurePolicy;
         BoxConstraintsScope measureScope = (BoxConstraintsScope) obj;
@@ -70,16 +70,16 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
             // Every chip gets 24 less than the row's max width, but never less than 48. For
             // example, 300 gives 276, and 60 gives 36, which is raised to 48.
             float width = measureScope.getMaxWidth() - 24.0F;
-            Dimension g = new Dimension(width);
-            Dimension a = new Dimension(48.0F);
+            g11 g = new g11(width);
+            g11 a = new g11(48.0F);
             if (g.compareTo(a) < 0) {
                 g = a;
             }
             Modifier modifier = Modifier3.INSTANCE;
-            Modifier scrollModifier = AppUtils.scroll(Padding.fillWidth(modifier, 1.0F), AppUtils.rememberScrollState(dr), true, false);
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(Padding.fillWidth(modifier, 1.0F), UiHelpers.rememberScrollState(dr), true, false);
             StyleToken style = StyleTokens.DEFAULT;
-            Modifier paddedModifier = PaintUtils.padding(scrollModifier, 12.0F, 8.0F);
-            RowPolicy rowPolicy = Dispatch.rowPolicy(new SpacedArrangement(8.0F, true, new ArrangementAlign((byte) 1)), DispatcherProvider.rowAlignment, dr, 48);
+            Modifier paddedModifier = PaintUtils.paddingSymmetric(scrollModifier, 12.0F, 8.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpaceAlign((byte) 1)), DispatcherProvider.rowAlignment, dr, 48);
             int keyHash = Long.hashCode(dr.compoundKeyHash);
             ValueScope localMap = dr.currentLocalMap();
             Modifier rowModifier = NodeModifiers.resolve(dr, paddedModifier);
@@ -98,12 +98,12 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
             AlbetiaUiKt.updateNode(setPolicy, dr, rowPolicy);
             AlbetiaUiKt.updateNode(setLocalMap, dr, localMap);
             AlbetiaUiKt.updateNode(setKeyHash, dr, keyHash);
-            AlbetiaUiKt.updateNode(dr);
+            AlbetiaUiKt.initNode(dr);
             AlbetiaUiKt.updateNode(setModifier, dr, rowModifier);
             DefaultLocale locale = DefaultLocale.INSTANCE;
             ValueProvider2 titleSlot = this.titleSlot;
             LocaleResources strings = this.strings;
-            float chipWidth = g.value;
+            float chipWidth = g.e;
             // The group keys of the empty and filled branches differ, so the composer can tell
             // them apart; each branch closes its own group with end(false).
             if (titleSlot == null) {
@@ -121,35 +121,35 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
                     text = channel;
                 }
                 boolean hasChannel = channel != null;
-                TaskChipKt.TaskChipSized(chipWidth, text, hasChannel, "channel", titleSlot, ChatUiHelpers.composableLambda(-1618889811, new ListContentHelper(strings, (byte) 4), dr), dr, 24960);
+                TaskChipKt.TaskChipSized(chipWidth, text, hasChannel, "channel", titleSlot, ChatUiHelpers.composableLambda(-1618889811, new LabelLambda(strings, (byte) 4), dr), dr, 24960);
                 dr.end(false);
             }
             TaskFormatter statusFormatter = this.statusFormatter;
             TaskStatus status = this.status;
-            String labelText = statusFormatter.formatStatus(status);
+            String labelText = statusFormatter.statusName(status);
             ResultCallback onStatusClick = this.onStatusClick;
             // Click wrappers are remembered and rebuilt only when the callback changes or the slot
             // still holds the EMPTY sentinel. The remember calls must keep this order, because
             // slots are read back in sequence.
             boolean statusChanged = dr.changed(onStatusClick);
             Object statusClick = dr.rememberedValue();
-            Object empty = ModernContentPayloadBuilder.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (statusChanged || statusClick == empty) {
-                statusClick = new ActionDispatcher2(onStatusClick, (byte) 28);
+                statusClick = new ToolbarActionProvider(onStatusClick, (byte) 28);
                 dr.updateRememberedValue(statusClick);
             }
             TaskChipKt.TaskChipSized(chipWidth, labelText, true, "status", (ValueProvider2) statusClick, ChatUiHelpers.composableLambda(-635994880, new TaskStatusLambda(status, (byte) 0), dr), dr, 25008);
             TaskPriority priority = this.priority;
             // TaskPriority.NONE shows the generic priority label and an inactive chip.
             boolean noPriority = priority == TaskPriority.NONE;
-            String priorityText = noPriority ? strings.formatString("tasks.priority", locale) : statusFormatter.formatPriority(priority);
+            String priorityText = noPriority ? strings.formatString("tasks.priority", locale) : statusFormatter.priorityName(priority);
             boolean hasPriority = !noPriority;
             // The priority, assignee and due chips all wrap onStatusClick; only the byte tag
             // differs.
             boolean priorityChanged = dr.changed(onStatusClick);
             Object priorityClick = dr.rememberedValue();
             if (priorityChanged || priorityClick == empty) {
-                priorityClick = new ActionDispatcher2(onStatusClick, (byte) 29);
+                priorityClick = new ToolbarActionProvider(onStatusClick, (byte) 29);
                 dr.updateRememberedValue(priorityClick);
             }
             TaskChipKt.TaskChipSized(chipWidth, priorityText, hasPriority, "priority", (ValueProvider2) priorityClick, ChatUiHelpers.composableLambda(1155180841, new PriorityIconContent(priority, (byte) 0), dr), dr, 24960);
@@ -164,7 +164,7 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
             boolean assigneeChanged = dr.changed(onStatusClick);
             Object assigneeClick = dr.rememberedValue();
             if (assigneeChanged || assigneeClick == empty) {
-                assigneeClick = new ActionDispatcher2(onStatusClick, (byte) 23);
+                assigneeClick = new ToolbarActionProvider(onStatusClick, (byte) 23);
                 dr.updateRememberedValue(assigneeClick);
             }
             TaskChipKt.TaskChipSized(chipWidth, name, hasAssignee, "assignee", (ValueProvider2) assigneeClick, ChatUiHelpers.composableLambda(1147800520, new PersonInitialsContent(person, (byte) 3), dr), dr, 24960);
@@ -179,8 +179,8 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
                 // No labels shows the generic label, one label shows its name, and two or more
                 // show a quantity string for the count. labels must not be null when labelsSlot is
                 // set.
-                String labelsSummary = size != 0 ? size != 1 ? strings.getQuantityString(labels.size(), "tasks.labels.count", locale) : ((TaskLabel) labels.get(0)).getName() : strings.formatString("tasks.labels", locale);
-                TaskChipKt.TaskChipSized(chipWidth, labelsSummary, !labels.isEmpty(), "labels", labelsSlot, ChatUiHelpers.composableLambda(1485957270, new LabelListLambda(labels, (byte) 5), dr), dr, 24960);
+                String labelsSummary = size != 0 ? size != 1 ? strings.formatPlural(labels.size(), "tasks.labels.count", locale) : ((TaskLabel) labels.get(0)).getName() : strings.formatString("tasks.labels", locale);
+                TaskChipKt.TaskChipSized(chipWidth, labelsSummary, !labels.isEmpty(), "labels", labelsSlot, ChatUiHelpers.composableLambda(1485957270, new ListLambda(labels, (byte) 4), dr), dr, 24960);
                 dr.end(false);
             }
             String dueDate = this.dueDate;
@@ -208,13 +208,13 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
                 boolean dueChanged = dr.changed(onStatusClick);
                 Object dueClick = dr.rememberedValue();
                 if (dueChanged || dueClick == empty) {
-                    dueClick = new ActionDispatcher2(onStatusClick, (byte) 24);
+                    dueClick = new ToolbarActionProvider(onStatusClick, (byte) 24);
                     dr.updateRememberedValue(dueClick);
                 }
                 TaskChipKt.TaskChipSized(chipWidth, chipLabel, true, "due", (ValueProvider2) dueClick, ChatUiHelpers.composableLambda(1449264190, new BranchLambda(due, (byte) 15), dr), dr, 25008);
                 dr.end(false);
             }
-            BoxPolicy boxPolicy = Utils.boxPolicy(DispatcherProvider.boxAlignment, false);
+            BoxPolicy boxPolicy = BoxLayout.rememberMeasurePolicy(DispatcherProvider.boxAlignment, false);
             int boxKeyHash = Long.hashCode(dr.compoundKeyHash);
             ValueScope boxLocalMap = dr.currentLocalMap();
             Modifier boxModifier = NodeModifiers.resolve(dr, modifier);
@@ -228,23 +228,23 @@ public final class TaskDetailsContent implements kotlin.jvm.functions.Function3 
             AlbetiaUiKt.updateNode(setPolicy, dr, boxPolicy);
             AlbetiaUiKt.updateNode(setLocalMap, dr, boxLocalMap);
             AlbetiaUiKt.updateNode(setKeyHash, dr, boxKeyHash);
-            AlbetiaUiKt.updateNode(dr);
+            AlbetiaUiKt.initNode(dr);
             AlbetiaUiKt.updateNode(setModifier, dr, boxModifier);
             ResultCallback onMoreClick = this.onMoreClick;
             boolean moreChanged = dr.changed(onMoreClick);
             Object moreClick = dr.rememberedValue();
             if (moreChanged || moreClick == empty) {
-                moreClick = new ActionDispatcher2(onMoreClick, (byte) 26);
+                moreClick = new ToolbarActionProvider(onMoreClick, (byte) 26);
                 dr.updateRememberedValue(moreClick);
             }
             // The more chip always has empty text and is drawn as inactive.
-            TaskChipKt.TaskChipSized(chipWidth, "", false, "more", (ValueProvider2) moreClick, ChatUiHelpers.composableLambda(-1180254470, new ListContentHelper(strings, (byte) 5), dr), dr, 25014);
+            TaskChipKt.TaskChipSized(chipWidth, "", false, "more", (ValueProvider2) moreClick, ChatUiHelpers.composableLambda(-1180254470, new LabelLambda(strings, (byte) 5), dr), dr, 25014);
             // The dismiss handler is remembered separately from the more click and wraps the same
             // callback with another tag.
             boolean dismissChanged = dr.changed(onMoreClick);
             Object dismissClick = dr.rememberedValue();
             if (dismissChanged || dismissClick == empty) {
-                dismissClick = new ActionDispatcher2(onMoreClick, (byte) 27);
+                dismissClick = new ToolbarActionProvider(onMoreClick, (byte) 27);
                 dr.updateRememberedValue(dismissClick);
             }
             ValueProvider2 onDismiss = (ValueProvider2) dismissClick;

@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function4;
  */
 public final class TaskRowRenderer implements Function4 {
     public final TaskGroup group;
-    public final TaskRowHost host;
+    public final TaskFormatter host;
     public final TasksSnapshot snapshot;
     public final ArrayList conversations;
-    public final TaskCallbacks callbacks;
+    public final AccountManager callbacks;
     public final MutableState selectedTaskId;
     public final MutableState onClick;
     public final MutableState onLongClick;
 
-    public TaskRowRenderer(TaskGroup group, TaskRowHost host, TasksSnapshot snapshot, ArrayList conversations, TaskCallbacks callbacks, MutableState selectedTaskId, MutableState onClick, MutableState onLongClick) {
+    public TaskRowRenderer(TaskGroup group, TaskFormatter host, TasksSnapshot snapshot, ArrayList conversations, AccountManager callbacks, MutableState selectedTaskId, MutableState onClick, MutableState onLongClick) {
         this.group = group;
         this.host = host;
         this.snapshot = snapshot;
@@ -71,14 +71,14 @@ public final class TaskRowRenderer implements Function4 {
             boolean rowChanged = composer.changedInstance(row);
             Object o = composer.rememberedValue();
             MutableState selectedTaskId = this.selectedTaskId;
-            SentinelValue empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (rowChanged || o == empty) {
                 o = new RowClickAction(row, selectedTaskId, (byte) 2);
                 composer.updateRememberedValue(o);
             }
             Function0 onRowClick = (Function0) o;
             Number conversationId = row.getConversationId();
-            MergedHolder conversation = null;
+            ConversationRowContent conversation = null;
             Object found = null;
             // A null id leaves conversation null. An id with no matching entry still gives a
             // holder around null. The first matching entry wins.
@@ -96,15 +96,15 @@ public final class TaskRowRenderer implements Function4 {
                     }
                 }
                 ConversationRow row1 = (ConversationRow) found;
-                conversation = new MergedHolder(row1, (byte) 6);
+                conversation = new ConversationRowContent(row1, (byte) 6);
                 found = conversation;
             }
-            TaskCallbacks callbacks = this.callbacks;
+            AccountManager callbacks = this.callbacks;
             // The row action is rebuilt when either the callbacks or the row instance changes.
             boolean callbacksChanged = composer.changedInstance(callbacks) | composer.changedInstance(row);
             Object action = composer.rememberedValue();
             if (callbacksChanged || action == empty) {
-                action = new RowAction(callbacks, row, (byte) 1);
+                action = new TasksRoute.OpenTask(callbacks, row);
                 composer.updateRememberedValue(action);
             }
             Function0 rowAction = (Function0) action;
@@ -122,9 +122,9 @@ public final class TaskRowRenderer implements Function4 {
                 dismiss = new StateAction(selectedTaskId, (byte) 25);
                 composer.updateRememberedValue(dismiss);
             }
-            MenuComposables.menu(selected, (Function0) dismiss, null, false,
+            MenuComponents.MenuSurface(selected, (Function0) dismiss, null, false,
                     LayoutComposables.composableLambda(1255819826,
-                            new RowMenuContent(callbacks, row, this.onClick, this.onLongClick, (byte) 26), composer),
+                            new AppScreenLambda(callbacks, row, this.onClick, this.onLongClick, (byte) 26), composer),
                     composer, 24624, 12);
             // Closes the node started above.
             composer.end(true);

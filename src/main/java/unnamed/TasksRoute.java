@@ -23,8 +23,8 @@ import kotlin.Unit;
  * its tab chips, the TaskTabs then trash, and the chosen tab's list, UiBlocks.taskList), over the
  * states TasksScreen (UiHelpers3) keeps: the tab (fu kind 4: the stored tab under the More tab,
  * else INBOX), the trash flag, the draft; and the chosen tab's snapshot (Session.tasks, renewed when
- * the tab changes, closed when forgotten). The list shows each group's rows through the app's own
- * row (TaskUiKt.TaskRowItem); while the draft state holds a draft (the header's "new task"), the
+ * the tab changes, closed when forgotten). The list shows each group's band and rows through the
+ * first commit's renderers (rows: SearchContentLambda case 1, TaskRowRenderer); while the draft state holds a draft (the header's "new task"), the
  * draft sheet (ChatUiHelpers2.TaskDraftContent) shows over it; on the trash tab (also a trash link,
  * showTrash) the list is the Session.taskTrash rows (UiActionHandler kind 17, TrashRowContent, with
  * restore); a tap on a row opens the task's link (taskLink, as the trash rows do:
@@ -141,19 +141,89 @@ public final class TasksRoute {
         Effects.sideEffect(states, composer);
     }
 
-    /** The snapshot's rows, group by group, each through TaskUiKt.TaskRowItem (also the tasks pane's list, UiBlocks.taskList). */
+    /** The tasks list's own states (remembered in rows, one set a tab): see rows. */
+    static final class TaskListStates {
+        final AccountManager appState;
+        final MutableState tab;
+        final TaskSelection folded = new TaskSelection();
+        final MutableState selectedTaskId = StateFactory.mutableStateOf(null);
+        final MutableState picker = StateFactory.mutableStateOf(null);
+        final MutableState pendingDelete = StateFactory.mutableStateOf(null);
+        final MutableState draft = StateFactory.mutableStateOf(null);
+        final wp1 closeDraft = () -> {
+            draft.setValue(null);
+            return Unit.INSTANCE;
+        };
+        final wp1 keepTask = () -> {
+            pendingDelete.setValue(null);
+            return Unit.INSTANCE;
+        };
+        final wp1 closePicker = () -> {
+            picker.setValue(null);
+            return Unit.INSTANCE;
+        };
+
+        TaskListStates(AccountManager appState, TaskTab tab) {
+            this.appState = appState;
+            this.tab = StateFactory.mutableStateOf(tab);
+        }
+    }
+
+    /**
+     * The snapshot's groups as the first commit's list draws them (also the tasks pane's list,
+     * UiBlocks.taskList): a group with a status gets its band (SearchContentLambda case 1: the
+     * status and row count, a tap folding the group, "new task" opening a draft with that status),
+     * then, unless folded, its rows (TaskRowRenderer: the row as the display's row properties show
+     * it, a tap opening the task, a long press its menu, AppScreenLambda kind 26, whose "Move to
+     * trash" asks before the task goes, and whose status, priority and assignee open that field's
+     * picker in the list's sheet, AppUtils2.TaskTrashConfirm's TaskSheetContent).
+     */
     static void rows(AccountManager appState, TasksSnapshot snapshot, Composer composer) {
         composer.startReplaceableGroup(-1398220132);
         LocaleResources strings = appState.getNavigator();
         TaskFormatter formatter = ShellScreens.remember(composer, TaskFormatter.class, s -> s.settings == strings, () -> new TaskFormatter(strings));
-        Account account = appState.c();
-        Person me = account == null ? null : account.getMe();
+        TaskListStates list = ShellScreens.remember(composer, TaskListStates.class, s -> s.appState == appState && s.tab.getValue() == snapshot.getTab(),
+                () -> new TaskListStates(appState, snapshot.getTab()));
+        java.util.ArrayList conversations = new java.util.ArrayList(appState.getWorkspaces());
+        for (TaskGroup group : snapshot.getGroups()) {
+            String key = group.getChannelStatus() != null ? group.getChannelStatus().getKey() : String.valueOf(group.getStatus());
+            boolean expanded = list.folded.isExpanded(key);
+            composer.startMovableGroup(-480999079, key);
+            if (group.getStatus() != null) {
+                new SearchContentLambda(group.getStatus(), group, expanded, formatter, strings, list.folded, key, list.tab, null, list.draft)
+                        .apply(Column.ITEM_SCOPE, composer, 0);
+            }
+            if (expanded) {
+                TaskRowRenderer renderer = new TaskRowRenderer(group, formatter, snapshot, conversations, appState, list.selectedTaskId, list.picker, list.pendingDelete);
+                for (int i = 0; i < group.getRows().size(); i++) {
+                    composer.startMovableGroup(-480999078, ((TaskRow) group.getRows().get(i)).getId());
+                    renderer.invoke(Column.ITEM_SCOPE, i, composer, 0);
+                    composer.endGroup(false);
+                }
+            }
+            composer.endGroup(false);
+        }
+        TaskDraft draft = (TaskDraft) list.draft.getValue();
+        if (draft != null) {
+            ChatUiHelpers2.TaskDraftContent(appState, draft, null, list.closeDraft, composer, 0xc08, 4);
+        }
+        // A row menu's "Move to trash" (TaskConfirmLambda) asks first, and its field items (TaskToggleLambda:
+        // the row and field) show the field's picker (both AppUtils2.TaskTrashConfirm).
+        TaskRow trashRow = (TaskRow) list.pendingDelete.getValue();
+        boolean listed = false;
         for (TaskGroup group : snapshot.getGroups()) {
             for (TaskRow row : group.getRows()) {
-                composer.startMovableGroup(-480999078, row.getId());
-                TaskUiKt.TaskRowItem(row, me, formatter, strings, new OpenTask(appState, row), new RowAction(row), composer, 0);
-                composer.endGroup(false);
+                listed |= trashRow != null && row.getId() == trashRow.getId();
             }
+        }
+        kotlin.Pair picked = (kotlin.Pair) list.picker.getValue();
+        if (listed || picked != null) {
+            AppUtils2.TaskTrashConfirm(appState, picked, listed ? trashRow : null, (kotlin.jvm.functions.Function0) list.closePicker,
+                    (kotlin.jvm.functions.Function0) list.keepTask, composer, 0);
+        }
+        if (!listed && trashRow != null) {
+            // The task has left the list (it is in the trash now): the question is over.
+            Effects.sideEffect(list.keepTask, composer);
         }
         composer.endReplaceableGroup();
     }
@@ -178,30 +248,6 @@ public final class TasksRoute {
         @Override
         public boolean equals(Object other) {
             return other instanceof OpenTask && ((OpenTask) other).appState == appState && ((OpenTask) other).row.equals(row);
-        }
-
-        @Override
-        public int hashCode() {
-            return row.hashCode();
-        }
-    }
-
-    /** The row's own actions (star, status, menu: TaskRowRenderer's RowAction), not in the build yet. */
-    static final class RowAction implements hq1 {
-        private final TaskRow row;
-
-        RowAction(TaskRow row) {
-            this.row = row;
-        }
-
-        @Override
-        public Object f(Object action) {
-            throw new UnsupportedOperationException("task row action " + action + " on " + row.getIdentifier() + " is not written");
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof RowAction && ((RowAction) other).row.equals(row);
         }
 
         @Override

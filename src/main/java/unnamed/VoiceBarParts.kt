@@ -36,41 +36,11 @@ internal fun VibratorHolder.tick() {
 
 /**
  * Button actions on the recorder: kind 0 stops recording (the take goes to review), kind 1 plays
- * or pauses the recorded take.
+ * or pauses the recorded take. Both are the first commit's VoicePlayback, with the vibrator's tick
+ * as its haptic feedback.
  */
 class VoiceAction(private val haptics: VibratorHolder, private val recorder: VoiceRecorder, private val kind: Byte) : Function0<Any?> {
-  override fun invoke(): Any? {
-    haptics.tick()
-    if (kind.toInt() == 0) {
-      recorder.stopRecording()
-      // As VoicePlayback kind 0 does: the take goes to review; with no file the recorder is reset.
-      if (recorder.tempFile != null) recorder.recordingState.setValue(RecordState.REVIEW) else recorder.resetState()
-      return Unit
-    }
-    val player = recorder.session
-    val playing = player.playing as MutableState
-    val current = player.mediaPlayer as? MediaPlayer
-    if (player.isPlaying()) {
-      current?.pause()
-      playing.setValue(false)
-      return Unit
-    }
-    val mediaPlayer = current ?: run {
-      val file = recorder.tempFile ?: return Unit
-      val created = MediaPlayer()
-      created.setDataSource(file.path)
-      created.prepare()
-      created.setOnCompletionListener {
-        playing.setValue(false)
-        it.seekTo(0)
-      }
-      player.mediaPlayer = created
-      created
-    }
-    mediaPlayer.start()
-    playing.setValue(true)
-    return Unit
-  }
+  override fun invoke(): Any? = VoicePlayback(LoadingState { haptics.tick() }, recorder, kind).invoke()
 }
 
 /** Records more after a review: from REVIEW the take is kept and recording starts again; otherwise, or if the mic fails, the mic-denied notice. */

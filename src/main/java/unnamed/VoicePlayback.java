@@ -45,14 +45,14 @@ public final class VoicePlayback implements ValueProvider2 {
                 if (file != null) {
                     SoundPlayerHolder session = this.sheetRecorder.session;
                     MediaReleaseTask completionListener = (MediaReleaseTask) session.completionListener;
-                    ParcelableMutableState playingState = (ParcelableMutableState) session.playingState;
+                    ParcelableMutableState playingState = (ParcelableMutableState) session.playing;
                     MediaPlayer mediaPlayer = (MediaPlayer) session.mediaPlayer;
                     prepared: {
                         // reuse the current player only if it holds the same file
                         if (mediaPlayer != null) {
                             // A player bound to a different path is dropped, so a fresh one is
                             // built for this file.
-                            if (!Intrinsics.areEqual((String) session.sourcePath, file.getPath())) {
+                            if (!Intrinsics.areEqual((String) session.currentSource, file.getPath())) {
                                 mediaPlayer = null;
                             }
                             if (mediaPlayer != null) {
@@ -69,10 +69,10 @@ public final class VoicePlayback implements ValueProvider2 {
                                     .build());
                             newPlayer.setDataSource(file.getPath());
                             newPlayer.prepare();
-                            newPlayer.setOnCompletionListener(new PlayerCompletionListener(session, (byte) 2));
+                            newPlayer.setOnCompletionListener(new PlaybackCompletionListener(session, (byte) 2));
                             // The session fields are written only after prepare succeeds.
                             session.mediaPlayer = newPlayer;
-                            session.sourcePath = file.getPath();
+                            session.currentSource = file.getPath();
                             result = newPlayer;
                         } catch (Throwable t) {
                             result = new FailureResult(t);
@@ -95,13 +95,13 @@ public final class VoicePlayback implements ValueProvider2 {
                             current.pause();
                         }
                         playingState.setValue(Boolean.FALSE);
-                        if (ComposeUtils3.activePlayer == completionListener) {
-                            ComposeUtils3.activePlayer = null;
+                        if (ComposeUtils3.sharedCache == completionListener) {
+                            ComposeUtils3.sharedCache = null;
                         }
-                    } else if (!ComposeUtils3.playbackDisabled) {
+                    } else if (!ComposeUtils3.isInitialized) {
                         // stop whichever other player is active before starting this one
-                        ActivePlayer previous = ComposeUtils3.activePlayer;
-                        ComposeUtils3.activePlayer = completionListener;
+                        Playable previous = ComposeUtils3.sharedCache;
+                        ComposeUtils3.sharedCache = completionListener;
                         // This player is registered first. Any different previous player is then
                         // stopped, so only one plays at a time.
                         if (previous != null && previous != completionListener) {
@@ -109,7 +109,7 @@ public final class VoicePlayback implements ValueProvider2 {
                         }
                         mediaPlayer.start();
                         playingState.setValue(Boolean.TRUE);
-                        ((Handler) session.handler).post((PlaybackTicker) session.progressUpdater);
+                        ((Handler) session.handler).post((PlaybackTicker) session.stopRunnable);
                     }
                 }
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ class WorkCoroutine(
     private val owner: ScrollOwner,
     private val listener: ScrollListener,
 ) {
-    suspend operator fun invoke(input: ScrollDelta, param: ScrollContext, scope: Any?) {
+    suspend operator fun invoke(input: ScrollDelta, param: Any?, scope: Any?) {
         val value = owner.value
         // Reads owner.value once and passes it as the starting value.
         CoroutineUtils.applyDelta(owner, value, input, param, scope, listener)

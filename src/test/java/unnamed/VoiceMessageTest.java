@@ -8,11 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.albetia.core.Attachment;
 import app.albetia.core.AttachmentKind;
@@ -22,7 +27,8 @@ import app.albetia.core.MessageItem;
  * A voice message from a conversation's composer, from the start: the mic button (microphone
  * granted) starts recording and shows the recording bar; Stop leaves the recording for review; its
  * Send attaches the recording as audio and sends it, so the in-memory core has a message with it;
- * its discard drops it.
+ * its discard drops it; its play button (the first commit's VoicePlayback) plays the take, so it
+ * offers Pause and the heard time moves, and a second tap pauses it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceMessageTest {
@@ -74,5 +80,25 @@ public class VoiceMessageTest {
         ConversationScreenTest.settle(activity);
         assertFalse("the review bar is gone:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-send"));
         assertEquals("nothing sent", before, AttachFileTest.messages(app, design).size());
+    }
+
+    @Test
+    public void reviewedNotePlaysAndPauses() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Activity activity = recordForReview();
+        LocaleResources strings = CallIdTracker.stateOf(activity).getNavigator();
+        String pause = strings.formatString("attachments.pause", DefaultLocale.INSTANCE);
+        assertTrue("the review bar:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "voice-play"));
+        ConversationScreenTest.settle(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        ConversationScreenTest.settle(activity);
+        List<String> texts = ComposeHost.texts(activity);
+        assertTrue("playing: Pause and the heard time:\n" + texts + ComposeHost.controls(activity),
+                String.valueOf(ComposeHost.controls(activity)).contains(pause) && texts.contains("0:01"));
+
+        assertTrue(ComposeHost.click(activity, "voice-play"));
+        ConversationScreenTest.settle(activity);
+        assertTrue("paused: Play again:\n" + ComposeHost.controls(activity),
+                !String.valueOf(ComposeHost.controls(activity)).contains(pause) && !ComposeHost.texts(activity).contains("0:01"));
     }
 }

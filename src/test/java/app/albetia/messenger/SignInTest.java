@@ -62,6 +62,10 @@ public class SignInTest {
         }
         assertTrue("the core logged the link and code it sends", code != null);
         assertFalse(hasAccount(app, "acme"));
+        // A code the core refuses is told by the first commit's SignInJob (kind 1) as the screen's error.
+        assertTrue(Start.step(activity, "type:Code from the email=12!!"));
+        assertTrue(Start.step(activity, "click:Verify code"));
+        assertTrue(Start.screen(activity), ComposeHost.texts(activity).contains("This sign-in link has expired."));
         assertTrue(Start.step(activity, "type:Code from the email=" + code));
         assertTrue(Start.screen(activity), Start.step(activity, "click:Verify code"));
         assertTrue("the core has the account", hasAccount(app, "acme"));

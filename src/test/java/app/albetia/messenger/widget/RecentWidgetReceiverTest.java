@@ -105,8 +105,12 @@ public class RecentWidgetReceiverTest {
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(WIDGET_ID + 1, receiver);
         app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID + 1}));
-        GlanceComposition shown = until("update of the widget", () -> GlanceWidgetUpdate.of(WIDGET_ID + 1));
-        assertEquals(List.of(app.getString(R.string.widget_recent_label)),
-            textsOf(shown.composer.getRoot(), new ArrayList<>()));
+        // The widget's session composes the content once its flow hands it over.
+        List<String> shown = until("update of the widget", () -> {
+            GlanceComposition widget = GlanceWidgetUpdate.of(WIDGET_ID + 1);
+            List<String> texts = widget == null ? null : textsOf(widget.composer.getRoot(), new ArrayList<>());
+            return texts == null || texts.isEmpty() ? null : texts;
+        });
+        assertEquals(List.of(app.getString(R.string.widget_recent_label)), shown);
     }
 }
