@@ -49,6 +49,9 @@ public final class LaunchTask implements SuspendFunction2, ApplyCallback {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         Bundle options = manager == null ? null : manager.getAppWidgetOptions(appWidgetId);
         float height = options == null ? 0f : options.getInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 0);
+        if (height == 0f && manager != null && manager.getAppWidgetInfo(appWidgetId) != null) {
+            height = manager.getAppWidgetInfo(appWidgetId).minHeight / context.getResources().getDisplayMetrics().density;
+        }
         ((MutableState) target).setValue(new PackedSize(df0.e(GlanceWidgetUpdate.widthDp(context, appWidgetId), height)));
         ((StateProducerScope) scope).setValue(Boolean.TRUE);
         return Unit.INSTANCE;

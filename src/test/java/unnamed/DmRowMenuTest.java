@@ -20,7 +20,7 @@ import app.albetia.core.RowMenu;
  * The direct-messages tab's row menu from the start: a long press on a DM row opens its menu (the
  * notification levels, star, mark unread, close); muting, starring and marking unread there reach
  * the in-memory core (its row menu and home row; a starred DM moves to Starred), and closing the
- * DM removes it from the list.
+ * DM removes it from the list; the notice's Undo reopens it in the core (PageActionCoroutine mode 3).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DmRowMenuTest {
@@ -59,6 +59,12 @@ public class DmRowMenuTest {
         ConversationScreenTest.settle(activity);
         assertTrue("closed DM gone from Home", PanelsTest.rows(app).stream().noneMatch(r -> r.getId() == ada.getId()));
         assertFalse("and from the list:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("Ada Park"));
+
+        assertTrue("undo offered:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Undo"));
+        for (int round = 0; round < 40 && PanelsTest.rows(app).stream().noneMatch(r -> r.getId() == ada.getId()); round++) {
+            ConversationScreenTest.settle(activity);
+        }
+        assertTrue("reopened in the core", PanelsTest.rows(app).stream().anyMatch(r -> r.getId() == ada.getId()));
     }
 
     /** A channel's row menu (on the Starred screen) offers leave, which asks first and then leaves it in the core. */
