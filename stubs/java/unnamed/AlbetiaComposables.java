@@ -113,7 +113,7 @@ public class AlbetiaComposables {
     public static void popupMenu(boolean a0, Object a1, Object a2, boolean a3, ComposableLambda2 a4, Composer a5, int a6, int a7) {
         UiEmit.node(a5, "AlbetiaComposables.popupMenu", a0, a1, a2, a3, a4, a5, a6, a7);
     }
-    public static Object rememberAnimatedValue(Object a0, Float a1, Float a2, Object a3, Object a4, Composer a5, int a6) {
+    public static yg5 rememberAnimatedValue(Object a0, Float a1, Float a2, Object a3, Object a4, Composer a5, int a6) {
         return null;
     }
     /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask (1, 1500, null). */

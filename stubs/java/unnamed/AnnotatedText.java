@@ -61,6 +61,11 @@ public class AnnotatedText extends dh {
     }
 
     /** AnnotatedString(text, spanStyles): the text with its (style, start, end) spans. */
+    /** AnnotatedString(text, spanStyles) with the spans first, as a pasted clip builds it. */
+    public AnnotatedText(java.util.List spans, String text) {
+        this(text, spans);
+    }
+
     public AnnotatedText(String text, java.util.List spans) {
         this(text);
         if (spans != null) {

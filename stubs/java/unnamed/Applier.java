@@ -6,4 +6,11 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Applier {
+    /** The states of released movable content, by reference, kept for the content's next insert. */
+    public final java.util.Map<MovableContentRef, MovableContentState> releasedStates = new java.util.HashMap<>();
+
+    /** CompositionContext.movableContentStateReleased(reference, state, applier): keeps the state. */
+    public void apply(MovableContentRef reference, MovableContentState state, NodeApplier applier) {
+        releasedStates.put(reference, state);
+    }
 }

@@ -6,8 +6,8 @@ package unnamed;
  * (UiEmit), modifiers record themselves (RecordedModifier).
  */
 public class BitUtils {
-    /** The a1 low bits of a0 (a0 & ((1 << a1) - 1)). */
+    /** indexSegment: the 5 bits of index a0 at shift a1, the slot in a 32-way trie node ((a0 >> a1) & 31). */
     public static int extractBits(int a0, int a1) {
-        return a1 >= 32 ? a0 : a0 & ((1 << a1) - 1);
+        return (a0 >> a1) & 31;
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BoundsProvider {
-    public void invoke() {
+    /** The bounds to bring into view (a () -> Rect? function), or null when there are none. */
+    public Object invoke() {
+        return null;
     }
 }

@@ -6,4 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface BringIntoViewHandler {
+    /** Modifier.Node.shouldAutoInvalidate. */
+    boolean shouldAutoInvalidate();
+
+    /** BringIntoViewParent.bringChildIntoView: a suspend call bringing the child's bounds into view. */
+    Object lookaheadRemeasure(LayoutInfo3 childCoordinates, BoundsProvider boundsProvider,
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -5,7 +5,16 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class BringIntoViewTask {
+public class BringIntoViewTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /**
+     * The coroutineScope block of bringChildIntoView (a suspend (CoroutineScope) -> Unit): the
+     * responder's and the parent's requests it launches are not in the tree, so it completes at once.
+     */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public BringIntoViewTask() {

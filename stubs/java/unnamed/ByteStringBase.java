@@ -7,12 +7,21 @@ package unnamed;
  * bytes (IndexedIterator).
  */
 @SuppressWarnings("rawtypes")
-public abstract class ByteStringBase implements Iterable {
+public abstract class ByteStringBase extends z00 implements Iterable {
+    /** ByteString.EMPTY: no bytes. */
+    public static final LiteralByteString EMPTY = new LiteralByteString(new byte[0]);
+
     /** The cached hash code, 0 while not yet computed. */
     public int hash;
 
     /** The byte at index. */
     public abstract byte byteAt(int index);
+
+    /** z00.f: byteAt under the name escapeBytes reads a byte string by. */
+    @Override
+    public byte f(int index) {
+        return byteAt(index);
+    }
 
     /** How many bytes there are. */
     public abstract int size();

@@ -6,7 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ChildHandleNode {
+    /** The parent job this node is installed on (JobNode.job). */
+    private final JobHandle job;
+
+    public ChildHandleNode(JobHandle job) {
+        this.job = job;
+    }
+
     public JobHandle getJob() {
-        return null;
+        return job;
     }
 }

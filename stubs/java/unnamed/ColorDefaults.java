@@ -8,5 +8,6 @@ package unnamed;
 public class ColorDefaults {
     public static Color DEFAULT;
     public static ColorRef NONE;
-    public static ColorDefaults UNSPECIFIED = new ColorDefaults();
+    /** Color.Unspecified, packed. */
+    public static long UNSPECIFIED = 16L;
 }

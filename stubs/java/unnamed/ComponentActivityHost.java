@@ -23,6 +23,12 @@ public class ComponentActivityHost extends android.view.ViewGroup {
     /** The hosts attached while a system-property change callback is registered (shared by all hosts). */
     public static HostRegistry attachedHosts = new HostRegistry();
     public android.view.ViewGroup childContainer;
+    /** AndroidComposeView.contentCaptureManager: the view's content-capture and translation state. */
+    public TranslationManager contentCaptureManager = new TranslationManager();
+
+    public TranslationManager getContentCaptureManager$ui() {
+        return contentCaptureManager;
+    }
     /** Sends the recorded hover event again (the hover-exit check). */
     public kotlin.jvm.functions.Function0 hoverCallback;
     public Runnable hoverRunnable;

@@ -5,13 +5,13 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ComposeNavigator {
-    public android.view.autofill.AutofillId getAutofillId() {
-        return null;
+public class ComposeNavigator extends android.view.View {
+    public ComposeNavigator(android.content.Context context) {
+        super(context);
     }
-    public Object getShowLayoutBounds() {
-        return null;
-    }
-    public void setImportantForAutofill(int a0) {
+
+    /** AndroidComposeView.showLayoutBounds: the debug layout-bounds overlay, off here. */
+    public boolean getShowLayoutBounds() {
+        return false;
     }
 }

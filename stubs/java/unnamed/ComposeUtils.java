@@ -147,7 +147,7 @@ public class ComposeUtils {
     public static void renderIconButton(int a0, String a1, kotlin.jvm.functions.Function0 a2, Object a3, Object a4, float a5, boolean a6, long a7, boolean a8, Object a9, Object a10, Object a11, float a12, boolean a13, Composer a14, int a15, int a16, int a17) {
         UiEmit.node(a14, "ComposeUtils.renderIconButton", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
-    public static FontFamily resolve(FontFamily a0, LayoutDirection a1) {
+    public static FontFamily resolve(FontFamily a0, Object a1) {
         return a0;
     }
     /** Snapshot.currentThreadSnapshot (null outside an entered snapshot). */

@@ -6,4 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DensityHolder {
+    /** Pixels per dp. */
+    public float density = 1.0F;
+    public float getDensity() {
+        return density;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * Plain on purpose: pointer and gesture internals (no pointer-input engine is rebuilt here): visit keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
-public class DragStartVisitor {
+public class DragStartVisitor implements hq1 {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public DragStartVisitor() {
@@ -15,5 +15,9 @@ public class DragStartVisitor {
     }
     public Object visit(Object a0) {
         return null;
+    }
+    @Override
+    public Object f(Object node) {
+        return visit(node);
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class DrawOps {
-    public static void fillRect(DrawingScope a0, long a1, long a2, long a3, float a4, Object a5, int a6) {
+    public static void fillRect(DrawScope a0, long a1, long a2, long a3, float a4, Object a5, int a6) {
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class EnterSpec {
     /** The parts by kind: "fade", "scale", "slide", "changeSize" -> their parameters. */
     public final java.util.Map<String, Object> data;
+    /** The veil part's animation spec (the "veil" part, when it is one), or null: what the veil node animates with. */
+    public final AnimationSpecData spec;
 
     public EnterSpec() {
         this(new java.util.LinkedHashMap<>());
@@ -14,6 +16,7 @@ public class EnterSpec {
 
     public EnterSpec(java.util.Map<String, Object> data) {
         this.data = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(data));
+        this.spec = data.get("veil") instanceof AnimationSpecData ? (AnimationSpecData) data.get("veil") : null;
     }
 
     /** EnterTransitionImpl(TransitionData): the data's parts that are set. */

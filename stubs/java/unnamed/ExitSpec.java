@@ -7,6 +7,8 @@ package unnamed;
 public class ExitSpec {
     /** The parts by kind: "fade", "scale", "slide", "changeSize" -> their parameters. */
     public final java.util.Map<String, Object> data;
+    /** The veil part's animation spec (the "veil" part, when it is one), or null: what the veil node animates with. */
+    public final AnimationSpecData spec;
 
     public ExitSpec() {
         this(new java.util.LinkedHashMap<>());
@@ -14,6 +16,7 @@ public class ExitSpec {
 
     public ExitSpec(java.util.Map<String, Object> data) {
         this.data = java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(data));
+        this.spec = data.get("veil") instanceof AnimationSpecData ? (AnimationSpecData) data.get("veil") : null;
     }
 
     public static ExitSpec of(String kind, Object... params) {

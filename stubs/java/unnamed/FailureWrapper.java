@@ -7,4 +7,12 @@ package unnamed;
  */
 public class FailureWrapper {
     public Throwable cause;
+    /** Whether the failure has been handled (CompletedExceptionally.handled). */
+    public boolean handled;
+
+    /** kotlinx.coroutines' CompletedExceptionally(cause, handled): a failed outcome carried as a plain value. */
+    public FailureWrapper(Throwable cause, boolean handled) {
+        this.cause = cause;
+        this.handled = handled;
+    }
 }

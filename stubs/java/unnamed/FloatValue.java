@@ -8,4 +8,9 @@ public class FloatValue extends FloatState {
     public FloatValue(float value) {
         super(value);
     }
+
+    /** setFloatValue under the name setFloat. */
+    public void setFloat(float v) {
+        setFloatValue(v);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface FocusChangeListener {
+    /** Focus moved from oldNode to newNode (either may be null). */
+    void onFocusChanged(FocusNode oldNode, FocusNode newNode);
 }

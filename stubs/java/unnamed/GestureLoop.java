@@ -13,7 +13,7 @@ public class GestureLoop {
     public GestureLoop(kotlin.jvm.functions.Function1 a0, MutableState a1, MutableState a2, Object a3, byte a4) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
     }
-    public GestureLoop(PointerScope a0, kotlin.jvm.functions.Function2 a1, Object a2, byte a3) {
+    public GestureLoop(PointerInputScope a0, kotlin.jvm.functions.Function2 a1, Object a2, byte a3) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3};
     }
 }

@@ -9,30 +9,32 @@ public class GestureState {
     public Object callback;
     public Object clipSource;
     public Object clipboard;
-    public Object currentValue;
-    public Object enabled;
+    public TextFieldValue currentValue;
+    public boolean enabled;
     public Object handleState;
     public LayoutHost host;
     public LayoutHost inputSession;
     public Object layout;
     public TextMeasurer measurer;
     public OffsetMapper offsetMapper;
-    public Object onDismiss;
-    public Object onValueChange;
+    public ValueProvider2 onDismiss;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public Object pointerFlags;
     public UnitUtils range;
     public Object selectionRange;
-    public Object undoState;
+    public UndoManager undoState;
     public void applyGeometry(Geometry a0) {
     }
-    public static Object createTextValue(Object a0, Object a1) {
-        return null;
+    /** createTextFieldValue: the text with the given packed selection. */
+    public static TextFieldValue createTextValue(AnnotatedText a0, long a1) {
+        return new TextFieldValue(a0, a1, null);
     }
     public Geometry currentGeometry() {
         return null;
     }
-    public Object currentValue() {
-        return null;
+    /** The field's value (the last one this manager was given). */
+    public TextFieldValue currentValue() {
+        return currentValue;
     }
     public AnnotatedText getAnnotatedText() {
         return null;
@@ -40,26 +42,30 @@ public class GestureState {
     public AnnotatedText getText() {
         return null;
     }
-    public Object getValue() {
-        return null;
+    public TextFieldValue getValue() {
+        return currentValue;
     }
-    public Object handlePosition(boolean a0) {
-        return null;
+    /** getHandlePosition(isStartHandle): Offset.Unspecified, since no text is laid out here. */
+    public long handlePosition(boolean a0) {
+        return 9205357640488583168L;
     }
     public void hideToolbar() {
     }
     public boolean isActive() {
         return false;
     }
-    public Object isEditable() {
-        return null;
+    /** TextFieldSelectionManager.editable, true unless set otherwise. */
+    public boolean editable = true;
+    public boolean isEditable() {
+        return editable;
     }
     public void notifyChanged(boolean a0) {
     }
     public Object prepareCopy(Object a0) {
         return null;
     }
-    public Object selectedText() {
+    /** The selected text and its range (a TextRange holder); null when nothing is laid out or selected. */
+    public kotlin.Pair selectedText() {
         return null;
     }
     public Object selectionRange() {

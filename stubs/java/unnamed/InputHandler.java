@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface InputHandler {
+    /** DraggableState.drag: runs block (a suspend function of the drag scope) as a user drag. */
+    Object handleInput(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -18,7 +18,28 @@ public class JobHandle {
             throw new IllegalStateException(e);
         }
     }
-    public static JobHandle PARENT_HANDLE_OFFSET = new JobHandle();
+    /** The handle to the parent job (JobSupport._parentHandle): a ChildHandleNode on the parent, or null. */
+    private volatile Object parentHandle;
+    /** Unsafe field offset of the job's parent handle (JobSupport._parentHandle). */
+    public static final long PARENT_HANDLE_OFFSET = parentHandleOffset();
+
+    private static long parentHandleOffset() {
+        try {
+            return UnsafeAccess.UNSAFE.objectFieldOffset(JobHandle.class.getDeclaredField("parentHandle"));
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** JobSupport.initParentJob(parent): links this job to its parent through a ChildHandleNode (none without a parent). */
+    public void initParentJob(CompositionHandle parent) {
+        this.parentHandle = parent instanceof JobHandle ? new ChildHandleNode((JobHandle) parent) : null;
+    }
+
+    /** JobSupport.onCancelComplete: whether cancelling completes the job at once (false for a plain job). */
+    public boolean onCancelComplete() {
+        return false;
+    }
     /** Unsafe field offset of a child job's parent handle (ChildJob.parent). */
     public static final long PARENT_OFFSET = parentOffset();
 

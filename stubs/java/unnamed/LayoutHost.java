@@ -9,7 +9,7 @@ public class LayoutHost {
     public ActionRef action;
     /** The value-change callback (onValueChange): takes the new text field value. */
     public kotlin.jvm.functions.Function1 clipboard;
-    public Object delegate;
+    public TextDelegate delegate;
     public MutableState deletionRange;
     public boolean disposed;
     public EditActionHandler editHandler;
@@ -28,7 +28,7 @@ public class LayoutHost {
     public Object state;
     /** Whether the field is shown (a Boolean state). */
     public MutableState visibleState;
-    public Object coordinates() {
+    public DensityScope coordinates() {
         return null;
     }
     public TextLayoutHolder getBounds() {

@@ -35,7 +35,7 @@ public class LayoutInfo3 extends NodeCoordinates {
     public ModifierNode getNode() {
         return tail;
     }
-    public Object localBoundsOf(LayoutInfo3 a0, boolean a1) {
+    public FloatRect localBoundsOf(LayoutInfo3 a0, boolean a1) {
         return null;
     }
     public void updateLayerBlock(Object a0, boolean a1) {

@@ -11,6 +11,10 @@ public class LayoutSpec {
     public int b;
     public int c;
     public Object orientation;
+    /** The snap position (n) and the before/after content paddings (f, d), as SnapOffsetFunction reads them. */
+    public SnapPosition n;
+    public int f;
+    public int d;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public LayoutSpec() {

@@ -7,31 +7,31 @@ package unnamed;
  */
 public class ListNavigator extends SnapOwner {
     public ScrollMeasureResult approachMeasureResult;
-    public Object e;
+    public int e;
     public Object firstIndex;
-    public Object firstPageOffset;
+    public int firstPageOffset;
     public Object hasLookaheadOccurred;
     public Object itemState;
-    public Object lastScrollDelta;
-    public Object lastScrolledBackward;
-    public Object lastScrolledForward;
-    public Object m;
-    public Object maxOffset;
-    public Object measureResultState;
-    public Object minOffset;
-    public Object placementInvalidation;
-    public Object remeasurementState;
-    public Object reversedState;
-    public Object scrollPosition;
+    public float lastScrollDelta;
+    public MutableState lastScrolledBackward;
+    public MutableState lastScrolledForward;
+    public MutableState m;
+    public long maxOffset;
+    public MutableState measureResultState;
+    public long minOffset;
+    public MutableState placementInvalidation;
+    public MutableState remeasurementState;
+    public ParcelableMutableState reversedState;
+    public ScrollPositionHolder scrollPosition;
     public float scrollRemainder;
     public Object targetIndexState;
     public void applyMeasureResult(ScrollMeasureResult a0, Object a1, boolean a2) {
     }
-    public Object b() {
-        return null;
+    public boolean b() {
+        return false;
     }
-    public Object c() {
-        return null;
+    public boolean c() {
+        return false;
     }
     public Object currentPage() {
         return null;
@@ -39,8 +39,9 @@ public class ListNavigator extends SnapOwner {
     public Object fetch(int a0, Object a1, Object a2) {
         return null;
     }
-    public Object getLayoutInfo() {
-        return null;
+    /** The pager's layout info: no pages are laid out by this stand-in. */
+    public LayoutSpec getLayoutInfo() {
+        return new LayoutSpec();
     }
     public float getPageSpan() {
         return 0f;
@@ -48,14 +49,15 @@ public class ListNavigator extends SnapOwner {
     public static Boolean isSelected(String a0, String a1) {
         return java.util.Objects.equals(a0, a1);
     }
-    public Object m() {
-        return null;
+    /** The layout info, as getLayoutInfo. */
+    public LayoutSpec m() {
+        return getLayoutInfo();
     }
-    public Object n() {
-        return null;
+    public int n() {
+        return 0;
     }
-    public Object o() {
-        return null;
+    public int o() {
+        return 0;
     }
     public Object pageCount() {
         return null;

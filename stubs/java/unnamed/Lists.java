@@ -156,7 +156,7 @@ public class Lists {
     public static long unpackSize(long a0) {
         return 0L;
     }
-    public static Object updateUndispatchedCompletion(kotlin.coroutines.Continuation a0, kotlin.coroutines.CoroutineContext a1, Object a2) {
+    public static ChildHandle updateUndispatchedCompletion(kotlin.coroutines.Continuation a0, kotlin.coroutines.CoroutineContext a1, Object a2) {
         return null;
     }
     /** The last element of list, or null when it is empty. */

@@ -6,6 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ModifierNodeBase {
+    /** Modifier.Node.isAttached: whether the node is attached to a layout node. */
+    public boolean isAttached;
+
     /** Modifier.Node.onAttach: called once the node is attached to a layout node; does nothing unless overridden. */
     public void onAttach() {
     }

@@ -45,6 +45,10 @@ public class NodeApplier {
 
     public void onClear() {
     }
+    /** Applier.apply(block, value): runs block on the current node with value (an UpdateNode change). */
+    public void apply(ApplyCallback block, Object value) {
+        block.apply(current, value);
+    }
 
     public void onBeginChanges() {
     }

@@ -16,4 +16,9 @@ public class NodeConfig extends jl4 {
     }
     public boolean g;
     public Object merging;
+
+    /** SemanticsConfiguration.getOrNull: the value set for key, or null. */
+    public Object get(Object key) {
+        return e.g(key);
+    }
 }

@@ -8,7 +8,9 @@ package unnamed;
 /* Passed where DispatchingFunction names the layout info CaptureSource (its page-content form). */
 public class PageLayoutInfo extends CaptureSource {
     public int afterContentPadding;
-    public Object i;
+    public Density2 i;
+    /** The total item count. */
+    public int o;
     public int mainAxisItemSpacing;
     public int pageSize;
     public Object q;

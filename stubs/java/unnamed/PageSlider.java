@@ -9,7 +9,7 @@ public class PageSlider extends SnapOwner {
     /** The page the scroll is anchored to (looked up again by offset on each drag step). */
     public PageLayoutInfo anchorPage;
     public Object dragging;
-    public Object f;
+    public MutableState f;
     public Object itemConfig;
     /** Makes the measured page of an index (PagerState's page provider). */
     public ItemFactory itemFactory;
@@ -44,8 +44,9 @@ public class PageSlider extends SnapOwner {
     public Object currentPage() {
         return null;
     }
-    public Object j() {
-        return null;
+    /** The latest layout info (layoutInfo's value). */
+    public PageLayoutInfo j() {
+        return layoutInfo == null ? null : (PageLayoutInfo) layoutInfo.getValue();
     }
     public static void scrollToIndex(Object a0, Object a1) {
     }

@@ -6,6 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PositionState {
-    public Object density;
-    public int size;
+    public DensityHolder density;
+    /** The sheet's size: width and height as floats packed into a long. */
+    public long size;
 }

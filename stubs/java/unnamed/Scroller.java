@@ -6,10 +6,15 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Scroller {
-    public Object dragState;
+    public DragState dragState;
     public Object offset;
-    public Object offsetState;
-    public Object pendingTarget;
+    public FloatState offsetState;
+    public MutableState pendingTarget;
+    /** The anchors (value -> offset) the state settles to. */
+    public AnchorPositions anchors = new AnchorPositions();
+    public AnchorPositions getAnchors() {
+        return anchors;
+    }
     public Object computeDelta(float a0) {
         return null;
     }

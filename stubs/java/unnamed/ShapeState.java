@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ShapeState extends ContextAwareHelper {
     public Object alpha;
-    public Object minSizeState;
+    public StarState minSizeState;
     public Object shape;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

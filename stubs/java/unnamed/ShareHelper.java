@@ -11,6 +11,12 @@ public final class ShareHelper {
     private ShareHelper() {
     }
 
+    /** MotionSchemeKeyTokens.value(): the spring the motion scheme gives a key (a SpringType). */
+    public static SpringFloatSpec typographyFor(Object key, Composer composer) {
+        SpringType type = (SpringType) key;
+        return new SpringFloatSpec(type.dampingRatio, type.stiffness, null);
+    }
+
     public static void LabelRow(List avatars, Modifier modifier, float size, float spacing, ComposeRecorder composer, int changed,
             int defaults) {
         UiEmit.node(composer, "ShareHelper.LabelRow", avatars, modifier, size, spacing, composer, changed, defaults);

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SheetGestures {
-    public static Object sentinel;
+    public static AppUtils sentinel;
 }

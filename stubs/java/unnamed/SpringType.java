@@ -6,7 +6,14 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SpringType {
-    public static Object DefaultEffects;
-    public static SpringType DefaultSpatial = new SpringType();
-    public static Object FastEffects;
+    // Material3's standard motion scheme keys, each with its spring (damping ratio, stiffness).
+    public static SpringType DefaultEffects = new SpringType(1.0F, 1600.0F);
+    public static SpringType DefaultSpatial = new SpringType(0.9F, 700.0F);
+    public static SpringType FastEffects = new SpringType(1.0F, 3800.0F);
+    public final float dampingRatio;
+    public final float stiffness;
+    public SpringType(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
 }

@@ -10,7 +10,10 @@ public class StateCallbacks {
     public Object[] ctorArgs = new Object[0];
     public StateCallbacks() {
     }
+    /** The anchored-draggable state this drag scope moves. */
+    public ValueUpdater state;
     public StateCallbacks(ValueUpdater a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
+        this.state = a0;
     }
 }

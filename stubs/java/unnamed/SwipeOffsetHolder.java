@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SwipeOffsetHolder {
-    public Object activeSide;
+    /** The side a swipe is revealing now (null at rest). */
+    public final MutableState activeSide = StateFactory.mutableStateOf(null);
 }

@@ -6,5 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TextUnitDefaults {
-    public static TextUnitDefaults UNSPECIFIED = new TextUnitDefaults();
+    /** TextUnit.Unspecified, packed: no unit type, a NaN value. */
+    public static long UNSPECIFIED = 0x7FC00000L;
 }

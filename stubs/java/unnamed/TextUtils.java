@@ -26,11 +26,15 @@ public class TextUtils {
         out.add(a0.substring(start));
         return out;
     }
-    public static Object textAfterSelection(Object a0, Object a1) {
-        return null;
+    /** TextFieldValue.getTextAfterSelection(maxChars): up to maxChars characters after the selection. */
+    public static AnnotatedText textAfterSelection(TextFieldValue a0, int a1) {
+        int end = Math.max(UnitUtils.getStart(a0.selection), UnitUtils.getEnd(a0.selection));
+        return a0.annotatedText.subSequence(end, Math.min(end + a1, a0.annotatedText.text.length()));
     }
-    public static Object textBeforeSelection(Object a0, Object a1) {
-        return null;
+    /** TextFieldValue.getTextBeforeSelection(maxChars): up to maxChars characters before the selection. */
+    public static AnnotatedText textBeforeSelection(TextFieldValue a0, int a1) {
+        int start = Math.min(UnitUtils.getStart(a0.selection), UnitUtils.getEnd(a0.selection));
+        return a0.annotatedText.subSequence(Math.max(0, start - a1), start);
     }
     /** Kotlin's trim(): leading and trailing whitespace (Character.isWhitespace or space separators) removed. */
     public static CharSequence trim(String a0) {

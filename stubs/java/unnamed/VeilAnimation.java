@@ -5,5 +5,5 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class VeilAnimation {
+public class VeilAnimation extends ColorAnimator {
 }

@@ -7,6 +7,13 @@ package unnamed;
  */
 public class ah5 {
     public mh0 a;
+    /** Transition.targetState. */
+    public Object targetState;
+
+    /** Transition.segment: from the current state (a's) to the target state. */
+    public wg5 getSegment() {
+        return new wg5(a != null ? a.g() : null, targetState);
+    }
     public boolean h() {
         return false;
     }

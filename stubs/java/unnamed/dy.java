@@ -12,6 +12,22 @@ public final class dy {
     private dy() {
     }
 
+    /** tween(durationMillis, delayMillis, easing). */
+    public static TweenSpec U(int durationMillis, int delayMillis, Object easing) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
+    /** infiniteRepeatable(animation) with the default restart mode (mask 6: mode and start offset defaulted). */
+    public static RepeatSpec K(Object animation, int mask) {
+        int duration = 0;
+        if (animation instanceof TweenSpec) {
+            duration = ((TweenSpec) animation).durationMillis + ((TweenSpec) animation).delayMillis;
+        } else if (animation instanceof g92 && ((g92) animation).ctorArgs.length > 0 && ((f92) ((g92) animation).ctorArgs[0]).a instanceof Integer) {
+            duration = (Integer) ((f92) ((g92) animation).ctorArgs[0]).a;
+        }
+        return new RepeatSpec(duration, false);
+    }
+
     public static rg R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         float ratio = (mask & 1) != 0 ? 1.0f : dampingRatio;
         float stiff = (mask & 2) != 0 ? 1500.0f : stiffness;

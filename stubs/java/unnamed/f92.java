@@ -7,7 +7,12 @@ package unnamed;
  */
 public class f92 {
     public Object a;
-    public Object a(float a0, int a1) {
-        return null;
+    /** The keyframes added by a, by time stamp (KeyframesSpecConfig.keyframes). */
+    public final java.util.Map<Integer, KeyframeEntity> keyframes = new java.util.TreeMap<>();
+    /** KeyframesSpecConfig's `value at timeStamp`: adds the keyframe and gives it, to set its easing. */
+    public KeyframeEntity a(float a0, int a1) {
+        KeyframeEntity entity = new KeyframeEntity(a0, a1);
+        keyframes.put(a1, entity);
+        return entity;
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class i2 {
-    public static Object a;
+    public static Modifier a;
 }

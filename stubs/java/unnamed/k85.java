@@ -8,7 +8,7 @@ package unnamed;
 public class k85 {
     public Object b;
     public Object c;
-    public Object d;
+    public ub3 d;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public k85() {

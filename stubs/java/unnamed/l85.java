@@ -7,7 +7,7 @@ package unnamed;
  */
 public class l85 {
     public hq1 G;
-    public Object P;
+    public k85 P;
     public Object s;
     public Object t;
     public Object u;
@@ -15,7 +15,7 @@ public class l85 {
     public Object x;
     public Object y;
     public Object z;
-    public Object W0() {
+    public ub3 W0() {
         return null;
     }
 }

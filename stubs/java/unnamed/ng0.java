@@ -12,6 +12,27 @@ public final class ng0 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** rememberInfiniteTransition(label): one remembered transition per call site. */
+    public static r12 R(String label, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new r12();
+            composer.updateRememberedValue(value);
+        }
+        return (r12) value;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): one remembered value per call site. */
+    public static p12 t(r12 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new p12();
+            composer.updateRememberedValue(value);
+        }
+        return (p12) value;
+    }
+
     /**
      * boundsInRoot of a node coordinator: its bounds moved through each parent's position into the
      * root's space, clipped to every parent's bounds with clipBounds (Rect.Zero when nothing is left).

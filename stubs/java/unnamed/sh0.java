@@ -5,7 +5,12 @@ package unnamed;
  * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class sh0 {
+public abstract class sh0 extends android.widget.FrameLayout {
+    /** Compose UI's AbstractComposeView as the recompose handler reaches it: a view whose a is Content. */
+    protected sh0(android.content.Context context) {
+        super(context);
+    }
+
     public void a(int a0, Composer a1) {
     }
 }

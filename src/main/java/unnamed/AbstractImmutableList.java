@@ -56,7 +56,7 @@ public abstract class AbstractImmutableList extends AbstractImmutableCollection 
 
    public abstract ListBuilder newBuilder();
 
-   public abstract AbstractImmutableList sortedWith(ElementComparator comparator);
+   public abstract AbstractImmutableList removeAllMatching(ElementFilter predicate);
 
    public abstract AbstractImmutableList removeAt(int index);
 

@@ -7,7 +7,7 @@ public final class AcceptAllFilter extends CoroutineDispatcherBase {
     public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
     @Override
-    public final boolean isDispatchNeeded(pq0 context) {
+    public final boolean isDispatchNeeded(CoroutineContext context) {
         context.getClass();
         dispatcher.getClass();
         // Always true, so every block is dispatched whatever the context.

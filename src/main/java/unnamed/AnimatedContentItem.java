@@ -33,7 +33,7 @@ public final class AnimatedContentItem extends n92 implements lq1 {
         // The body runs only when V returns true for bit 0 of a2 and the low two bits not equal to
         // 2. Otherwise Y() is called and nothing is emitted.
         if (valueSource.V(i_shl_0 & 0x1, (i_shl_0 & 0x3) != 0x2)) {
-            final di5 slideInRange = ChatComposablesKt.slideInRange;
+            final RangeSpec slideInRange = ChatComposablesKt.slideInRange;
             final ah5 transitionState = this.transitionState;
             final boolean seeking = transitionState.h();
             final mh0 currentState = transitionState.a;
@@ -48,7 +48,7 @@ public final class AnimatedContentItem extends n92 implements lq1 {
                 // The remembered value is recomputed only when transitionState changed or the slot
                 // still holds ComposerEmpty.a.
                 if (changed || valueSource2 == empty) {
-                    final wv4 snapshot = SearchKt.s();
+                    final wv4 snapshot = ComposeUtils.s();
                     hq1 g;
                     if (snapshot != null) {
                         g = snapshot.e();
@@ -57,11 +57,11 @@ public final class AnimatedContentItem extends n92 implements lq1 {
                     }
                     // currentState.g() is read with the snapshot switched. The finally block
                     // restores the previous snapshot even if g() throws.
-                    final wv4 previous = SearchKt.y(snapshot);
+                    final wv4 previous = ComposeUtils.y(snapshot);
                     try {
                         valueSource2 = currentState.g();
                     } finally {
-                        SearchKt.E(snapshot, previous, g);
+                        ComposeUtils.E(snapshot, previous, g);
                     }
                     valueSource.p0(valueSource2);
                 }

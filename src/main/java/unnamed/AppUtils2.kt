@@ -1574,4 +1574,10 @@ object AppUtils2 {
     fun invalidateSemantics(node: LayoutNode) {
         requireNotNull(node) { "invalidateSemantics: no node" }
     }
+
+    /** invalidateSemantics of a text node (l85); the stand-in node keeps no semantics either. */
+    @JvmStatic
+    fun w(node: l85) {
+        requireNotNull(node) { "invalidateSemantics: no node" }
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 class CanvasSaveHandler(
     val repository: ServiceBackend,
     flows: ServiceFlows,
-    val scope: StateHolder,
+    val scope: CompletionSignal,
     override val sink: CoroutineContext,
 ) : ServiceControl {
     override val flowA: ReadOnlyFlow
@@ -28,7 +28,7 @@ class CanvasSaveHandler(
     }
 
     override fun fetchFirst(op: ServiceRequest): Any? = repository.fetchFirst(op)
-    override fun fetchWith(handler: ServiceHandler, op: ServiceOperation): Any? = repository.fetchWith(handler, op)
+    override fun fetchWith(handler: AudioDevice, op: ServiceOperation): Any? = repository.fetchWith(handler, op)
     /**
      * Delegates with a fixed first argument of 1.
      */

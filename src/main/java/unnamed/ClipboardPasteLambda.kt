@@ -109,7 +109,7 @@ class ClipboardPasteLambda(
                         this.stage = 1
                         // The primary clip is read synchronously. A null clip ends the paste below
                         // without any change.
-                        val primaryClip = (source as AndroidClipboard).owner.clipboardManager().primaryClip
+                        val primaryClip = (source as AndroidClipboard).owner.getClipboardManager().primaryClip
                         clip = if (primaryClip != null) ClipDataHolder(primaryClip) else null
                         if (clip === suspended) {
                             return suspended
@@ -159,7 +159,7 @@ class ClipboardPasteLambda(
                                             var fontFamily: String? = null
                                             var baselineShift: BaselineShiftValue? = null
                                             var transform: TextTransformValue? = null
-                                            var decoration: TextDecorationValue? = null
+                                            var decoration: DecorationSpec? = null
                                             var shadow: ShadowValue? = null
                                             // Reads tag/value records until one byte or less
                                             // remains. Each tag checks that its payload fits and
@@ -318,9 +318,9 @@ class ClipboardPasteLambda(
                                                             } else {
                                                                 hasUnderline = 0
                                                             }
-                                                            val lineThrough = TextDecorationValue.LINE_THROUGH
+                                                            val lineThrough = DecorationSpec.LINE_THROUGH
                                                             decoration = lineThrough
-                                                            val underline = TextDecorationValue.UNDERLINE
+                                                            val underline = DecorationSpec.UNDERLINE
                                                             if (hasLineThrough != 0 && hasUnderline != 0) {
                                                                 val parts = listOf(lineThrough, underline)
                                                                 var mask = 0
@@ -329,9 +329,9 @@ class ClipboardPasteLambda(
                                                                     val part = parts[partIndex]
                                                                     mask = mask or part.mask
                                                                 }
-                                                                decoration = TextDecorationValue(mask)
+                                                                decoration = DecorationSpec(mask)
                                                             } else if (hasLineThrough == 0) {
-                                                                decoration = if (hasUnderline != 0) underline else TextDecorationValue.NONE
+                                                                decoration = if (hasUnderline != 0) underline else DecorationSpec.NONE
                                                             }
                                                             continue@loop
                                                         }
@@ -395,13 +395,13 @@ class ClipboardPasteLambda(
                     // The new text is the part before the selection, then the pasted text, then
                     // the part after the selection, so any selected text is replaced.
                     val combined = TextUtils.textBeforeSelection(state.currentValue(), state.currentValue().annotatedText.text.length)
-                            .plus(pastedText)
-                            .plus(TextUtils.textAfterSelection(state.currentValue(), state.currentValue().annotatedText.text.length))
+                            .append(pastedText)
+                            .append(TextUtils.textAfterSelection(state.currentValue(), state.currentValue().annotatedText.text.length))
                     val selectionStart = SelectionRange.min(state.currentValue().selection)
                     // The cursor is collapsed to the end of the pasted text. For example, a
                     // selection starting at 3 with "abc" pasted puts the cursor at 6.
                     val cursor = pastedText.text.length + selectionStart
-                    val newValue = GestureState.createTextValue(combined, RangeUtils.range(cursor, cursor))
+                    val newValue = GestureState.createTextValue(combined, AppUtils2.packRange(cursor, cursor))
                     state.onValueChange.invoke(newValue)
                     state.setSelectionMode(SelectionMode.None)
                     // Selection mode is cleared and the next undo snapshot is forced, so the paste

@@ -3,21 +3,21 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Walks k43 by index from e up to map.j. Kind 0 yields HashMapEntry objects, 1 yields keys from
+ * Walks BuilderMap by index from e up to map.length. Kind 0 yields HashMapEntry objects, 1 yields keys from
  * map.e, and any other value yields values from map.f.
  */
 public final class CollectionIterator extends j43 implements Iterator, MutableIteratorMarker {
     // selects what next() yields from the backing map
     public final byte kind;
 
-    public CollectionIterator(k43 map, byte kind) {
+    public CollectionIterator(BuilderMap map, byte kind) {
         super(0);
         this.kind = kind;
         this.h = map;
         // f stays -1 until next() returns something, then holds the index just returned. g
         // snapshots map.l at creation.
         this.f = -1;
-        this.g = map.l;
+        this.g = map.modCount;
         c();
     }
 
@@ -27,8 +27,8 @@ public final class CollectionIterator extends j43 implements Iterator, MutableIt
             case 0:
                 b();
                 int index = this.e;
-                k43 map = (k43) this.h;
-                if (index < map.j) {
+                BuilderMap map = (BuilderMap) this.h;
+                if (index < map.length) {
                     this.e = index + 1;
                     this.f = index;
                     HashMapEntry hashMapEntry = new HashMapEntry(map, index);
@@ -42,11 +42,11 @@ public final class CollectionIterator extends j43 implements Iterator, MutableIt
             case 1:
                 b();
                 int index2 = this.e;
-                k43 map2 = (k43) this.h;
-                if (index2 < map2.j) {
+                BuilderMap map2 = (BuilderMap) this.h;
+                if (index2 < map2.length) {
                     this.e = index2 + 1;
                     this.f = index2;
-                    Object key = map2.e[index2];
+                    Object key = map2.keys[index2];
                     c();
                     return key;
                 }
@@ -55,11 +55,11 @@ public final class CollectionIterator extends j43 implements Iterator, MutableIt
             default:
                 b();
                 int index3 = this.e;
-                k43 map3 = (k43) this.h;
-                if (index3 < map3.j) {
+                BuilderMap map3 = (BuilderMap) this.h;
+                if (index3 < map3.length) {
                     this.e = index3 + 1;
                     this.f = index3;
-                    Object[] values = map3.f;
+                    Object[] values = map3.values;
                     values.getClass();
                     Object value = values[this.f];
                     c();

@@ -99,7 +99,7 @@ public final class ComposerFeedContent implements ApplyCallback {
                Modifier modifier = CallUiHelpers.withTestTag(Padding.height(ComposeScreenHelpers.withHoverHandler(base, (ResultCallback)click), this.size), testTag);
                InsetsSpec insets = ComposeUtils4.insetsDefault(shadow.offsetX, 0.0F, shadow.offsetY, 0.0F, 10);
                SpacedArrangement arrangement = new SpacedArrangement(this.offset, true, new SpaceAlign((byte) 1));
-               NotifyWidgetHelper start = NotifyWidgetHelper.START;
+               SnapPosition start = SnapPosition.START;
                PageSlider slider = this.sheetState;
                boolean sliderChanged = composer.changed(slider);
                Object snap = composer.rememberedValue();

@@ -38,7 +38,7 @@ public final class ContentComposeView extends ComposeHostView {
     }
 
     @Override
-    public final void Content(int $changed, GroupRecorder $composer) {
+    public final void Content(int $changed, Composer $composer) {
         $composer.startRestartGroup(420213850);
         int $dirty = ($composer.changed(this) ? 4 : 2) | $changed;
 

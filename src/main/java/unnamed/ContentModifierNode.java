@@ -4,5 +4,5 @@ package unnamed;
  * A modifier node whose content function can be reassigned after creation.
  */
 public final class ContentModifierNode extends BaseModifierNode implements ContentNodeMarker {
-    public TwoArgFunction content;
+    public ApplyCallback content;
 }

@@ -37,7 +37,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                   // a control byte below 0x80 marks an occupied slot
                   if ((0xffL & slots) < 128L) {
                      // Slot index is group * 8 + slot, e.g. group 2, slot 3 reads values[19].
-                     FontPool config = ((ResultPair)values[(group << 3) + slot]).first.node.config;
+                     NodeConfig config = ((ResultPair)values[(group << 3) + slot]).first.node.config;
                      Object state = config.get(SemanticsKeys.TRANSLATION_STATE);
                      // Clearing applies to any node that has a translation state, whatever its
                      // value.
@@ -94,7 +94,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                for (int slot = 0; slot < slotCount; slot++) {
                   // a control byte below 0x80 marks an occupied slot
                   if ((0xffL & slots) < 128L) {
-                     FontPool config = ((ResultPair)values[(group << 3) + slot]).first.node.config;
+                     NodeConfig config = ((ResultPair)values[(group << 3) + slot]).first.node.config;
                      Object state = config.get(SemanticsKeys.TRANSLATION_STATE);
                      // Only nodes currently showing translated text (state TRUE) are switched
                      // back, by invoking with FALSE.
@@ -148,7 +148,7 @@ public final class ContentTranslationCallback implements ViewTranslationCallback
                for (int slot = 0; slot < slotCount; slot++) {
                   // a control byte below 0x80 marks an occupied slot
                   if ((0xffL & slots) < 128L) {
-                     FontPool config = ((ResultPair)values[(group << 3) + slot]).first.node.config;
+                     NodeConfig config = ((ResultPair)values[(group << 3) + slot]).first.node.config;
                      Object state = config.get(SemanticsKeys.TRANSLATION_STATE);
                      // Only nodes currently showing original text (state FALSE) are switched, by
                      // invoking with TRUE.

@@ -17,19 +17,19 @@ public abstract class ContinuationDispatcher {
      * is resumed directly.
      */
     public static void resumeCancellableWith(Continuation continuation, Object result) {
-        if (continuation instanceof ResumableDispatch) {
-            ResumableDispatch resumableDispatch = (ResumableDispatch) continuation;
+        if (continuation instanceof ResumableState) {
+            ResumableState resumableDispatch = (ResumableState) continuation;
             CoroutineDispatcher coroutineDispatcherBase = resumableDispatch.dispatcher;
-            Continuation delegate = resumableDispatch.continuation;
+            Continuation delegate = resumableDispatch.delegate;
             Throwable exceptionOrNull = Result.exceptionOrNull(result);
             // A failure is wrapped in CompletedFailure so the queued task carries it as a plain
             // value. A success is passed through unchanged.
-            Object completedFailure = exceptionOrNull == null ? result : new CompletedFailure(exceptionOrNull, false);
+            Object completedFailure = exceptionOrNull == null ? result : new FailureWrapper(exceptionOrNull, false);
             if (isDispatchNeededSafely(coroutineDispatcherBase, delegate.getContext())) {
                 // Result and label are stored before dispatch, because the task may run as soon as
                 // it is handed to the dispatcher.
-                resumableDispatch.result = completedFailure;
-                resumableDispatch.label = 1;
+                resumableDispatch._state = completedFailure;
+                resumableDispatch.state = 1;
                 dispatchSafely(coroutineDispatcherBase, delegate.getContext(), resumableDispatch);
                 return;
             }
@@ -38,8 +38,8 @@ public abstract class ContinuationDispatcher {
             // At or above 4294967296 (1L << 32) the task is queued on the event loop rather than
             // run nested in this call.
             if (eventLoop.useCount >= 4294967296L) {
-                resumableDispatch.result = completedFailure;
-                resumableDispatch.label = 1;
+                resumableDispatch._state = completedFailure;
+                resumableDispatch.state = 1;
                 eventLoop.dispatchUnconfined(resumableDispatch);
                 return;
             }
@@ -47,24 +47,24 @@ public abstract class ContinuationDispatcher {
             // when resumption throws.
             eventLoop.incrementUseCount(true);
             try {
-                Job job = (Job) delegate.getContext().get(ContextKeys.JOB);
+                Job job = (Job) delegate.getContext().get(DispatcherProvider.jobKey);
 
 
                 // A Job that is no longer active resumes with its cancellation exception instead
                 // of the given result.
                 if (job != null && !job.isActive()) {
-                    resumableDispatch.resumeWith(ResultFactory.createFailure(job.getCancellationException()));
+                    resumableDispatch.resumeWith(ResultKt.createFailure(job.getCancellationException()));
                 } else {
-                    Object obj = resumableDispatch.savedValue;
+                    Object obj = resumableDispatch.result;
                     CoroutineContext context = delegate.getContext();
                     Object updateThreadContext = ThreadContextKt.updateThreadContext(context, obj);
-                    UndispatchedMarker updateUndispatchedCompletion = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? Lists.updateUndispatchedCompletion(delegate, context, updateThreadContext) : null;
+                    ChildHandle updateUndispatchedCompletion = updateThreadContext != ThreadContextKt.NO_THREAD_ELEMENTS ? Lists.updateUndispatchedCompletion(delegate, context, updateThreadContext) : null;
                     try {
                         delegate.resumeWith(result);
                     } finally {
                         // The thread context is restored only when no marker was created or the
                         // marker reports undispatched.
-                        if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.isUndispatched()) {
+                        if (updateUndispatchedCompletion == null || updateUndispatchedCompletion.clearThreadContext()) {
                             ThreadContextKt.restoreThreadContext(context, updateThreadContext);
                         }
                     }
@@ -91,7 +91,7 @@ public abstract class ContinuationDispatcher {
             // the context.
             coroutineDispatcherBase.dispatch(context, runnable);
         } catch (Throwable e) {
-            throw new DispatchException(e, coroutineDispatcherBase, context);
+            throw new WrappedException(e, coroutineDispatcherBase, context);
         }
     }
 
@@ -100,7 +100,7 @@ public abstract class ContinuationDispatcher {
             // A failure in isDispatchNeeded is wrapped the same way as one in dispatch.
             return coroutineDispatcherBase.isDispatchNeeded(context);
         } catch (Throwable e) {
-            throw new DispatchException(e, coroutineDispatcherBase, context);
+            throw new WrappedException(e, coroutineDispatcherBase, context);
         }
     }
 }

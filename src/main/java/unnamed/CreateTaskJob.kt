@@ -45,7 +45,7 @@ class CreateTaskJob(
                 draftState.value = defaultDraft.copy("", "")
                 presenter.reset()
             } else {
-                dismisser.dismiss()
+                dismisser()
             }
         }
         result.onFailure {

@@ -46,7 +46,7 @@ public final class CursorAnchorUpdater {
   public final void sendCursorAnchorInfo() {
     ResourceHolder view = this.inputTarget;
     InputMethodManager imm = view.getInputMethodManager();
-    View textView = (View) view.target;
+    View textView = (View) view.primary;
 
     if (imm.isActive(textView)) {
       EditorValue sel = this.selection;
@@ -69,8 +69,8 @@ public final class CursorAnchorUpdater {
                 if (root != null) {
                   // A detached root adds no transform, so the matrix keeps only the translation
                   // below.
-                  if (!root.isAttached()) root = null;
-                  if (root != null) root.transformPoints(mat);
+                  if (!root.isActive()) root = null;
+                  if (root != null) root.applyTransform(mat);
                 }
 
                 // Adjust for visible bounds offset
@@ -192,8 +192,8 @@ public final class CursorAnchorUpdater {
                     if (topLine <= bottomLine) {
                       int i = topLine;
                       while (true) {
-                        CursorAnchorBuilderHelper.addVisibleLineBounds(builder, result.getLineLeft(i),
-                            pathData.getLineTop(i), result.getLineRight(i), pathData.getLineBottom(i));
+                        CursorAnchorBuilderHelper.addVisibleLineBounds(builder, result.lineLeft(i),
+                            pathData.getLineTop(i), result.lineRight(i), pathData.getLineBottom(i));
                         if (i == bottomLine) break;
                         i++;
                       }

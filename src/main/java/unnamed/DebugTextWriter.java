@@ -74,11 +74,11 @@ public abstract class DebugTextWriter {
     }
     stringBuilder.append(field);
     if (object instanceof String) {
-      LiteralByteString empty = ByteString.EMPTY;
+      LiteralByteString empty = ByteStringBase.EMPTY;
       // Strings are encoded as UTF-8 and escaped byte by byte, the same way as ByteString values.
       stringBuilder.append(": \"").append(AlbetiaUiKt2.escapeBytes(new LiteralByteString(((String) object).getBytes(Charsets.UTF_8)))).append('\"');
-    } else if (object instanceof ByteString) {
-      stringBuilder.append(": \"").append(AlbetiaUiKt2.escapeBytes((ByteString) object)).append('\"');
+    } else if (object instanceof ByteStringBase) {
+      stringBuilder.append(": \"").append(AlbetiaUiKt2.escapeBytes((ByteStringBase) object)).append('\"');
     } else if (object instanceof MessageLite) {
       stringBuilder.append(" {");
       DebugTextWriter.appendMessage((MessageLite) object, stringBuilder, indent + 2);
@@ -150,7 +150,7 @@ public abstract class DebugTextWriter {
           isDefault = !((Boolean) value);
         } else {
           // Raw bits are compared, so -0.0 counts as set. An enum is default at ordinal 0.
-          isDefault = value instanceof Integer ? (Integer) value == 0 : (value instanceof Float ? Float.floatToRawIntBits(((Float) value).floatValue()) == 0 : (value instanceof Double ? Double.doubleToRawLongBits(((Double) value).doubleValue()) == 0L : (value instanceof String ? value.equals("") : (value instanceof ByteString ? value.equals(ByteString.EMPTY) : (value instanceof GeneratedMessageLite ? value == (MessageLite) ((MessageLite) (GeneratedMessageLite) value).invokeMethod(6) : value instanceof Enum && ((Enum) value).ordinal() == 0)))));
+          isDefault = value instanceof Integer ? (Integer) value == 0 : (value instanceof Float ? Float.floatToRawIntBits(((Float) value).floatValue()) == 0 : (value instanceof Double ? Double.doubleToRawLongBits(((Double) value).doubleValue()) == 0L : (value instanceof String ? value.equals("") : (value instanceof ByteStringBase ? value.equals(ByteStringBase.EMPTY) : (value instanceof GeneratedMessageLite ? value == (MessageLite) ((MessageLite) (GeneratedMessageLite) value).invokeMethod(6) : value instanceof Enum && ((Enum) value).ordinal() == 0)))));
         }
         print = !isDefault;
       } else {

@@ -4,7 +4,7 @@ package unnamed;
  * The key is always NodeKeys.DEFAULT, whatever the state field holds.
  */
 public final class DefaultStateNode extends ModifierNodeBase implements KeyedNode {
-    public NodeState state;
+    public ResultCallback state;
 
     @Override // unnamed.KeyedNode
     public final Object compute() {

@@ -6,15 +6,15 @@ import android.view.View;
 public final class DragEventHandler implements View.OnDragListener, DragNotifier {
    public final LinkedNode dragState;
    public final TargetList dropTargets;
-   public final DragCallbacks dragCallbacks;
+   public final DropTargetElement dragCallbacks;
 
    public DragEventHandler() {
       LinkedNode root = new LinkedNode();
       // The root starts at position 0.
-      root.lastPosition = 0L;
+      root.timestamp = 0L;
       this.dragState = root;
       this.dropTargets = new TargetList(0);
-      this.dragCallbacks = new DragCallbacks(this);
+      this.dragCallbacks = new DropTargetElement(this);
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class DragEventHandler implements View.OnDragListener, DragNotifier
             // The value returned for a started drag comes from whether any visited node accepted
             // it.
             boolean result = accepted.value;
-            TargetIterator iterator = new TargetIterator(dropTargets);
+            GradientIterator iterator = new GradientIterator(dropTargets);
 
             while(iterator.hasNext()) {
                ((LinkedNode)iterator.next()).detachLast();
@@ -54,7 +54,7 @@ public final class DragEventHandler implements View.OnDragListener, DragNotifier
             return dragState.isAttached();
          case 4: {
             EventDispatcher dispatcher = new EventDispatcher(wrapped, (byte)27);
-            if (dispatcher.visit(dragState) == continueTraversal) {
+            if (dispatcher.invoke(dragState) == continueTraversal) {
                UiHelpers3.visitSubtreeMatching(dragState, dispatcher);
             }
 

@@ -4,9 +4,9 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Single context element under the fixed KEY.
  */
-public final class ElementWrapper implements ContextElement 
+public final class ElementWrapper implements Element 
 {
-	public static final ElementKey KEY = new ElementKey((byte)3);
+	public static final ElementKey KEY = new ContextElement((byte)3);
 	public final ElementValue value;
 
 	public ElementWrapper(ElementValue value) 
@@ -16,25 +16,25 @@ public final class ElementWrapper implements ContextElement
 	}
 
 	@Override
-	public final CoroutineContext get(kotlin.coroutines.CoroutineContext.Key key) 
+	public final Element get(ElementKey key) 
 	{
-		return ElementDefaults.getElement(this, key);
+		return CoroutineContext.Element.DefaultImpls.get(this, key);
 	}
 
 	@Override
 	public final CoroutineContext plus(CoroutineContext context) 
 	{
-		return ElementDefaults.plusContext(this, context);
+		return CoroutineContext.DefaultImpls.plus(this, context);
 	}
 
 	@Override
-	public final ContextElement minusKey(kotlin.coroutines.CoroutineContext.Key key) 
+	public final CoroutineContext minusKey(ElementKey key) 
 	{
-		return ElementDefaults.minusContextKey(this, key);
+		return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
 	}
 
 	@Override
-	public final kotlin.coroutines.CoroutineContext.Key getKey() { return KEY; }
+	public final ElementKey getKey() { return KEY; }
 
 	/**
 	 * Only one element exists, so the operation runs once, on initial and this.

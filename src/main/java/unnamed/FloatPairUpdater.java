@@ -7,10 +7,10 @@ import kotlin.Unit;
  */
 public final class FloatPairUpdater implements Function2 {
     public final byte kind;
-    public final ValueScope scope;
+    public final StateCallbacks scope;
     public final FloatBox box;
 
-    public FloatPairUpdater(ValueScope scope, FloatBox box, byte kind) {
+    public FloatPairUpdater(StateCallbacks scope, FloatBox box, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.box = box;
@@ -21,7 +21,7 @@ public final class FloatPairUpdater implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         FloatBox box = this.box;
-        ValueScope scope = this.scope;
+        StateCallbacks scope = this.scope;
         float floatValue = (Float) obj;
         float floatValue2 = (Float) obj2;
         switch (kind) {

@@ -7,20 +7,20 @@ import java.util.Iterator;
 public final class IdentitySet extends AbstractBuilderSet implements Serializable {
 
     /**
-     * EMPTY shares HashMapBuilder.EMPTY, so every instance built from it sees the same map.
+     * EMPTY shares BuilderMap.EMPTY, so every instance built from it sees the same map.
      */
-    public static final IdentitySet EMPTY = new IdentitySet(HashMapBuilder.EMPTY);
+    public static final IdentitySet EMPTY = new IdentitySet(BuilderMap.EMPTY);
 
-    public final HashMapBuilder map;
+    public final BuilderMap map;
 
-    public IdentitySet(final HashMapBuilder map) {
+    public IdentitySet(final BuilderMap map) {
         super(0);
         this.map = map;
     }
 
     public IdentitySet() {
         super(0);
-        final HashMapBuilder map = new HashMapBuilder();
+        final BuilderMap map = new BuilderMap();
         this.map = map;
     }
 
@@ -33,7 +33,7 @@ public final class IdentitySet extends AbstractBuilderSet implements Serializabl
     @Override
     public final boolean addAll(final Collection collection) {
         // Mutability is checked first, so a read-only map fails even for an empty collection.
-        this.map.checkIsMutable();
+        this.map.checkMutable();
         return super.addAll(collection);
     }
 
@@ -55,7 +55,7 @@ public final class IdentitySet extends AbstractBuilderSet implements Serializabl
     @Override
     public final int getSize() {
         // The size is the map's entry count, not anything tracked by the superclass.
-        return this.map.entryCount;
+        return this.map.size;
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class IdentitySet extends AbstractBuilderSet implements Serializabl
 
     @Override
     public final boolean remove(final Object o) {
-        final HashMapBuilder map = this.map;
+        final BuilderMap map = this.map;
         // Checked before the lookup, so removing an absent key from a read-only set still fails.
-        map.checkIsMutable();
+        map.checkMutable();
         final int index = map.findKey(o);
         if (index < 0) {
             return false;
@@ -78,13 +78,13 @@ public final class IdentitySet extends AbstractBuilderSet implements Serializabl
 
     @Override
     public final boolean removeAll(final Collection collection) {
-        this.map.checkIsMutable();
+        this.map.checkMutable();
         return super.removeAll(collection);
     }
 
     @Override
     public final boolean retainAll(final Collection collection) {
-        this.map.checkIsMutable();
+        this.map.checkMutable();
         return super.retainAll(collection);
     }
 }

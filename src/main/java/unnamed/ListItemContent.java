@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Holds every argument for one sheet item. apply lays out a box node holding the close button and
  * then the sheet header.
@@ -10,22 +11,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListItemContent implements SuspendFunction2 {
     public final Modifier layoutDirection;
     public final Function0 interactionSource;
-    public final UnaryCallback enabled;
+    public final hq1 enabled;
     public final ShapeSpec leadingContent;
-    public final SuspendFunction2 trailingContent;
+    public final lq1 trailingContent;
     public final long itemId;
-    public final SuspendFunction2 modifier;
-    public final BottomSheetState state;
+    public final lq1 modifier;
+    public final er4 state;
     public final boolean density;
-    public final AnimatedValue shape;
-    public final TaskScope colors;
-    public final ComposeTheme offset;
+    public final bf shape;
+    public final CoroutineScope colors;
+    public final ComposableLambda2 offset;
     public final float elevation;
-    public final SheetProperties textStyle;
+    public final PaneState textStyle;
     public final long contentPadding;
     public final long minHeight;
 
-    public ListItemContent(long itemId, Function0 interactionSource, BottomSheetState state, SheetProperties textStyle, AnimatedValue shape, TaskScope colors, UnaryCallback enabled, Modifier layoutDirection, float elevation, boolean density, ShapeSpec leadingContent, long contentPadding, long minHeight, SuspendFunction2 modifier, SuspendFunction2 trailingContent, ComposeTheme offset) {
+    public ListItemContent(long itemId, Function0 interactionSource, er4 state, PaneState textStyle, bf shape, CoroutineScope colors, hq1 enabled, Modifier layoutDirection, float elevation, boolean density, ShapeSpec leadingContent, long contentPadding, long minHeight, lq1 modifier, lq1 trailingContent, ComposableLambda2 offset) {
         this.itemId = itemId;
         this.interactionSource = interactionSource;
         this.state = state;
@@ -56,7 +57,7 @@ public final class ListItemContent implements SuspendFunction2 {
             // The semantics lambda is created only while the slot still holds ComposerEmpty.EMPTY.
             // After that it is reused.
             if (semanticsBlock == ComposerEmpty.EMPTY) {
-                semanticsBlock = new ModifierLambda((byte) 4);
+                semanticsBlock = new TraversalGroupLambda((byte) 4);
                 composer.p0(semanticsBlock);
             }
 
@@ -86,7 +87,7 @@ public final class ListItemContent implements SuspendFunction2 {
             IconFactory.updateIfChanged(DispatcherProvider.SET_MODIFIER, composer, boxModifier);
 
             // The close button shows for every sheet value except Hidden.
-            boolean visible = ((SheetVisibility) this.state.anchors.currentValue.getValue()) != SheetVisibility.Hidden;
+            boolean visible = ((gr4) this.state.d.h.getValue()) != gr4.Hidden;
             SheetComponents.CloseButton(this.itemId, this.interactionSource, visible, composer, 0);
             // The 0.0F argument is fixed here and does not come from the fields.
             SheetComponents.SheetHeader(this.shape, this.colors, this.interactionSource, this.enabled, this.layoutDirection, this.state, this.elevation, this.density, this.leadingContent, this.contentPadding, this.minHeight, 0.0F, this.modifier, this.trailingContent, this.offset, composer, 70);

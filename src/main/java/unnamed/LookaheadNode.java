@@ -37,7 +37,7 @@ public final class LookaheadNode extends ModifierNodeBase implements BringIntoVi
     @Override
     public final Object lookaheadRemeasure(LayoutInfo3 childCoordinates, BoundsProvider boundsProvider, ContinuationImpl continuation) {
         NodeLambda localRect = new NodeLambda(this, childCoordinates, boundsProvider, (byte) 6);
-        Object result = AppHelpers2.coroutineScope(new BringIntoViewTask(this, childCoordinates, boundsProvider, localRect, null), continuation);
+        Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new BringIntoViewTask(this, childCoordinates, boundsProvider, localRect, null), continuation);
         // Passes the suspension marker through. Otherwise the call completes with Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Read-mostly view over map values. Kind 0 is backed by IndexedHashMap, and any other kind by
+ * Read-mostly view over map values. Kind 0 is backed by BuilderMap, and any other kind by
  * TrieMapBuilder.
  */
-public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker {
+public final class MapValuesView extends AbstractCollection implements Collection, ReadOnlyMarker {
     public final byte kind;
     public final Object source;
 
@@ -47,7 +47,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         Object obj = this.source;
         switch (b) {
             case 0:
-                ((IndexedHashMap) obj).clear();
+                ((BuilderMap) obj).clear();
                 return;
             default:
                 ((TrieMapBuilder) obj).clear();
@@ -62,7 +62,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         switch (b) {
             case 0:
                 // Value lookup scans values, not keys.
-                return ((IndexedHashMap) obj).containsValue(element);
+                return ((BuilderMap) obj).containsValue(element);
             default:
                 return ((TrieMapBuilder) obj).containsValue(element);
         }
@@ -72,7 +72,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     public boolean isEmpty() {
         switch (this.kind) {
             case 0:
-                return ((IndexedHashMap) this.source).isEmpty();
+                return ((BuilderMap) this.source).isEmpty();
             default:
                 // Falls back to size() == 0.
                 return super.isEmpty();
@@ -85,15 +85,15 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         Object obj = this.source;
         switch (b) {
             case 0: {
-                IndexedHashMap map = (IndexedHashMap) obj;
-                return new ValuesIterator(map, (byte) 2);
+                BuilderMap map = (BuilderMap) obj;
+                return new CollectionIterator(map, (byte) 2);
             }
             default: {
                 TrieMapBuilder map = (TrieMapBuilder) obj;
                 TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
                 for (int index = 0; index < 8; index++) {
                     // The trie values iterator is given eight value iterators up front.
-                    nodeIterators[index] = new TrieNodeValuesIterator((byte) 2);
+                    nodeIterators[index] = new ValueNodeIterator((byte) 2);
                 }
                 return new TrieValuesIterator(map, nodeIterators);
             }
@@ -104,7 +104,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
     public boolean remove(Object element) {
         switch (this.kind) {
             case 0: {
-                IndexedHashMap map = (IndexedHashMap) this.source;
+                BuilderMap map = (BuilderMap) this.source;
                 // The mutability check runs before the lookup, so a read-only map throws even when
                 // the value is absent.
                 map.checkMutable();
@@ -113,7 +113,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                     return false;
                 }
                 // Only the first matching entry is removed. Other entries with equal values stay.
-                map.removeValueAt(indexOfValue);
+                map.removeEntryAt(indexOfValue);
                 return true;
             }
             default:
@@ -126,7 +126,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         switch (this.kind) {
             case 0: {
                 elements.getClass();
-                IndexedHashMap map = (IndexedHashMap) this.source;
+                BuilderMap map = (BuilderMap) this.source;
                 // Checked up front, so a read-only map fails even when nothing would be removed.
                 map.checkMutable();
                 return super.removeAll(elements);
@@ -141,7 +141,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         switch (this.kind) {
             case 0: {
                 elements.getClass();
-                IndexedHashMap map = (IndexedHashMap) this.source;
+                BuilderMap map = (BuilderMap) this.source;
                 // Checked up front, so a read-only map fails even when nothing would be removed.
                 map.checkMutable();
                 return super.retainAll(elements);
@@ -157,7 +157,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
         Object obj = this.source;
         switch (b) {
             case 0:
-                return ((IndexedHashMap) obj).length;
+                return ((BuilderMap) obj).size;
             default:
                 return ((TrieMapBuilder) obj).count;
         }

@@ -20,20 +20,20 @@ public final class MessageSchemaRegistry {
             Class baseClass = FieldSchemas.messageBaseClass;
             // Lite classes are always accepted; any other class must extend the base class, but
             // only when that base class is known.
-            if (!InfoFactory.class.isAssignableFrom(messageType) && baseClass != null && !baseClass.isAssignableFrom(messageType)) {
+            if (!com.google.protobuf.GeneratedMessageLite.class.isAssignableFrom(messageType) && baseClass != null && !baseClass.isAssignableFrom(messageType)) {
                 ErrorReporter.illegalArgument("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 return null;
             }
 
-            MessageSchema2 info = ((CompositeFactory2)schemaFactory.value).factoryFor(messageType);
+            MessageSchema2 info = (MessageSchema2) ((CompositeFactory2)schemaFactory.value).factoryFor(messageType);
             SchemaHandler created;
             // Flag bit 2 selects a message-set layout, handled by MessageSetHandler instead of a
             // reflective schema.
             if ((info.flags & 2) == 2) {
-                if (InfoFactory.class.isAssignableFrom(messageType)) {
+                if (com.google.protobuf.GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                     UnknownFieldHandler unknownFields = FieldSchemas.liteUnknownFieldSchema;
                     ExtensionHandler extensions = ExtensionSchemas.LITE;
-                    MessageBase defaultInstance = info.defaultInstance;
+                    com.google.protobuf.MessageLite defaultInstance = info.defaultInstance;
                     created = new MessageSetHandler(unknownFields, extensions, defaultInstance);
                 } else {
                     UnknownFieldHandler unknownFields = FieldSchemas.unknownFieldSchema;
@@ -45,10 +45,10 @@ public final class MessageSchemaRegistry {
                         return null;
                     }
 
-                    MessageBase defaultInstance = info.defaultInstance;
+                    com.google.protobuf.MessageLite defaultInstance = info.defaultInstance;
                     created = new MessageSetHandler(unknownFields, extensions, defaultInstance);
                 }
-            } else if (InfoFactory.class.isAssignableFrom(messageType)) {
+            } else if (com.google.protobuf.GeneratedMessageLite.class.isAssignableFrom(messageType)) {
                 // Flag bit 1 decides whether an extension schema is passed; otherwise extensions
                 // is null.
                 if ((info.flags & 1) == 1) {
@@ -57,10 +57,10 @@ public final class MessageSchemaRegistry {
                     created = ReflectiveSchema.forMessage(info, InstanceFactories.LITE, ListFieldHelper.mutableListHelper, FieldSchemas.liteUnknownFieldSchema, null, MapHandlers.LITE);
                 }
             } else if ((info.flags & 1) == 1) {
-                InstanceFactory instances = InstanceFactories.FULL;
+                InstanceFactories instances = InstanceFactories.FULL;
                 // The full runtime uses the immutable list helper, while the lite runtime uses the
                 // mutable one.
-                ListHandler lists = ListFieldHelper.immutableListHelper;
+                ListFieldHelper lists = ListFieldHelper.immutableListHelper;
                 UnknownFieldHandler unknownFields = FieldSchemas.unknownFieldSchema;
                 ExtensionHandler extensions = ExtensionSchemas.FULL;
                 if (extensions == null) {

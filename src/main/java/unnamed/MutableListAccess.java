@@ -8,7 +8,7 @@ import java.util.List;
  * Makes the list field at offset in message appendable and stores the replacement back when one is
  * needed. newListLength is the extra capacity to reserve.
  */
-public final class MutableListAccess extends ListFieldAccess {
+public final class MutableListAccess extends ListFieldHelper {
     /**
      * Matches only lists whose class is assignable to the class of this wrapper.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairAppender extends AppenderBase {
+public final class PairAppender extends ChangeOperation {
     public static final PairAppender DEFAULT = new PairAppender(0, 2, 1);
 
     public PairAppender(int index, int size, int step) {
@@ -8,10 +8,10 @@ public final class PairAppender extends AppenderBase {
     }
 
     @Override
-    public final void appendPair(ArgList input, ObjectSink output, GapBuffer data, Cursor cursor, Options options) {
+    public final void execute(OperationArgs input, NodeApplier output, TextLayoutState data, RememberTracker cursor, OperationScope options) {
         // Input slot 0 must hold the value and slot 1 the render callback.
-        Object value = input.get(0);
-        ApplyCallback render = (ApplyCallback) input.get(1);
-        output.append(render, value);
+        Object value = input.objectAt(0);
+        ApplyCallback render = (ApplyCallback) input.objectAt(1);
+        output.apply(render, value);
     }
 }

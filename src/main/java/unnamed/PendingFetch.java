@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class PendingFetch extends FlowSlot {
     public long pendingPosition;
-    public PendingResume pendingRequest;
+    public Continuation pendingRequest;
 
     @Override
     public final boolean allocate(SlotOwner owner) {

@@ -111,7 +111,7 @@ public final class PersistentVector extends AbstractImmutableList {
         int size = this.size;
         ComposeUtils3.checkPositionIndex(i, size);
         if (i == size) {
-            return append(e);
+            return plus(e);
         }
         int rootSize = tailOffset();
         Object[] root = this.root;
@@ -127,7 +127,7 @@ public final class PersistentVector extends AbstractImmutableList {
 
     @Override
     public final Object get(int i) {
-        ComposeUtils3.checkIndex(i, f());
+        ComposeUtils3.checkElementIndex(i, f());
         Object[] objArr;
         if (tailOffset() <= i) {
             objArr = this.tail;
@@ -145,7 +145,7 @@ public final class PersistentVector extends AbstractImmutableList {
     }
 
     @Override
-    public final AbstractImmutableList append(Object e) {
+    public final AbstractImmutableList plus(Object e) {
         int rootSize = tailOffset();
         int size = this.size;
         int tailSize = size - rootSize;
@@ -189,7 +189,7 @@ public final class PersistentVector extends AbstractImmutableList {
 
     @Override
     public final AbstractImmutableList removeAt(int i) {
-        ComposeUtils3.checkIndex(i, f());
+        ComposeUtils3.checkElementIndex(i, f());
         int rootSize = tailOffset();
         int shift = this.shift;
         Object[] root = this.root;
@@ -204,7 +204,7 @@ public final class PersistentVector extends AbstractImmutableList {
     @Override
     public final AbstractImmutableList setAt(int i, Object e) {
         int size = this.size;
-        ComposeUtils3.checkIndex(i, size);
+        ComposeUtils3.checkElementIndex(i, size);
         int rootSize = tailOffset();
         Object[] root = this.root;
         Object[] tail = this.tail;

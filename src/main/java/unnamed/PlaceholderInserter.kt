@@ -2,6 +2,7 @@ package unnamed
 
 import app.albetia.core.RichMark
 import app.albetia.core.RichText
+import unnamed.ComposeHelpers.Companion.isBlockStyle
 
 /**
  * Editor callback whose behaviour is selected by `mode`:
@@ -19,8 +20,8 @@ class PlaceholderInserter(
 ) : Function1<Any?, Any?> {
     override operator fun invoke(arg: Any?): Any? {
         if (mode.toInt() == 0) {
-            val upload = arg as ListItem
-            if (!upload.flag) return Unit
+            val upload = arg as TaskUploadState
+            if (!upload.inline) return Unit
             val uploadId = upload.uploadId
             val rt = holder.richText()
             val caret = holder.selection().start
@@ -80,11 +81,11 @@ class PlaceholderInserter(
 
             holder.setText(updated)
             // The caret lands just after the placeholder's trailing newline.
-            holder.selectionState.value = CaretRange(landing, landing, 1)
+            holder.selectionState.value = DateRange(landing, landing, 1)
             holder.pendingUpload.value = null
             return Unit
         } else {
-            val sizePack = (arg as PackedSize).packed
+            val sizePack = (arg as PackedSize).value
             val w = sizePack shr 32
             if (holder.lastWidth != w.toInt()) {
                 holder.lastWidth = w.toInt()

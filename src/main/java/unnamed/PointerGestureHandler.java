@@ -17,7 +17,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Object result;
         byte kind = this.kind;
         Object unit = VoidResult.INSTANCE;
@@ -26,12 +26,12 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         switch (kind) {
             case 0:
                 // kind is forwarded to GestureLoop; any kind other than 0 runs variant 1.
-                result = AppHelpers2.runScoped(new GestureLoop(pointerScope, callback, null, (byte) 0), continuation);
+                result = Scopes.runScoped(new GestureLoop(pointerScope, callback, null, (byte) 0), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. A completed result
                 // is replaced by the unit value.
                 return result == suspended ? result : unit;
             default:
-                result = AppHelpers2.runScoped(new GestureLoop(pointerScope, callback, null, (byte) 1), continuation);
+                result = Scopes.runScoped(new GestureLoop(pointerScope, callback, null, (byte) 1), continuation);
                 return result == suspended ? result : unit;
         }
     }

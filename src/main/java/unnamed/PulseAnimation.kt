@@ -18,7 +18,7 @@ class PulseAnimation(
     private val pulse: Any?,
     completion: Continuation<*>?,
     private val mode: Byte,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), kotlin.Function2<Any?, Any?, Any?> {
     /**
      * Records where a resume continues: 1 after the spring in mode 0 or the snap to 0 in mode 1; 2
      * after the tween in mode 0 or the animation to 1 in mode 1.
@@ -50,7 +50,7 @@ class PulseAnimation(
                     if (!(pulsing.value as Boolean)) return Unit
                     val animatable = target as bf
                     val start = 0.11594203f
-                    val spec = dy.U(150, 2, ec1.a)
+                    val spec = AlbetiaComposables.U(150, 2, ec1.a)
                     // Set before the call so that a resume after suspension reaches the step 2
                     // branch and still clears the flag and runs the callback.
                     this.step = 2
@@ -75,7 +75,7 @@ class PulseAnimation(
                 return Unit
             }
             else -> {
-                val owner = target as ProgressState
+                val owner = target as ProgressRun
                 val running = owner.running
                 val progress = owner.progress
                 val step = this.step
@@ -108,7 +108,7 @@ class PulseAnimation(
                         val end = 1.0f
                         val update = ProgressUpdate(pulse as ProgressListener, owner, 0)
                         this.step = 2
-                        if (bf.a(progress, end, pulsing as ek1, null, update, this, 4) === COROUTINE_SUSPENDED) {
+                        if (bf.a(progress, end, pulsing as rg, null, update, this, 4) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -138,8 +138,8 @@ class PulseAnimation(
                 return PulseAnimation(enabled, animatable, state, pulseState, completion, 0)
             }
             else -> {
-                val owner = target as ProgressState
-                val spec = pulsing as ek1
+                val owner = target as ProgressRun
+                val spec = pulsing as rg
                 val listener = pulse as ProgressListener
                 return PulseAnimation(enabled, owner, spec, listener, completion, 1)
             }

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class RenderStep extends RenderStepBase 
+public final class RenderStep extends ChangeOperation 
 {
 	public static final RenderStep INSTANCE = new RenderStep(0, 3, 1);
 
 	@Override
-	public final void apply(RenderContext context, 
-                            Changes changes, 
+	public final void execute(OperationArgs context, 
+                            NodeApplier changes, 
                             TextLayoutState effectContext, 
-                            RenderFrame timeMark, 
-                            RenderListener state) 
+                            RememberTracker timeMark, 
+                            OperationScope state) 
     {
 		// The context slots are read by position: 0 holds the frame, 1 the applier and 2 the node.
-		ComposerFrame composerFrame = (ComposerFrame)context.get(0);
-		ComposerNode composerNode = (ComposerNode)context.get(2);
-		Applier applier = (Applier)context.get(1);
+		ComposerFrame composerFrame = (ComposerFrame)context.objectAt(0);
+		MovableContentRef composerNode = (MovableContentRef)context.objectAt(2);
+		Applier applier = (Applier)context.objectAt(1);
 		// Movable content is reconciled first, and the applier then applies the result with the
 		// changes.
 		applier.apply(composerNode,
-                ComposerInternals.reconcileMovableContent(composerFrame, composerNode, effectContext, null),
+                ComposerInternals.extractMovableContent(composerFrame, composerNode, effectContext, null),
                 changes);
 	}
 

@@ -20,6 +20,19 @@ public class ResumableState extends DispatchedTask implements Continuation {
         this.delegate = delegate;
     }
 
+    /** The dispatcher the delegate is resumed through (null: resumed in the caller's thread). */
+    public kotlinx.coroutines.CoroutineDispatcher dispatcher;
+
+    public ResumableState(kotlinx.coroutines.CoroutineDispatcher dispatcher, Continuation delegate) {
+        this(delegate);
+        this.dispatcher = dispatcher;
+    }
+
+    /** resumeWithException(exception): resumes with the exception as a failed result. */
+    public void resumeWithException(Throwable exception) {
+        resumeWith(ResultKt.createFailure(exception));
+    }
+
     @Override
     public Continuation delegate() {
         return this;

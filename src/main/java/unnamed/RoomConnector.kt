@@ -30,14 +30,14 @@ class RoomConnector(
             val reliableInit = DataChannel.Init()
             // The reliable channel keeps message order, and its retransmit limit is left unset.
             reliableInit.ordered = true
-            room.t = room.r?.runOnPeer(ReliableChannelTask(reliableInit, room, null)) as DataChannel?
+            room.t = room.r?.withPeerConnection(ReliableChannelTask(reliableInit, room, null)) as DataChannel?
             AppHelpers2.cancelChildren(scope)
             val lossyInit = DataChannel.Init()
             // The lossy channel is unordered with no retransmits, so dropped messages are never
             // resent.
             lossyInit.ordered = false
             lossyInit.maxRetransmits = 0
-            room.u = room.r?.runOnPeer(LossyChannelTask(lossyInit, room, null)) as DataChannel?
+            room.u = room.r?.withPeerConnection(LossyChannelTask(lossyInit, room, null)) as DataChannel?
         } finally {
             // Runs on every path, including the early return and cancellation.
             startedAt.unlock(null)

@@ -40,7 +40,7 @@ class ScopedRunner(
                             frame.label = 1
                             // In mode 1 the stored object is a block taking the collector. In mode
                             // 0 it is the value to emit.
-                            val invoked = (`object` as Function2<Any?, Any?, Any?>).invoke(safeCollector, frame)
+                            val invoked = (`object` as kotlin.Function2<Any?, Any?, Any?>).invoke(safeCollector, frame)
                             // On suspension the collector stays held. It is released on resume at
                             // label 1.
                             if (invoked === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -19,6 +19,6 @@ public final class ScrollCoroutine extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Re-enters AppUtils.scroll with this object as its continuation, after setting the top bit
       // of label.
-      return AppUtils.scroll(null, 0.0F, 0.0F, null, null, null, this);
+      return AppUtils.animateToWithScroll(null, 0.0F, 0.0F, null, null, null, this);
    }
 }

@@ -90,11 +90,11 @@ public final class ScrollDeltaHandler implements ResultCallback {
                 return delta;
             default:
                 ItemStateReceiver receiver = (ItemStateReceiver) selection;
-                SnapshotHandle snapshot = SearchKt.currentSnapshot();
-                ResultCallback readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                StateSnapshot snapshot = SearchKt.currentThreadSnapshot();
+                Object readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                 // The previous snapshot is restored in finally, so it comes back even if receive
                 // throws.
-                SnapshotHandle previous = SearchKt.makeCurrentNonObservable(snapshot);
+                StateSnapshot previous = SearchKt.makeCurrentNonObservable(snapshot);
                 try {
                     receiver.receive(this.navigator.itemState);
                     return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScrollableNode extends DelegateNodeBase implements LocalConsumerNode, ReadObserverNode {
+public final class ScrollableNode extends DelegateNodeBase implements LocalConsumerNode, ObserverNode {
    public final CallbackRef source;
    public final boolean enabled;
    public final float elevation;
    public final FontSizeResolver config;
-   public PendingTask pendingJob;
+   public NodeHandle pendingJob;
 
    public ScrollableNode(CallbackRef source, boolean enabled, float elevation, FontSizeResolver config) {
       this.source = source;
@@ -22,7 +22,7 @@ public final class ScrollableNode extends DelegateNodeBase implements LocalConsu
    }
 
    @Override
-   public final void onObservedReadsChanged() {
+   public final void observeStateChanges() {
       ComposeHelpers.registerSnapshotObserver(this, new NodeStateUpdater(this, (byte) 0));
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ShapeElement2 extends AbstractBinder<Node> {
+final class ShapeElement2 extends AbstractBinder<ShapeState> {
 
   public final FontFamily size;
 
@@ -19,26 +19,26 @@ final class ShapeElement2 extends AbstractBinder<Node> {
   }
 
   @Override
-  public final Node createState() {
+  public final ShapeState createState() {
     return new ShapeState(this.size);
   }
 
   @Override
-  public final void bindState(final Node node) {
+  public final void bindState(final ShapeState node) {
     final ShapeState element = (ShapeState) node;
     // The size is resolved against the node's current layout direction on every bind, so direction
     // changes take effect.
-    final LayoutDirection direction = Dispatch.nodeCoordinator(element).layoutDirection;
+    final Object direction = Dispatch.nodeCoordinator(element).layoutDirection;
     final FontFamily ns = ComposeUtils.resolve(size, direction);
     final ShapeConfig config =
-        (ShapeConfig) ShareHelper.readCompositionLocal(element, ComposeContentHelper.localConfig);
+        (ShapeConfig) ComposeUtils.readCompositionLocal(element, ComposeContentHelper.localConfig);
     element.update(ns, config);
     final StarState minSizeState = element.minSizeState;
     // The min size state must exist before binding; otherwise this throws.
     if (minSizeState == null) throw TextJoiner.illegalState("Min size state is not set.");
     StarState.copyWith(minSizeState, null, null, ns, 23);
     // Layout is invalidated after the update so the new shape gets measured.
-    ShareHelper.invalidateLayout(element);
+    ComposeUtils.invalidateLayout(element);
   }
 
   @Override

@@ -135,7 +135,7 @@ public abstract class SheetComponents {
                 composer.p0(remembered5);
             }
             Function0 action3 = (Function0) remembered5;
-            ComposableLambda2 sheetContent = ComposeTheme.composableLambda(1010026864, new SheetPaneContent(scrimColor, action2, state, defaultPane, mutableState, scope, function1, modifier, maxWidth, dragEnabled, shapeSpec, containerColor, contentColor, dragHandle, windowInsets, content), composer);
+            ComposableLambda2 sheetContent = ComposeScope.composableLambda(1010026864, new ListItemContent(scrimColor, action2, state, defaultPane, mutableState, scope, function1, modifier, maxWidth, dragEnabled, shapeSpec, containerColor, contentColor, dragHandle, windowInsets, content), composer);
             // dirtyAll >> 18 moves the contentColor slot (bits 22-24) down to bits 4-6. For
             // example, 8388608 becomes 32.
             ComposeTheme.sheetDialog(action3, contentColor, defaultPane, mutableState, sheetContent, composer, dirtyAll >> 18 & 0x70 | 0x7180);
@@ -212,7 +212,7 @@ public abstract class SheetComponents {
             int anchorsInvalid = stateBits > 1048576 && composer.f(sheetState) || (dirty & 0x180000) == 1048576 ? 1 : 0;
             Object objRememberedValue2 = composer.Q();
             if (anchorsInvalid != 0 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ContentLambda(sheetState, (byte) 29);
+                objRememberedValue2 = new SheetAnchorsLambda(sheetState, (byte) 29);
                 composer.p0(objRememberedValue2);
             }
             Modifier na13 = Border.draggableAnchors(na12, d, (lq1) objRememberedValue2);
@@ -229,7 +229,7 @@ public abstract class SheetComponents {
                 composer.p0(objRememberedValue3);
             }
             mq1 function3 = (mq1) objRememberedValue3;
-            Modifier na14 = MapDraggableAnchors.draggable(na13, dragState, rn3.Vertical, z3, z4, null, function3, 168);
+            Modifier na14 = DragModifiers.draggable(na13, dragState, rn3.Vertical, z3, z4, null, function3, 168);
             boolean titleChanged = composer.f(stringResource);
             Object objRememberedValue4 = composer.Q();
             if (titleChanged || objRememberedValue4 == empty) {
@@ -240,7 +240,7 @@ public abstract class SheetComponents {
             // The offset is truncated toward zero, then negatives become 0. For example, 35.9
             // gives 35 and -12.4 gives 0.
             int sheetOffset = (int) d2.offsetState.e();
-            Modifier na16 = ShareHelper2.offset(na15, CoroutineUtils.offsetOf(sheetOffset < 0 ? 0 : sheetOffset, 13));
+            Modifier na16 = InsetsSupport.offset(na15, CoroutineUtils.offsetOf(sheetOffset < 0 ? 0 : sheetOffset, 13));
             // Also rebuilt when the mutableState slot (mask 0x70) is 32 or
             // composer.h(mutableState) is true.
             int layerInvalid = (stateBits > 1048576 && composer.f(sheetState) || (dirty & 0x180000) == 1048576 ? 1 : 0)
@@ -251,7 +251,7 @@ public abstract class SheetComponents {
                 composer.p0(objRememberedValue5);
             }
             Modifier na17 = Modifiers.layer(Modifiers.layer(na16, (hq1) objRememberedValue5), new ModifierSpec(sheetState, (byte) 0));
-            ComposableLambda2 headerContent = ComposeTheme.composableLambda(728743275, new HeaderContent(windowInsets, mutableState, sheetState, dragHandle, content, action, coroutineScope2, dragEnabled), composer);
+            ComposableLambda2 headerContent = ComposeScope.composableLambda(728743275, new HeaderContent(windowInsets, mutableState, sheetState, dragHandle, content, action, coroutineScope2, dragEnabled), composer);
             // dirtyB << 6 moves containerColor, contentColor and tonalElevation into surface's
             // masks 0x380, 0x1c00 and 0xe000, so 4 becomes 256. dirty >> 24 moves shapeSpec to
             // 0x70, and 0xc00000 puts 0b11 in headerContent's slot.
@@ -263,7 +263,7 @@ public abstract class SheetComponents {
         }
         RecomposeScopeImpl restartGroup = composer.u();
         if (restartGroup != null) {
-            restartGroup.block = new HeaderLambda(mutableState, coroutineScope2, action, function1, modifier, sheetState, maxWidth, dragEnabled, shapeSpec, containerColor, contentColor, tonalElevation, dragHandle, windowInsets, content, changed);
+            restartGroup.block = new SheetHeaderLambda(mutableState, coroutineScope2, action, function1, modifier, sheetState, maxWidth, dragEnabled, shapeSpec, containerColor, contentColor, tonalElevation, dragHandle, windowInsets, content, changed);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class SheetComponents {
                     composer.p0(objRememberedValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue;
-                Modifier na = PointerInputModifiers.pointerInput(Modifier3.INSTANCE, action, handler);
+                Modifier na = PointerInputModifiers.onPointerInput(Modifier3.INSTANCE, action, handler);
                 boolean zChanged2 = actionBits == 32 | composer.f(stringResource);
                 Object objRememberedValue2 = composer.Q();
                 if (zChanged2 || objRememberedValue2 == empty) {
@@ -307,7 +307,7 @@ public abstract class SheetComponents {
                 boolean zChanged3 = composer.f(alpha) | colorChanged;
                 Object objRememberedValue3 = composer.Q();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new AlphaLambda(color, alpha);
+                    objRememberedValue3 = new ScrimDrawLambda(color, alpha);
                     composer.p0(objRememberedValue3);
                 }
                 CoroutineUtils.canvas(na2, (hq1) objRememberedValue3, composer, 0);
@@ -355,7 +355,7 @@ public abstract class SheetComponents {
         Object objRememberedValue = composer.Q();
         kw5 empty = xh0.a;
         if (objRememberedValue == empty) {
-            objRememberedValue = new Lambda3((byte) 3);
+            objRememberedValue = new ConfirmChangeLambda((byte) 3);
             composer.p0(objRememberedValue);
         }
         hq1 function1 = (hq1) objRememberedValue;
@@ -392,10 +392,10 @@ public abstract class SheetComponents {
         Object objRememberedValue4 = composer.Q();
         if (invalid || objRememberedValue4 == empty) {
             // A new state starts at gr4.Hidden.
-            SaverLambda saverLambda = new SaverLambda(skipHalfExpanded, action, action2, gr4.Hidden, function1, (byte) 1);
+            SheetStateLambda saverLambda = new SheetStateLambda(skipHalfExpanded, action, action2, gr4.Hidden, function1, (byte) 1);
             composer.p0(saverLambda);
             objRememberedValue4 = saverLambda;
         }
-        return (er4) SaveableState.rememberSaveable(objArr, provider, (Function0) objRememberedValue4, composer, 0);
+        return (er4) SaveableOps.rememberSaveable(objArr, provider, (Function0) objRememberedValue4, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 0 pairs a PageSlider with a NotifyWidgetHelper, and kind 1 pairs a ListNavigator with a
+ * Kind 0 pairs a PageSlider with a SnapPosition, and kind 1 pairs a ListNavigator with a
  * DetailsRenderer. The SnapParams argument is not stored.
  */
 public final class SnapOffsetFunction implements FloatSnapper {
@@ -12,7 +12,7 @@ public final class SnapOffsetFunction implements FloatSnapper {
     public final SnapOwner owner;
     public final Object snapper;
 
-    public SnapOffsetFunction(PageSlider owner, NotifyWidgetHelper snapper) {
+    public SnapOffsetFunction(PageSlider owner, SnapPosition snapper) {
         this.kind = 0;
         this.owner = owner;
         this.snapper = snapper;
@@ -35,7 +35,7 @@ public final class SnapOffsetFunction implements FloatSnapper {
                 // division, so f1 = -350 gives -250. With no items the average is 0 and |f1| is
                 // returned unchanged.
                 float fl = Math.abs(f1);
-                List items = ((PageSlider)this.owner).j().l;
+                List items = ((PageSlider)this.owner).j().visibleItems;
                 float fl2 = 0.0f;
                 if(!items.isEmpty()) {
                     int count = items.size();
@@ -120,8 +120,8 @@ public final class SnapOffsetFunction implements FloatSnapper {
         float result = 0.0f;
         switch(this.kind) {
             case 0: { 
-                List pageItems = ((PageSlider)this.owner).j().l;
-                NotifyWidgetHelper positionHelper = (NotifyWidgetHelper)this.snapper;
+                List pageItems = ((PageSlider)this.owner).j().visibleItems;
+                SnapPosition positionHelper = (SnapPosition)this.snapper;
                 int count = pageItems.size();
                 float min = Float.NEGATIVE_INFINITY;
                 float max = Float.POSITIVE_INFINITY;
@@ -135,8 +135,8 @@ public final class SnapOffsetFunction implements FloatSnapper {
                         // otherwise the high half. For example, 0x0000006400000032 gives 50 when
                         // vertical and 100 otherwise.
                         int g = (int)((j.q == Orientation.Vertical ? j.g() & 0xFFFFFFFFL : j.g() >> 0x20));
-                        int beforePadding = -((PageSlider)this.owner).j().m;
-                        int afterPadding = ((PageSlider)this.owner).j().r;
+                        int beforePadding = -((PageSlider)this.owner).j().viewportStartOffset;
+                        int afterPadding = ((PageSlider)this.owner).j().afterContentPadding;
                         int itemSize = pageItem.q;
                         int itemOffset = pageItem.p;
                         int itemCount = ((PageSlider)this.owner).j().o;
@@ -182,7 +182,7 @@ public final class SnapOffsetFunction implements FloatSnapper {
                 return min;
             }
             default: {
-                NotifyWidgetHelper notifyWidgetHelper = ((ListNavigator)this.owner).m().n;
+                SnapPosition notifyWidgetHelper = ((ListNavigator)this.owner).m().n;
                 List snapOffsets = ((ListNavigator)this.owner).m().a;
                 int count = snapOffsets.size();
                 float minAnchor = Float.NEGATIVE_INFINITY;

@@ -49,7 +49,7 @@ public final class StateCallbackFactory implements ResultCallback {
                         // Handle positions pack x in the high 32 bits and y in the low 32 bits as
                         // float bits. Without coordinates, a handle stays 0.
                         if (startHost != null && (startCoordinates = startHost.coordinates()) != null) {
-                            startHandle = startCoordinates.localToRoot(gestureState.handlePosition(true));
+                            startHandle = startCoordinates.toFloatPx(gestureState.handlePosition(true));
                         } else {
                             startHandle = 0L;
                         }
@@ -57,7 +57,7 @@ public final class StateCallbackFactory implements ResultCallback {
                         if (endHost != null) {
                             DensityScope endCoordinates = endHost.coordinates();
                             if (endCoordinates != null) {
-                                endHandle = endCoordinates.localToRoot(gestureState.handlePosition(false));
+                                endHandle = endCoordinates.toFloatPx(gestureState.handlePosition(false));
                             }
                         }
                         LayoutHost startTopHost = gestureState.inputSession;
@@ -65,11 +65,11 @@ public final class StateCallbackFactory implements ResultCallback {
                         DensityScope startTopCoordinates;
                         float startTop;
                         if (startTopHost != null && (startTopCoordinates = startTopHost.coordinates()) != null) {
-                            TextLayout layout = inputSession.layoutResult();
+                            TextLayoutHolder layout = inputSession.getLayoutResult();
                             float cursorTop = layout != null ? layout.layout.cursorRect(start).top : 0.0F;
                             // Maps the point (0, cursorTop) to root and keeps its y from the low
                             // 32 bits. A missing layout uses cursorTop 0.
-                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.localToRoot((long) Float.floatToRawIntBits(0.0F)
+                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.toFloatPx((long) Float.floatToRawIntBits(0.0F)
                                     << 32 | Float.floatToRawIntBits(cursorTop) & 0xffffffffL) & 0xffffffffL));
                         } else {
                             startTop = 0.0F;
@@ -78,9 +78,9 @@ public final class StateCallbackFactory implements ResultCallback {
                         if (endTopHost != null) {
                             DensityScope endTopCoordinates = endTopHost.coordinates();
                             if (endTopCoordinates != null) {
-                                TextLayout layout = inputSession.layoutResult();
+                                TextLayoutHolder layout = inputSession.getLayoutResult();
                                 float cursorTop = layout != null ? layout.layout.cursorRect(end).top : 0.0F;
-                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.localToRoot((long) Float.floatToRawIntBits(0.0F) << 32
+                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.toFloatPx((long) Float.floatToRawIntBits(0.0F) << 32
                                         | Float.floatToRawIntBits(cursorTop) & 0xffffffffL) & 0xffffffffL));
                             }
                         }

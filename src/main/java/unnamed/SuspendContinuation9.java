@@ -18,7 +18,7 @@ public final class SuspendContinuation9 extends ContinuationImpl {
 
     public ComposerFrame frame;
 
-    public ScopeJob job;
+    public LaunchedJob job;
 
     public Object result;
 
@@ -34,6 +34,6 @@ public final class SuspendContinuation9 extends ContinuationImpl {
         // The sign bit marks a resumption, so invokeInScope reads its state from this object and
         // not from the null arguments. The spill fields keep its locals.
         this.label |= Integer.MIN_VALUE;
-        return AlbetiaUiKt.invokeInScope(null, null, null, null, null, this);
+        return AlbetiaUiKt.runComposition(null, null, null, null, null, this);
     }
 }

@@ -15,11 +15,11 @@ class SwipeOffsetSuspend(
     private val offset: ContactInfo,
     private val isAnimating: androidx.compose.runtime.MutableState<Boolean>,
     private val settledSide: androidx.compose.runtime.MutableState<SwipeSide?>,
-    private val animationSpec: ActionState,
+    private val animationSpec: ParcelableIntState,
 ) : suspend (CoroutineScope, Float) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope, velocity: Float) {
-        val currentOffset = offset.current()
+        val currentOffset = offset.get()
         // With width 300, offset -100 and velocity -600 give about -399.4, which is past -150, so
         // rightSide is chosen.
         val projectedOffset = currentOffset + velocity * 0.499f
@@ -42,22 +42,22 @@ class SwipeOffsetSuspend(
         val animSpec = spring<Float>(dampingRatio = 1f)
         // The fling velocity is kept only when it points toward the target. Otherwise the spring
         // starts from rest.
-        animateSpring(offset, targetValue, if ((targetValue - offset.current()) * velocity > 0f) velocity else 0f, animSpec)
+        animateSpring(offset, targetValue, if ((targetValue - offset.get()) * velocity > 0f) velocity else 0f, animSpec)
 
         if (target != null) {
             settledSide.value = target
             swipeState.onChange()
             // Keeps only the first entry for the chosen side.
-            swipeState.entriesFor(target).removeRange(
+            swipeState.stackFor(target).removeRange(
                 1,
-                swipeState.entriesFor(target).size
+                swipeState.stackFor(target).size
             )
-            swipeState.selectedSide.value = target
+            swipeState.tabState.value = target
         }
 
         // The offset returns to 0 after every gesture, even after it has animated to ±width.
         offset.update(0f)
-        animationSpec.update(0)
+        animationSpec.setIntValue(0)
         swipeHolder.activeSide.value = null
         isAnimating.value = false
     }
@@ -68,7 +68,7 @@ class SwipeOffsetSuspend(
         start: Float,
         spec: AnimationSpec<Float>,
     ) {
-        AnimationHelpers2.animateValue(offset.current(), target, start, spec) { value, _ ->
+        AnimationHelpers2.animateValue(offset.get(), target, start, spec) { value, _ ->
             offset.update(value)
         }
     }

@@ -131,6 +131,11 @@ public final class TabNavigator {
         return "/?" + dd0.join(ArrayUtils.filterNotNull(new String[]{wsParam, dmsParam, cParam}), "&", null, null, null, 62);
     }
 
+    /** Tells the navigator's change listener (feedback) that a stack is about to change. */
+    public void onChange() {
+        ((ValueProvider2) this.feedback).provide();
+    }
+
     public SwipeSide currentTab() {
         return (SwipeSide) tabState.getValue();
     }

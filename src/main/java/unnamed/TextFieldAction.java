@@ -19,7 +19,7 @@ public final class TextFieldAction implements ValueProvider2 {
                 return Boolean.valueOf(!gestureState.enabled);
             case 1:
                 // Kind 1 selects the whole text; for "abc" the range is 0 to 3.
-                TextFieldValue newValue = GestureState.createValue(gestureState.getValue().annotatedText, AppUtils2.textRange(0, gestureState.getValue().annotatedText.text.length()));
+                TextFieldValue newValue = GestureState.createTextValue(gestureState.getValue().annotatedText, AppUtils2.packRange(0, gestureState.getValue().annotatedText.text.length()));
                 // The callback runs first; the local selection and currentValue then mirror the
                 // new selection.
                 gestureState.onValueChange.invoke(newValue);

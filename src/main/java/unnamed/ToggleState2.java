@@ -24,7 +24,7 @@ public final class ToggleState2 {
       this.color = ArgbColor.UNSPECIFIED;
       this.scaleX = 1.0F;
       this.scaleY = 1.0F;
-      this.packedOffset = PackedPair.DEFAULT;
+      this.packedOffset = PackedLong.initial;
       this.elapsed = 0L;
    }
 

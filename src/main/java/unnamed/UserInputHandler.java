@@ -12,7 +12,7 @@ public final class UserInputHandler implements InputHandler {
     }
 
     @Override
-    public final Object handleInput(InputSource inputSource, InputContinuation continuation) {
+    public final Object handleInput(kotlin.jvm.functions.Function2 inputSource, kotlin.coroutines.Continuation continuation) {
         InputTask task = new InputTask(this, inputSource, null);
         // Runs the input task through the state's update in UserInput mode. A suspended result
         // passes through, and anything else becomes Unit.

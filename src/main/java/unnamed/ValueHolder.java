@@ -5,6 +5,14 @@ import java.io.Serializable;
 public final class ValueHolder implements Serializable {
     public Object value;
 
+    public ValueHolder() {
+    }
+
+    /** Holds value from the start (the form the persistent vector makes its carries in). */
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         // String.valueOf prints "null" for an unset value instead of throwing.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element equality rests on the identity of value.
  */
-final class ValueNodeElement extends AbstractBinder<LayoutNode> {
+final class ValueNodeElement extends AbstractBinder<DelegatingNode> {
     public final ApplyCallback value;
 
     public ValueNodeElement(ApplyCallback getValue) {
@@ -26,7 +26,7 @@ final class ValueNodeElement extends AbstractBinder<LayoutNode> {
     }
 
     @Override
-    public final LayoutNode createState() {
+    public final DelegatingNode createState() {
         ContentModifierNode node = new ContentModifierNode();
         node.content = value;
 
@@ -36,13 +36,13 @@ final class ValueNodeElement extends AbstractBinder<LayoutNode> {
         DefaultStateNode eventNode = new DefaultStateNode();
         eventNode.state = eventDispatcher;
 
-        node.addChild(eventNode);
+        node.delegate(eventNode);
 
         return node;
     }
 
     @Override
-    public final void bindState(LayoutNode state) {
+    public final void bindState(DelegatingNode state) {
         ContentModifierNode node = (ContentModifierNode) state;
         // Only content is replaced, so the child event node from createState stays attached.
         node.content = value;

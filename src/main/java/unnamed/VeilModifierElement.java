@@ -44,10 +44,10 @@ final class VeilModifierElement extends AbstractBinder<LayoutNode> {
         OffsetAnimatingNode node = new OffsetAnimatingNode();
         // The node's transition field receives veilAnimation. this.transition is never copied into
         // the node.
-        node.transition = this.veilAnimation;
-        node.animatable = this.enter;
-        node.spec = this.exit;
-        node.animationState = this.mutableTransformState;
+        node.combinedLabel = this.veilAnimation;
+        node.velocityPx = this.enter;
+        node.animatableValueData = this.exit;
+        node.pendingStateChange = this.mutableTransformState;
         return node;
     }
 
@@ -57,10 +57,10 @@ final class VeilModifierElement extends AbstractBinder<LayoutNode> {
         // a freshly created one.
         OffsetAnimatingNode offsetAnimatingNode = (OffsetAnimatingNode) layoutNode;
         offsetAnimatingNode.getClass();
-        offsetAnimatingNode.transition = this.veilAnimation;
-        offsetAnimatingNode.animatable = this.enter;
-        offsetAnimatingNode.spec = this.exit;
-        offsetAnimatingNode.animationState = this.mutableTransformState;
+        offsetAnimatingNode.combinedLabel = this.veilAnimation;
+        offsetAnimatingNode.velocityPx = this.enter;
+        offsetAnimatingNode.animatableValueData = this.exit;
+        offsetAnimatingNode.pendingStateChange = this.mutableTransformState;
     }
 
     @Override // unnamed.AbstractBinder

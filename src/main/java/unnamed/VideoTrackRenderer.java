@@ -14,11 +14,11 @@ public final class VideoTrackRenderer extends VideoTrackState {
     public final LinkedHashMap sinks;
     public final RtpReceiver receiver;
 
-    public VideoTrackRenderer(VideoTrack videoTrack, DispatcherContext dispatcher, RtpReceiver rtpReceiver) {
+    public VideoTrackRenderer(VideoTrack videoTrack, kotlinx.coroutines.CoroutineDispatcher dispatcher, RtpReceiver rtpReceiver) {
         super("", videoTrack);
         // With a supervisor job, one failed child coroutine does not cancel its siblings. dispose
         // cancels the whole scope.
-        this.scope = AppFunctions.coroutineScope(ContextHelpers.plus(dispatcher, Jobs.supervisorJob()));
+        this.scope = CoroutineHelpers.wrapWithDefaultContext(Contexts.plus(dispatcher, Jobs.supervisorJob()));
         this.sinks = new LinkedHashMap<>();
         new FrameSize(0, 0);
         this.receiver = rtpReceiver;
@@ -27,7 +27,7 @@ public final class VideoTrackRenderer extends VideoTrackState {
     @Override
     public final void dispose() {
         super.dispose();
-        AppFunctions.cancelScope(this.scope, null);
+        AppHelpers2.cancelScope(this.scope, null);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class VideoTrackRenderer extends VideoTrackState {
         synchronized (this.sinks) {
             // Entries are notified and cleared under the sinks lock, so a concurrent removeSink
             // cannot change the map during iteration.
-            for (ListenerEntry entry : (Collection<ListenerEntry>) this.sinks.values()) {
+            for (SinkVisibility entry : (Collection<SinkVisibility>) this.sinks.values()) {
                 entry.onUpdate();
             }
             this.sinks.clear();
@@ -50,7 +50,7 @@ public final class VideoTrackRenderer extends VideoTrackState {
         // lock.
         ThreadHelpers.post(new SinkTask(this, videoSink, (byte) 7));
         synchronized (this.sinks) {
-            ListenerEntry entry = (ListenerEntry) this.sinks.remove(videoSink);
+            SinkVisibility entry = (SinkVisibility) this.sinks.remove(videoSink);
         }
     }
 }

@@ -81,6 +81,15 @@ public final class WorkConnection implements Event {
             case "DELETE FROM SystemIdInfo where work_spec_id=?":
                 // The stand-in schedules without system job ids, so there is never a row to delete.
                 return new Stmt(new String[0], b -> change(0));
+            case "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?":
+                // No system job ids are kept, so no row.
+                return new Stmt(new String[] {"work_spec_id", "generation", "system_id"}, b -> new ArrayList<Object[]>());
+            case "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?":
+                return new Stmt(new String[] {"tag"}, b -> {
+                    List<Object[]> rows = new ArrayList<>();
+                    for (String tag : manager.tagsOf(b.text(1))) rows.add(new Object[] {tag});
+                    return rows;
+                });
             case "SELECT name FROM workname WHERE work_spec_id=?":
                 return new Stmt(new String[] {"name"}, b -> {
                     List<Object[]> rows = new ArrayList<>();

@@ -40,6 +40,27 @@ class a(
     @JvmField
     var s: PeerConnectionTransport? = null
 
+    /** configure's state (RoomConnector): its mutex, the participant's sid, the publisher's reliable and lossy data channels, the channels the server opened, the transports' observers and factory. */
+    @JvmField val B = kotlinx.coroutines.sync.Mutex()
+    @JvmField var o: String? = null
+    @JvmField var t: livekit.org.webrtc.DataChannel? = null
+    @JvmField var u: livekit.org.webrtc.DataChannel? = null
+    @JvmField val subscriberChannels: MutableMap<String, livekit.org.webrtc.DataChannel> = HashMap()
+    @JvmField val p = unnamed.EngineTransportObserver()
+    @JvmField val q = unnamed.EngineTransportObserver()
+    @JvmField val b = unnamed.PeerConnectionProvider(peerConnectionFactory)
+
+    companion object {
+        /** makeRTCConfig: the options' configuration or a new one (the join response here has no ICE servers), unified plan, gathering continually. */
+        @JvmStatic
+        fun f(response: unnamed.JoinResponseWrapper, options: unnamed.RoomOptions): livekit.org.webrtc.PeerConnection.RTCConfiguration {
+            val config = options.rtcConfig ?: livekit.org.webrtc.PeerConnection.RTCConfiguration(ArrayList())
+            config.sdpSemantics = livekit.org.webrtc.PeerConnection.SdpSemantics.UNIFIED_PLAN
+            config.continualGatheringPolicy = livekit.org.webrtc.PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY
+            return config
+        }
+    }
+
     /** The engine's connection state (the SDK's connectionState): CONNECTED once a peer connection is up. */
     @JvmField
     var connectionState: unnamed.EngineConnectionState = unnamed.EngineConnectionState.DISCONNECTED

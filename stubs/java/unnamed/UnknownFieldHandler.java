@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for protobuf-javalite's package-private UnknownFieldSchema (renamed UnknownFieldHandler). */
+public class UnknownFieldHandler {
+}
