@@ -25,6 +25,20 @@ public class AnchorPositions {
         return positionOf(value);
     }
 
+    /** The nearest value whose anchor is at or above (searchUpwards) or at or below position; else the nearest. */
+    public Object closestAnchor(float position, boolean searchUpwards) {
+        Object closest = null;
+        float best = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> entry : anchorMap.entrySet()) {
+            float delta = searchUpwards ? entry.getValue() - position : position - entry.getValue();
+            if (delta >= 0 && delta < best) {
+                best = delta;
+                closest = entry.getKey();
+            }
+        }
+        return closest != null ? closest : closestAnchor(position);
+    }
+
     /** The smallest anchor offset (DraggableAnchors.minAnchor); NaN without anchors. */
     public float minAnchor() {
         float min = Float.NaN;

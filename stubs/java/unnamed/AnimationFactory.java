@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimationFactory {
-    public AnimationHandle create(android.view.View a0, boolean a1, long a2, float a3, float a4, boolean a5, DensityScale a6, float a7) {
+    public AnimationHandle create(android.view.View a0, boolean a1, long a2, float a3, float a4, boolean a5, Density2 a6, float a7) {
         return new AnimationHandle();
     }
 }

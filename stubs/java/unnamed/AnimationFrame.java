@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class AnimationFrame {
-    public Object e;
+    /** AnimationScope.value, as a state. */
+    public androidx.compose.runtime.State e;
     public void a() {
     }
 }

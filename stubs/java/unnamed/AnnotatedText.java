@@ -6,14 +6,28 @@ package unnamed;
  * (UiEmit), modifiers record themselves (RecordedModifier).
  */
 public class AnnotatedText extends dh {
-    /** AnnotatedString.plus: the texts joined; the other side's spans follow this side's. */
+    /** AnnotatedString.plus: the texts joined; the other side's spans follow, moved to where it lands. */
     public AnnotatedText append(AnnotatedText a0) {
         if (a0 == null) {
             return this;
         }
         AnnotatedText joined = new AnnotatedText(text + a0.text);
         joined.spanStyles.addAll(spanStyles);
-        joined.spanStyles.addAll(a0.spanStyles);
+        int offset = text.length();
+        for (Object span : a0.spanStyles) {
+            if (span instanceof kotlin.Triple) {
+                kotlin.Triple<?, ?, ?> t = (kotlin.Triple<?, ?, ?>) span;
+                span = new kotlin.Triple<>(t.getFirst(), offset + (Integer) t.getSecond(), offset + (Integer) t.getThird());
+            } else if (span instanceof AnnotatedSpan) {
+                AnnotatedSpan moved = new AnnotatedSpan();
+                moved.item = ((AnnotatedSpan) span).item;
+                moved.tag = ((AnnotatedSpan) span).tag;
+                moved.start = offset + ((AnnotatedSpan) span).start;
+                moved.end = offset + ((AnnotatedSpan) span).end;
+                span = moved;
+            }
+            joined.spanStyles.add(span);
+        }
         return joined;
     }
     /** AnnotatedString.subSequence: the text between a0 and a1 (spans are not carried). */
@@ -60,12 +74,12 @@ public class AnnotatedText extends dh {
         return text;
     }
 
-    /** AnnotatedString(text, spanStyles): the text with its (style, start, end) spans. */
     /** AnnotatedString(text, spanStyles) with the spans first, as a pasted clip builds it. */
     public AnnotatedText(java.util.List spans, String text) {
         this(text, spans);
     }
 
+    /** AnnotatedString(text, spanStyles): the text with its (style, start, end) spans. */
     public AnnotatedText(String text, java.util.List spans) {
         this(text);
         if (spans != null) {

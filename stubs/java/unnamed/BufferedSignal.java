@@ -6,4 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class BufferedSignal {
+    /** Signals sent and not yet taken. */
+    public int pending;
+
+    /** Channel.offer: sends the signal without waiting; always taken here. */
+    public boolean offer(Object element) {
+        pending++;
+        return true;
+    }
 }

@@ -85,8 +85,11 @@ public class ChatUiHelpers {
     public static ComposableLambda2 lambda(int a0, Object a1, Composer a2) {
         return ComposableLambda2.remember(a0, a1, (Composer) a2);
     }
-    public static Object layoutNodeOf(Object a0) {
-        return null;
+    /** requireLayoutNode: the layout node the attached modifier node sits on. */
+    public static LayoutNode layoutNodeOf(Object a0) {
+        LayoutNode node = ((ModifierNode) a0).layoutNode;
+        if (node == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        return node;
     }
     public static LayoutNode nodeCoordinator(Object a0) {
         return new LayoutNode();

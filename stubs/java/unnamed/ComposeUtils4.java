@@ -12,8 +12,10 @@ public class ComposeUtils4 {
     }
     public static void closeSlot(Object a0, int a1, Object a2) {
     }
-    public static Object endPadding(Object a0, LayoutDirection a1) {
-        return null;
+    /** PaddingValues.calculateEndPadding: the right padding in Ltr, the left one in Rtl. */
+    public static float endPadding(Object a0, LayoutDirection a1) {
+        LayoutMetrics padding = (LayoutMetrics) a0;
+        return a1 == LayoutDirection.Ltr ? padding.measureEnd(null) : padding.measureStart(null);
     }
     /** Whether a0 (the child input node found, or null) gives the hit test a child to go into. */
     public static boolean hasNonIsolatedChild(Object a0) {
@@ -40,14 +42,20 @@ public class ComposeUtils4 {
     public static Object rememberCameraState(Object a0, Object a1, Composer a2, int a3) {
         return null;
     }
-    public static Object startPadding(Object a0, LayoutDirection a1) {
-        return null;
+    /** PaddingValues.calculateStartPadding: the left padding in Ltr, the right one in Rtl. */
+    public static float startPadding(Object a0, LayoutDirection a1) {
+        LayoutMetrics padding = (LayoutMetrics) a0;
+        return a1 == LayoutDirection.Ltr ? padding.measureStart(null) : padding.measureEnd(null);
     }
     public static Modifier withDrawing(Object a0, Object a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "withDrawing", a1);
     }
     public static Modifier withPaddingValues(Modifier a0, OffsetPoint a1) {
         return RecordedModifier.chain(a0, "withPaddingValues", a1);
+    }
+    /** Modifier.dropShadow(shape, block): the shadow element (its block gives the shadow's values) added to modifier a0. */
+    public static Modifier withShadow(Modifier a0, Object a1) {
+        return RecordedModifier.chain(a0, "dropShadow", a1);
     }
     /** Modifier.padding(all): the same inset on every side. */
     public static Modifier padding(Modifier a0, float all) {

@@ -40,6 +40,12 @@ public final class CoroutineLauncher2 {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
+    /** Compose's awaitFirstDown(requireUnconsumed, pass) on the event source, for callers that pass their continuation. */
+    public static Object awaitFirstDown(EventSource scope, boolean requireUnconsumed, DispatcherType pass,
+            kotlin.coroutines.Continuation continuation) {
+        return scope.awaitFirstDown(requireUnconsumed, pass, continuation);
+    }
+
     /** The same detectTapGestures$default, under the second name a caller uses. */
     public static Object awaitTap(PointerInputScope scope, Object onDoubleTap, Object onLongPress, Object onTap,
             kotlin.coroutines.Continuation continuation, int defaults) {

@@ -57,6 +57,7 @@ public class DefaultCanvasOps implements CanvasOps {
     @Override public void drawCircle(float radius, long center, Paint2 paint) { canvas.drawCircle(x(center), y(center), radius, p(paint)); }
     @Override public void drawOval(float left, float top, float right, float bottom, Paint2 paint) { canvas.drawOval(left, top, right, bottom, p(paint)); }
     @Override public void drawPath(Path2 path, Paint2 paint) { canvas.drawPath(path.internalPath, p(paint)); }
+    public void drawPath(gc path, Paint2 paint) { canvas.drawPath(path.path, p(paint)); }
 
     /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
     @Override

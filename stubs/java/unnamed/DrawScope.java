@@ -8,7 +8,8 @@ package unnamed;
 public class DrawScope {
     public NodeCoordinates coordinates;
     public DrawParams drawParams;
-    public Object e;
+    /** The canvas draw scope this content scope draws through (drawParams e, drawContext f). */
+    public w70 e;
     public Object a() {
         return null;
     }
@@ -25,8 +26,9 @@ public class DrawScope {
     }
     public void finish() {
     }
-    public Object g0() {
-        return null;
+    /** The DrawContext: that of the canvas draw scope it draws through (e), if any. */
+    public wh g0() {
+        return e != null ? e.f : null;
     }
     public Object getDrawContext() {
         return null;

@@ -5,7 +5,7 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class FillElement {
+public class FillElement implements ModifierElement {
     public Modifier d(Modifier a0) {
         return RecordedModifier.chain(a0, "d");
     }

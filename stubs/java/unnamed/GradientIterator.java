@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 /**
- * Stand-in for a renamed Compose UI piece (GradientIterator): the iterator of a vector group's
- * children (GradientBrushData.stops), in order; removal is not supported.
+ * Stand-in for a renamed Compose UI piece (GradientIterator): a read-only iterator over a list in
+ * order, as a vector group's children (GradientBrushData.stops) and the drop targets
+ * (DragEventHandler, which names it TargetIterator) are walked; removal is not supported.
  */
 public class GradientIterator implements Iterator {
     private final Iterator children;

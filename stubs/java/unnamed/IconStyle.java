@@ -9,7 +9,7 @@ public class IconStyle {
     /** The icon button style Filled (the same as p61.Filled). */
     public static final p61 Filled = p61.Filled;
     public boolean centered;
-    public Object padding;
+    public LayoutMetrics padding;
     public Paint2 paint;
     public Object spacing;
     public static Object verticalOffset(int a0, IconStyle a1, int a2, int a3, MeasuredItem a4, MeasuredItem a5) {

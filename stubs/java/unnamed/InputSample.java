@@ -17,6 +17,8 @@ public class InputSample {
     /** PointerType: 0 Unknown, 1 Touch, 2 Mouse, 3 Stylus, 4 Eraser. */
     public int pointerType;
     public boolean consumed;
+    /** Uptime of this sample, in milliseconds. */
+    public long uptimeMillis;
     public final List<InputSample> list = new ArrayList<>();
 
     public boolean isConsumed() {

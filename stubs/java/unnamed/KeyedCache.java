@@ -6,8 +6,12 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class KeyedCache {
-    public void get(ShadowKey a0) {
+    private final java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
+    /** The value kept under a key equal to a0, or null. */
+    public Object get(ShadowKey a0) {
+        return entries.get(a0);
     }
     public void put(Object a0, Object a1) {
+        entries.put(a0, a1);
     }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * Composer). Implemented by SnapshotMutableStateImpl.
  */
 public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State, ReadOnlyState, ValueState, FloatState3, StateValue, ReadableState, DerivedState, ReadableValue, StateRef {
+    /** State.value under its shrunk name. */
+    default Object d() {
+        return getValue();
+    }
 }

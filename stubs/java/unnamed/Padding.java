@@ -15,7 +15,7 @@ public class Padding {
     /** Modifier.fillMaxSize() as the constant element Compose keeps for it (the sheet scrim and box fill the window). */
     public static final Modifier defaultPadding = new RecordedModifier("fillMaxSize", 1.0f);
     public static FillModifier fillMaxSize;
-    public static FillElement fillSize;
+    public static FillElement fillSize = new FillElement();
     public static PaddingSpec standard;
     public static Modifier all(Object a0, float a1) {
         return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "all", a1);

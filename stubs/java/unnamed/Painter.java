@@ -13,6 +13,19 @@ public class Painter implements ClipHolder {
     public Painter(android.view.ContentInfo a0) {
         this.ctorArgs = new Object[] {a0};
     }
+    /** Painter.intrinsicSize: unspecified (both halves NaN) unless a painter has one. */
+    public long e() {
+        return 9205357640488583168L;
+    }
+    /** Painter.onDraw. */
+    public void f(DrawScope scope) {
+    }
+    /** Painter.applyAlpha. */
+    public void a(float alpha) {
+    }
+    /** Painter.applyColorFilter. */
+    public void b(ColorFilter colorFilter) {
+    }
     public long calculatePosition(IntRect a0, long a1, LayoutDirection a2, long a3) {
         return 0L;
     }

@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface PlacementAwareNode {
+    /** GlobalPositionAwareModifierNode.onGloballyPositioned: the node's coordinates after placement. */
+    void attach(LayoutPosition position);
 }

@@ -10,4 +10,7 @@ public class PlacementHelper {
     }
     public static void placeRelative(PlacementHelper a0, MeasuredItem a1, int a2, Object a3) {
     }
+    /** place(placeable, x, y, zIndex): at x as given, with no mirroring for Rtl. */
+    public void placeWithLayer(MeasuredItem a0, int a1, int a2, float a3) {
+    }
 }

@@ -6,7 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class PlaybackState {
-    public Object durationMillis;
+    public long durationMillis;
+    /** The job a later down cancels (ViewVisibilityCollector). */
+    public kotlinx.coroutines.Job tint;
     public boolean enabled;
     public StateObserver observer;
     public float progress;

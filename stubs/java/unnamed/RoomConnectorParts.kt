@@ -33,8 +33,18 @@ class EngineTransportObserver : PeerConnection.Observer {
     @JvmField var observer: ((PeerConnection.PeerConnectionState) -> Unit)? = null
     @JvmField var primaryObserver: ((DataChannel) -> Unit)? = null
 
+    /** Completed while the transport's peer connection is CONNECTED; a new one once it is not. */
+    @Volatile private var connected = kotlinx.coroutines.CompletableDeferred<Unit>()
+
     override fun onConnectionChange(newState: PeerConnection.PeerConnectionState) {
+        if (newState == PeerConnection.PeerConnectionState.CONNECTED) connected.complete(Unit)
+        else if (connected.isCompleted) connected = kotlinx.coroutines.CompletableDeferred()
         observer?.invoke(newState)
+    }
+
+    /** waitUntilConnected: returns once the transport's peer connection is CONNECTED (the engine's reconnect waits on it). */
+    suspend fun waitUntilConnected() {
+        connected.await()
     }
 
     override fun onDataChannel(dataChannel: DataChannel) {

@@ -92,6 +92,10 @@ class MemberPublication(@Volatile @JvmField var info: LivekitModels.TrackInfo, @
 
     fun sid(): String = info.sid
 
+    /** The sid and source as the SDK's properties (AddTrackCoroutine reads them so). */
+    val sid: String get() = info.sid
+    val source: TrackSource get() = source()
+
     fun name(): String = info.name
 
     fun source(): TrackSource = TrackSource.of(info.source)

@@ -6,7 +6,8 @@ package unnamed;
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
 public class ScrollReceiver {
-    public Object a(float a0) {
-        return null;
+    /** ScrollScope.scrollBy: the part of the delta consumed (all of it, with nothing to stop it). */
+    public float a(float a0) {
+        return a0;
     }
 }

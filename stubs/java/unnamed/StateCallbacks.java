@@ -12,6 +12,11 @@ public class StateCallbacks {
     }
     /** The anchored-draggable state this drag scope moves. */
     public ValueUpdater state;
+    /** AnchoredDragScope.dragTo: the state's offset moves to newOffset; the velocity is kept. */
+    public void dragTo(float newOffset, float lastKnownVelocity) {
+        state.offset.setFloat(newOffset);
+        state.velocity.setFloat(lastKnownVelocity);
+    }
     public StateCallbacks(ValueUpdater a0, byte a1) {
         this.ctorArgs = new Object[] {a0, a1};
         this.state = a0;

@@ -6,5 +6,5 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SwipeTarget {
-    public Object state;
+    public AnchoredDragState state;
 }

@@ -16,9 +16,12 @@ object ThreadHelpers {
     }
 }
 
-/** VideoTrack.stop's step on the RTC thread: detaches every sink from the WebRTC track. */
-class TrackTask(private val state: VideoTrackState, @Suppress("UNUSED_PARAMETER") kind: Byte) : () -> Any? {
+/** VideoTrack.stop's step on the RTC thread: detaches every sink from the WebRTC track; kind 1 (LocalVideoTrack.enabled) reads whether the WebRTC track is enabled. */
+class TrackTask(private val state: VideoTrackState, private val kind: Byte) : () -> Any? {
+    constructor(state: VideoTrackState, @Suppress("UNUSED_PARAMETER") track: VideoTrackState, kind: Int) : this(state, kind.toByte())
+
     override fun invoke(): Any? {
+        if (kind.toInt() == 1) return state.track.enabled()
         val all = synchronized(state.sinks) { ArrayList(state.sinks).also { state.sinks.clear() } }
         if (!state.isReady()) all.forEach { state.track.removeSink(it) }
         return Unit

@@ -10,9 +10,10 @@ public class ah5 {
     /** Transition.targetState. */
     public Object targetState;
 
-    /** Transition.segment: from the current state (a's) to the target state. */
+    /** Transition.segment: from the current state (a's) to the target state (the current one while none is set). */
     public wg5 getSegment() {
-        return new wg5(a != null ? a.g() : null, targetState);
+        Object current = a != null ? a.g() : null;
+        return new wg5(current, targetState != null ? targetState : current);
     }
     public boolean h() {
         return false;

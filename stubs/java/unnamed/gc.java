@@ -30,6 +30,13 @@ public class gc {
         path.transform(matrix);
     }
 
+    /** Path.getBounds: the path's bounding rectangle. */
+    public FloatRect getBounds() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        path.computeBounds(r, true);
+        return new FloatRect(r.left, r.top, r.right, r.bottom);
+    }
+
     /** Appends src to dst (Path.addPath with no offset). */
     public static void a(gc dst, gc src) {
         dst.path.addPath(src.path);

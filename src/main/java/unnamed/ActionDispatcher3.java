@@ -47,7 +47,7 @@ public final class ActionDispatcher3 implements hq1 {
                 BlendModeColorFilter blendModeColorFilter = (BlendModeColorFilter) second;
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.b();
-                DrawingContext context = drawScope.e.f;
+                wh context = drawScope.e.f;
                 // Size and canvas state are saved before transforming and restored in finally, so
                 // the transform never reaches later draws, even on a throw.
                 long savedSize = context.B();

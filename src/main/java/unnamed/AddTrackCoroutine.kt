@@ -20,13 +20,13 @@ class AddTrackCoroutine(
     val videoTrack: PublishedVideoTrack,
     val init: RtpTransceiver.RtpTransceiverInit,
     val publication: TrackRequestInfo,
-    val localTrack: ListItem,
+    val localTrack: MemberPublication,
     val layers: List<*>,
     val sender: PublishHandle,
     val scope: PublishContext,
     val listener: PublishHandle,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), ApplyCallback {
+) : SuspendLambda(2, completion), TwoArgFunction {
     var label: Byte = 0
     var state: Any? = null
 
@@ -61,7 +61,7 @@ class AddTrackCoroutine(
                     val transport = engine.r
                     // If engine.r is null, added is null and the track is dropped through the
                     // warning path below.
-                    added = transport?.runWithPeer(EngineGate(rtcTrack, init, null), this)
+                    added = transport?.h(EngineGate(rtcTrack, init, null), this)
                     if (added === suspended) {
                         return suspended
                     }

@@ -297,21 +297,21 @@ fun removeValueFromAll(map: MultiValueMap, value: Any?) {
  * before any failure is rethrown.
  */
 fun runComposition(
-  scope: WorkerScope,
-  context: Context,
-  session: CompositionSession,
-  host: AccountManager,
-  factory: SharedFactory,
+  scope: WorkerScope?,
+  context: Context?,
+  session: CompositionSession?,
+  host: AccountManager?,
+  factory: SharedFactory?,
   continuation: Continuation<Any?>,
 ): Any? {
-  val frame: RunCompositionFrame
+  val frame: SuspendContinuation9
   // A frame whose label has the sign bit set is a resumption of this same call, so the bit is
   // cleared and the saved slots are reused. Any other continuation gets a fresh frame.
-  if (continuation is RunCompositionFrame && (continuation.label and Int.MIN_VALUE) != 0) {
+  if (continuation is SuspendContinuation9 && (continuation.label and Int.MIN_VALUE) != 0) {
     continuation.label = continuation.label - Int.MIN_VALUE
     frame = continuation
   } else {
-    frame = RunCompositionFrame(continuation)
+    frame = SuspendContinuation9(continuation)
   }
   val result = frame.result
   val suspended = COROUTINE_SUSPENDED
@@ -329,14 +329,14 @@ fun runComposition(
   when (frame.label) {
     0 -> {
       ResultKt.throwOnFailure(result)
-      guard = SessionGuard(scope)
+      guard = SessionGuard(scope!!)
       // This launch and the setup before the try sit outside any catch, so a failure there
       // propagates before the cleanup handles exist.
       launched = ScopeOps.launch(scope, null, null, FlowLambda(2, null, 3.toByte()), 3)
       val parentScope = scope.scope
       val root = RootNode()
       val ready = FlagFlows.create(java.lang.Boolean.FALSE)
-      val errorHandler = SessionErrorHandler(scope, session, context)
+      val errorHandler = SessionErrorHandler(scope, session!!, context!!)
       val supervisor = ComposeOps.supervisorJob()
       val parentJob = parentScope.coroutineContext().get(LayoutKeys.JOB_KEY) as JobHandle?
       if (parentJob != null) {
@@ -359,20 +359,20 @@ fun runComposition(
         activeSession = session
         ScopeOps.launch(
           scope, null, null,
-          SessionUpdater(recomposer, session, ready, context, root, scope, host, null, 3.toByte()), 3,
+          SessionUpdater(recomposer, session, ready, context, root, scope, host!!, null, 3.toByte()), 3,
         )
         val predicate = FlowLambda(2, null, 2.toByte())
         // Everything needed after the wait is stored in the frame before label 1 is set, because
         // locals do not survive a suspension.
-        frame.firstSlot = scope
-        frame.secondSlot = context
-        frame.thirdSlot = session
+        frame.spill0 = scope
+        frame.spill1 = context
+        frame.spill2 = session
         activeHost = host
-        frame.fourthSlot = host
-        frame.guardSlot = guard
-        frame.jobSlot = launched
-        frame.recomposerSlot = recomposer
-        frame.compositionSlot = handle
+        frame.spill3 = host
+        frame.scopeHolder = guard
+        frame.job = launched
+        frame.composerState = recomposer
+        frame.frame = handle
         frame.label = 1
         // Suspends until the ready flag, which starts as false, satisfies the predicate. A
         // suspended result is passed straight to the caller.
@@ -388,15 +388,15 @@ fun runComposition(
       }
     }
     1 -> {
-      composition = frame.compositionSlot
-      recomposer = frame.recomposerSlot
-      launched = frame.jobSlot
+      composition = frame.frame
+      recomposer = frame.composerState
+      launched = frame.job
       job = launched
-      guard = frame.guardSlot
-      activeHost = frame.fourthSlot as AccountManager
-      activeSession = frame.thirdSlot as CompositionSession
-      activeContext = frame.secondSlot as Context
-      activeScope = frame.firstSlot as WorkerScope
+      guard = frame.scopeHolder
+      activeHost = frame.spill3 as AccountManager
+      activeSession = frame.spill2 as CompositionSession
+      activeContext = frame.spill1 as Context
+      activeScope = frame.spill0 as WorkerScope
       try {
         ResultKt.throwOnFailure(result)
       } catch (t: Throwable) {
@@ -405,10 +405,10 @@ fun runComposition(
       }
     }
     2 -> {
-      composition = frame.fourthSlot as DisposableHandle
-      recomposer = frame.thirdSlot as RecomposerHandle
-      job = frame.secondSlot as JobHandle
-      guard = frame.firstSlot as SessionGuard
+      composition = frame.spill3 as DisposableHandle
+      recomposer = frame.spill2 as RecomposerHandle
+      job = frame.spill1 as JobHandle
+      guard = frame.spill0 as SessionGuard
       // In state 2 the content has already been composed, so only cleanup remains.
       composeContent = false
       try {
@@ -428,14 +428,14 @@ fun runComposition(
       val content = SharedCallback(activeScope, activeHost, activeSession, guard)
       // The slots are rewritten for state 2. The first four hold the handles that cleanup reads,
       // and the rest are cleared.
-      frame.firstSlot = guard
-      frame.secondSlot = launched
-      frame.thirdSlot = recomposer
-      frame.fourthSlot = composition
-      frame.guardSlot = null
-      frame.jobSlot = null
-      frame.recomposerSlot = null
-      frame.compositionSlot = null
+      frame.spill0 = guard
+      frame.spill1 = launched
+      frame.spill2 = recomposer
+      frame.spill3 = composition
+      frame.scopeHolder = null
+      frame.job = null
+      frame.composerState = null
+      frame.frame = null
       frame.label = 2
       val composed = activeSession.compose(activeContext, content, frame)
       if (composed === suspended) {

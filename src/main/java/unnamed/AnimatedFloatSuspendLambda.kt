@@ -1,18 +1,18 @@
 package unnamed
 
 suspend fun AnimatedFloatSuspendLambda(
-    state: AppState,
+    state: StateCallbacks,
     velocity: Float,
     animationSpec: FloatSpec,
-    scope: OffsetScope,
-    anchors: AnchorSet,
+    scope: StateCallbacks,
+    anchors: AnchorPositions,
     target: AnchorTarget,
 ) {
     val targetOffset = anchors.positionOf(target)
     // A NaN position means the target has no anchor, so nothing is animated.
     if (!targetOffset.isNaN()) {
         // A NaN current offset starts the animation from 0.
-        var previous = if (state.dragState.offset.current().isNaN()) 0.0f else state.dragState.offset.current()
+        var previous = if (state.state.offset.get().isNaN()) 0.0f else state.state.offset.get()
         animateValue(
             initialValue = previous,
             targetValue = targetOffset,

@@ -40,21 +40,5 @@ class sv4(completion: Continuation<Any?>) : SuspendLambda(0, completion) {
     }
 }
 
-/** The frame of AppUtils.animateToWithScroll. */
-class tv4(completion: Continuation<Any?>) : SuspendLambda(0, completion) {
-    @JvmField var e: Float = 0f
-    @JvmField var f: Float = 0f
-    lateinit var g: AnimationStateHolder
-    lateinit var h: b74
-    @JvmField var i: Any? = null
-    @JvmField var j: Int = 0
-
-    override fun invokeSuspend(result: Any?): Any? {
-        i = result
-        j = j or Int.MIN_VALUE
-        return AppUtils.animateToWithScroll(ah4(), e, 0f, g, dy.R(0f, 0f, null, 7), hq1 { it }, this)
-    }
-}
-
 /** withFrameNanos on a context's frame clock under the name t: waits for a frame, runs onFrame. */
 fun ChoreographerFrameClock.t(onFrame: Any, completion: Continuation<*>): Any? = awaitFrame(onFrame, completion)

@@ -40,6 +40,10 @@ class AppUtils(@JvmField val kind: Byte) {
 		fun languageTag(language: String?): String =
 			if (language.isNullOrBlank()) Locale.getDefault().toLanguageTag() else language.trim().replace('_', '-')
 
+		/** The text field's label position as the placement reads it; the result goes unused there. */
+		@JvmStatic
+		fun resolveAlignment(position: Paint2): Paint2 = position
+
 		@JvmStatic
 		fun advanceAnimation(
 			state: qg,
@@ -2226,39 +2230,39 @@ class AppUtils(@JvmField val kind: Byte) {
 
 		@JvmStatic
 		fun animateToWithScroll(
-			scope: ah4,
+			scope: ah4?,
 			target: Float,
 			value: Float,
-			state: AnimationStateHolder,
-			animationSpec: rg,
-			onRemaining: hq1,
+			state: AnimationStateHolder?,
+			animationSpec: rg?,
+			onRemaining: hq1?,
 			continuation: Continuation<Any?>
 		): Any? {
-			val frame: tv4 = if (continuation is tv4 && (continuation.j and Int.MIN_VALUE) != 0) {
-				continuation.j -= Int.MIN_VALUE
+			val frame: ScrollCoroutine = if (continuation is ScrollCoroutine && (continuation.label and Int.MIN_VALUE) != 0) {
+				continuation.label -= Int.MIN_VALUE
 				continuation
 			} else {
-				tv4(continuation)
+				ScrollCoroutine(continuation)
 			}
-			val result = frame.i
+			val result = frame.result
 			var targetValue = target
 			val consumed: b74
 			val animState: AnimationStateHolder
 			val startVelocity: Float
-			when (frame.j) {
+			when (frame.label) {
 				0 -> {
 					u64.t(result)
 					consumed = b74()
-					startVelocity = (state.c() as Number).toFloat()
+					startVelocity = (state!!.c() as Number).toFloat()
 					val boxedTarget: Float = targetValue
 					val sequential = !((state.c() as Number).toFloat() == 0.0f)
 					val onFrame = rv4(value, consumed, scope, onRemaining, 1)
-					frame.g = state
-					frame.h = consumed
-					frame.e = targetValue
-					frame.f = startVelocity
-					frame.j = 1
-					val animationResult = animateTo(state, boxedTarget, animationSpec, sequential, onFrame, frame)
+					frame.animationState = state
+					frame.owner = consumed
+					frame.startX = targetValue
+					frame.startY = startVelocity
+					frame.label = 1
+					val animationResult = animateTo(state, boxedTarget, animationSpec!!, sequential, onFrame, frame)
 					val suspended = COROUTINE_SUSPENDED
 					if (animationResult === suspended) {
 						return suspended
@@ -2266,10 +2270,10 @@ class AppUtils(@JvmField val kind: Byte) {
 					animState = state
 				}
 				1 -> {
-					startVelocity = frame.f
-					targetValue = frame.e
-					consumed = frame.h
-					animState = frame.g
+					startVelocity = frame.startY
+					targetValue = frame.startX
+					consumed = frame.owner
+					animState = frame.animationState
 					u64.t(result)
 				}
 				else -> {

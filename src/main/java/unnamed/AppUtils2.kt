@@ -400,6 +400,11 @@ object AppUtils2 {
         scope.block = VideoAttachmentsRestart(1, changed, accountManager, taskId)
     }
 
+    /** A shader that repeats nothing: the wrapper's bitmap, clamped at its edges. */
+    @JvmStatic
+    fun createBitmapShader(image: BitmapWrapper): BitmapShader =
+        BitmapShader(Fonts.toBitmap(image), android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP)
+
     @JvmStatic
     fun createImageShader(image: ImageBitmap): BitmapShader {
         return BitmapShader(Graphics.toAndroidBitmap(image) as android.graphics.Bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP)
@@ -1571,13 +1576,7 @@ object AppUtils2 {
      * there is no stale copy to drop: this only checks the node is given.
      */
     @JvmStatic
-    fun invalidateSemantics(node: LayoutNode) {
-        requireNotNull(node) { "invalidateSemantics: no node" }
-    }
-
-    /** invalidateSemantics of a text node (l85); the stand-in node keeps no semantics either. */
-    @JvmStatic
-    fun w(node: l85) {
+    fun invalidateSemantics(node: Any) {
         requireNotNull(node) { "invalidateSemantics: no node" }
     }
 }

@@ -10,14 +10,14 @@ public final class BlurredRoundRectNode extends PainterNode {
     public final ShadowParams shadowOffset;
     public final Paint2 paint2;
 
-    public BlurredRoundRectNode(ShadowParams shadowOffset, CommonUtils base) {
+    public BlurredRoundRectNode(ShadowParams shadowOffset, bf0 base) {
         super(base);
         this.shadowOffset = shadowOffset;
         this.paint2 = ComposeHelpers2.createPaint();
     }
 
     @Override
-    public final void configurePainter(DrawingScope drawingScope, long size, long cornerRadius, Path2 path2) {
+    public final void configurePainter(w31 drawingScope, long size, long cornerRadius, gc path2) {
         ShadowParams shadowOffset = this.shadowOffset;
         float blur = drawingScope.toPx(shadowOffset.blurRadius);
         float spread = drawingScope.toPx(shadowOffset.spread);
@@ -31,7 +31,7 @@ public final class BlurredRoundRectNode extends PainterNode {
             float width = Float.intBitsToFloat((int) (size >> 32)) + padding;
             float height = Float.intBitsToFloat((int) (size & 4294967295L)) + padding;
             create = ChatComposables.createBitmap((int) (float) Math.ceil(width), (int) (float) Math.ceil(height), 1);
-            CanvasAdapter canvas = CanvasHolder.create(create);
+            DefaultCanvasOps canvas = CanvasHolder.fromBitmap(create);
             // With positive spread the path is drawn twice. The second pass strokes it with width
             // 2*spread, which grows the outline by spread on each side.
             if (spread > 0.0f) {
@@ -54,7 +54,7 @@ public final class BlurredRoundRectNode extends PainterNode {
             float width = Float.intBitsToFloat((int) (size >> 32)) + padding;
             float height = Float.intBitsToFloat((int) (size & 4294967295L)) + padding;
             create = ChatComposables.createBitmap((int) (float) Math.ceil(width), (int) (float) Math.ceil(height), 1);
-            CanvasAdapter canvas2 = CanvasHolder.create(create);
+            DefaultCanvasOps canvas2 = CanvasHolder.fromBitmap(create);
             // The rect spans blur..width-blur. For 100 wide, blur 4 and spread 3, that is 4..110:
             // the shape widened by spread on each side, leaving a blur margin.
             float right = width - blur;
@@ -62,7 +62,7 @@ public final class BlurredRoundRectNode extends PainterNode {
             float intBitsToFloat = Float.intBitsToFloat((int) (cornerRadius >> 32));
             float intBitsToFloat2 = Float.intBitsToFloat((int) (cornerRadius & 4294967295L));
             ComposeHelpers2.applyBlurMask(paint2, 0, blur > 0.0f ? UiHelpers.createBlurFilter(blur) : null, 11);
-            canvas2.nativeCanvas.drawRoundRect(blur, blur, right, bottom, intBitsToFloat, intBitsToFloat2, (Paint) paint2.nativePaint);
+            canvas2.canvas.drawRoundRect(blur, blur, right, bottom, intBitsToFloat, intBitsToFloat2, (Paint) paint2.nativePaint);
         }
         // The bitmap is kept until the next configurePainter. drawPainter draws nothing before the
         // first call.
@@ -70,7 +70,7 @@ public final class BlurredRoundRectNode extends PainterNode {
     }
 
     @Override
-    public final void drawPainter(DrawingScope drawingScope, long size, Path2 path2, float alpha, TintFilter tint) {
+    public final void drawPainter(w31 drawingScope, long size, gc path2, float alpha, lr tint) {
         BitmapWrapper bitmapWrapper = this.cachedLayer;
         if (bitmapWrapper != null) {
             ShadowParams shadowOffset = this.shadowOffset;
@@ -79,7 +79,7 @@ public final class BlurredRoundRectNode extends PainterNode {
             // lines up with the shape.
             float offset = -(drawingScope.toPx(shadowOffset.spread) + blur);
             // Packs the same offset into both halves of the position value
-            DrawingScope.drawBitmapAt(drawingScope, bitmapWrapper, (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL, alpha, tint, 8);
+            w31.B0(drawingScope, bitmapWrapper, (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL, alpha, tint, 8);
         }
     }
 }

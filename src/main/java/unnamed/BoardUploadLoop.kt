@@ -3,13 +3,13 @@ package unnamed
 import app.albetia.core.Session
 
 class BoardUploadLoop(
-    private val boards: List<RoomTask>,
+    private val boards: List<ShareItem>,
     private val uploader: BoardEditorController,
     private val session: Session,
     private val folderId: Long,
     private val bookId: Long,
-    private val notifier: UiServices,
-    private val resources: Localizer,
+    private val notifier: AccountManager,
+    private val resources: LocaleResources,
 ) {
     suspend fun run() {
         for (board in boards) {
@@ -17,8 +17,8 @@ class BoardUploadLoop(
             // A failed board is reported and the loop carries on with the remaining boards. Each
             // failure gets its own report.
             if (!rc) {
-                notifier.context.report(
-                    resources.format("boards.uploadFailed", emptyMap<String, Any?>()),
+                notifier.notifier.report(
+                    resources.formatString("boards.uploadFailed", emptyMap<String, Any?>()),
                     Severity.Error,
                 )
             }

@@ -174,6 +174,10 @@ public interface CanvasDrawScope extends qx0 {
         drawLine$default(scope, color, topLeft, size, alpha, style, mask);
     }
 
+    /** DrawScope.drawImage$default(image, topLeft, alpha, colorFilter) on a content draw scope: the image stand-in holds no pixels, so nothing is drawn. */
+    static void j0(DrawScope scope, ImageBitmap image, long topLeft, float alpha, BlendModeColorFilter colorFilter, int mask) {
+    }
+
     /** DrawScope.drawRect$default(brush, ...) called on a content draw scope: drawn by its canvas draw scope (e). */
     static void u0(DrawScope scope, rz brush, long topLeft, long size, float alpha, x31 style, lr colorFilter, int blendMode, int mask) {
         drawPathWithStyle$default((CanvasDrawScope) scope.e, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask);

@@ -94,6 +94,27 @@ public final class ChatComposables {
         Text.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /**
+     * Compose's LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, ...,
+     * content) as the composer's feed row uses it: the content registers its items on a list scope,
+     * and the row is one node holding every item's content, composed in order (as LazyRows does).
+     */
+    public static void themedSurface(Modifier modifier, PageSlider state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, ResultCallback content,
+            Composer composer, int changed, int defaults) {
+        Column scope = new Column();
+        content.invoke(scope);
+        UiEmit.node(composer, "LazyRow", modifier, state, contentPadding, reverseLayout, arrangement, new LazyRows.RowItemsContent(scope));
+    }
+
+    /** The same LazyRow with a snapping fling (the composer's chip row): its items composed in order. */
+    public static void filledSurface(Modifier modifier, PageSlider state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, ResultCallback content,
+            Composer composer, int changed, int defaults) {
+        themedSurface(modifier, state, contentPadding, false, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                content, composer, changed, defaults);
+    }
+
     /** Compose's KeyEventType of event: 2 key down, 1 key up, 0 anything else. */
     public static int keyEventType(KeyEvent event) {
         switch (event.getAction()) {

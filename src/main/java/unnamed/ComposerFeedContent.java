@@ -15,7 +15,7 @@ public final class ComposerFeedContent implements ApplyCallback {
    public final PageSlider sheetState;
    public final Object items;
    public final Object extra;
-   public final Function1 content;
+   public final Object content;
 
    public ComposerFeedContent(OffsetTarget owner, float size, float offset, PageSlider sheetState, LayoutMetrics items, GroupOrReversedList extra, ComposableLambda2 content) {
       this.variant = 0;
@@ -53,7 +53,7 @@ public final class ComposerFeedContent implements ApplyCallback {
                }
 
                Modifier modifier = CallUiHelpers.withTestTag(ComposeScreenHelpers.withHoverHandler(fill, (ResultCallback)hover), "feed");
-               ArrangementPlacer arrangement = CallUiHelpers.byte1Config;
+               Object arrangement = CallUiHelpers.byte1Config;
                // The item callback is rebuilt only when the group or the content lambda changes.
                boolean callbackChanged = composer.changedInstance(group) | composer.changed(lambda);
                Object callback = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class ComposerFeedContent implements ApplyCallback {
                }
 
                if (!shadow.equals(ShadowSpec.DEFAULT)) {
-                  base = ComposeUtils4.withShadow(base, new ModifierLambda(shadow, (byte)9));
+                  base = ComposeUtils4.withShadow(base, new ShadowBlock(shadow));
                }
 
                boolean clickChanged = composer.changedInstance(clickHandler);

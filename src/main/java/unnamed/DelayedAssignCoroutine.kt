@@ -5,19 +5,19 @@ import kotlinx.coroutines.delay
 class DelayedAssignCoroutine(
     private val mode: Byte,
     private val worker: CallbackRef,
-    private val value: RefHolder,
-    private val target: RefTarget
+    private val value: PressEvent,
+    private val target: PressableNode
 ) {
     /**
-     * After DelayDefaults.duration the value is emitted, then stored in primaryRef for mode 0 or
-     * secondaryRef otherwise.
+     * After the tap indication delay the value is emitted, then stored in pendingPressPosition for
+     * mode 0 or pressPosition otherwise.
      */
     suspend fun run() {
-        delay(DelayDefaults.duration)
+        delay(PressTaskSupport.TAP_INDICATION_DELAY)
         worker.emit(value)
         when (mode) {
-            0.toByte() -> target.primaryRef = value
-            else -> target.secondaryRef = value
+            0.toByte() -> target.pendingPressPosition = value
+            else -> target.pressPosition = value
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
@@ -60,6 +61,21 @@ class EventSource<R>(
             this@EventSource.dispatcherType = dispatcherType
             this@EventSource.awaiter = cancellableContinuation
         }
+
+    /** awaitDispatcher for state-machine callers that pass their continuation: the event, or COROUTINE_SUSPENDED. */
+    fun awaitEvent(pass: DispatcherType, completion: Continuation<Any?>): Any? {
+        val block: suspend EventSource<R>.() -> Any? = { awaitDispatcher(pass) }
+        return block.startCoroutineUninterceptedOrReturn(this, completion)
+    }
+
+    /** Compose's awaitFirstDown: waits for an event whose changes all went down, and returns its first change. */
+    suspend fun awaitFirstDown(requireUnconsumed: Boolean, pass: DispatcherType): InputSample {
+        var event: SyncSnapshot
+        do {
+            event = awaitDispatcher(pass) as SyncSnapshot
+        } while (!CoroutineLauncher2.hasNewPress(event, requireUnconsumed, false))
+        return event.changes[0] as InputSample
+    }
 
     // Half of the space by which the minimum touch target exceeds the node's size, per axis.
     fun centerOffset(): Long {

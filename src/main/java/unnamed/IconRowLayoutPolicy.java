@@ -70,7 +70,7 @@ public final class IconRowLayoutPolicy implements ResultCallback {
         // supporting height 16 gives fieldHeight 64, so icons centre within 64 and the supporting
         // text starts at y 64.
         int fieldHeight = this.height - supportingHeight;
-        int topPadding = ColorUtils.roundToInt(layoutMetrics.top() * densityValue);
+        int topPadding = ColorUtils.roundToInt(layoutMetrics.topPadding() * densityValue);
         MeasuredItem leading = this.leading;
         if (leading != null) {
             PlacementHelper.placeRelative(scope, leading, 0, Math.round((fieldHeight - leading.height) / 2.0f * 1.0f));

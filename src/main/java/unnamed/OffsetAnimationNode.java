@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class OffsetAnimationNode extends BaseModifierNode implements PlacementAwareNode, PointerHandler2, SemanticsAwareNode, ReadObserverNode {
+public final class OffsetAnimationNode extends BaseModifierNode implements PlacementAwareNode, PointerHandler2, SemanticsAwareNode, ObserverNode {
     public AnimationHandle animationHandle;
     public Function1 positionProvider;
     public boolean shouldAnimate;
@@ -13,7 +13,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
     public AnimationFactory factory;
     public DerivedValue lazyOffset;
     public View view;
-    public DensityScale scope;
+    public Density2 scope;
     public final ObservableValue sizeState;
     public BufferedSignal resultChannel;
     public Function1 onOffsetChange;
@@ -50,7 +50,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
 
     @Override
     public final void onAttach() {
-        invalidateSize();
+        observeStateChanges();
         // The channel is created before the task starts. Before attach it is null, and draw then
         // skips offering.
         this.resultChannel = UiBuilders.createChannel(0, 7, null);
@@ -74,7 +74,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
     }
 
     @Override
-    public final void invalidateSize() {
+    public final void observeStateChanges() {
         NodeUtils.observeReads(this, new OffsetNodeLambda(this, (byte) 0));
     }
 
@@ -83,7 +83,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
         // Content is drawn before the signal is offered, so one signal follows each completed
         // draw.
         drawScope.drawContent();
-        SignalSink sink = this.resultChannel;
+        BufferedSignal sink = this.resultChannel;
         if (sink != null) {
             sink.offer(Unit.INSTANCE);
         }
@@ -117,7 +117,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
         }
         this.view = currentView;
 
-        DensityScale density = this.scope;
+        Density2 density = this.scope;
         if (density == null) {
             density = ChatUiHelpers.layoutNodeOf(this).density;
         }
@@ -138,7 +138,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
     }
 
     public final void updateOffset() {
-        DensityScale density = this.scope;
+        Density2 density = this.scope;
         if (density == null) {
             density = ChatUiHelpers.layoutNodeOf(this).density;
             this.scope = density;
@@ -181,7 +181,7 @@ public final class OffsetAnimationNode extends BaseModifierNode implements Place
         if (handle == null) {
             return;
         }
-        DensityScale density = this.scope;
+        Density2 density = this.scope;
         if (density == null) {
             return;
         }

@@ -20,13 +20,8 @@ public class ResumableState extends DispatchedTask implements Continuation {
         this.delegate = delegate;
     }
 
-    /** The dispatcher the delegate is resumed through (null: resumed in the caller's thread). */
+    /** The dispatcher the delegate is resumed through (DispatchedContinuation.dispatcher). */
     public kotlinx.coroutines.CoroutineDispatcher dispatcher;
-
-    public ResumableState(kotlinx.coroutines.CoroutineDispatcher dispatcher, Continuation delegate) {
-        this(delegate);
-        this.dispatcher = dispatcher;
-    }
 
     /** resumeWithException(exception): resumes with the exception as a failed result. */
     public void resumeWithException(Throwable exception) {

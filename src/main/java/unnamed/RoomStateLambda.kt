@@ -48,7 +48,7 @@ class RoomStateLambda(val room: RTCEngine, continuation: Continuation<Any?>?, va
                     }
                 } else {
                     ResultKt.throwOnFailure(`$result`)
-                    val signal = engine.readySignal
+                    val signal = engine.p
                     started = true
                     if (Awaiting.await(signal, this) == suspended) {
                         outcome = suspended
@@ -67,7 +67,7 @@ class RoomStateLambda(val room: RTCEngine, continuation: Continuation<Any?>?, va
                     }
                 } else {
                     ResultKt.throwOnFailure(`$result`)
-                    val state = engine.readyState
+                    val state = engine.q
                     started = true
                     if (Awaiting.await(state, this) == suspended) {
                         outcome = suspended
@@ -86,14 +86,14 @@ class RoomStateLambda(val room: RTCEngine, continuation: Continuation<Any?>?, va
                     ResultKt.throwOnFailure(value)
                 } else {
                     ResultKt.throwOnFailure(value)
-                    val transport = engine.transport
+                    val transport = engine.s
                     // With no transport, this case finishes at once with null and never suspends.
                     if (transport == null) {
                         return null
                     }
                     val block = TransportLambda(2, null, 0)
                     started = true
-                    value = transport.execute(block, this)
+                    value = transport.h(block, this)
                     if (value == suspended) {
                         return suspended
                     }

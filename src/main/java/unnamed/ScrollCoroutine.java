@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ScrollCoroutine extends ContinuationImpl {
    public float startX;
    public float startY;
-   public AnimationHolder animationState;
-   public CoroutineOwner owner;
+   public sg animationState;
+   public b74 owner;
    public Object result;
    public int label;
 
-   public ScrollCoroutine(ResumableContinuation bo) {
+   public ScrollCoroutine(kotlin.coroutines.Continuation bo) {
       super(bo);
    }
 

@@ -8,14 +8,14 @@ class ServiceCommandJob(
          * Each stream gets its own block, tagged 0, 1 or 2; collect suspends until the flow ends.
          */
         suspend fun collectCommands() {
-            service.commands().collect(ServiceCommandBlock(timeoutHandler, 0))
+            service.flowA.collect(ServiceCommandBlock(timeoutHandler, 0))
         }
 
         suspend fun collectUpdates() {
-            service.updates().collect(ServiceCommandBlock(timeoutHandler, 1))
+            service.flowB.collect(ServiceCommandBlock(timeoutHandler, 1))
         }
 
         suspend fun collectResults() {
-            service.results().collect(ServiceCommandBlock(timeoutHandler, 2))
+            service.flowC.collect(ServiceCommandBlock(timeoutHandler, 2))
         }
 }

@@ -13,7 +13,7 @@ public final class ShadowDrawNode extends PainterNode {
     public final ShadowSpec shadowParams;
     public final Paint2 paint;
 
-    public ShadowDrawNode(ShadowSpec shadowParams, CommonUtils commonUtils) {
+    public ShadowDrawNode(ShadowSpec shadowParams, bf0 commonUtils) {
         super(commonUtils);
         this.shadowParams = shadowParams;
         this.paint = ComposeHelpers2.createPaint();
@@ -24,7 +24,7 @@ public final class ShadowDrawNode extends PainterNode {
      * bits hold x or width, the low 32 bits hold y or height.
      */
     @Override
-    public final void configurePainter(CanvasDrawScope drawScope, long canvasSize, long cornerRadius, OutlinePath shapePath) {
+    public final void configurePainter(w31 drawScope, long canvasSize, long cornerRadius, gc shapePath) {
         // One paint is reused by every draw in this method and across calls.
         Paint2 paint2 = this.paint;
         float maskSize = drawScope.toPx(this.shadowParams.radius);
@@ -46,9 +46,9 @@ public final class ShadowDrawNode extends PainterNode {
                 float boundsWidth = bounds.right - bounds.left;
                 float boundsHeight = bounds.bottom - bounds.top;
                 spreadBitmap = ChatComposables.createBitmap((int) ((float) Math.ceil(boundsWidth)), (int) ((float) Math.ceil(boundsHeight)), 1);
-                CanvasHolder spreadCanvas = CanvasFactory.create(spreadBitmap);
+                DefaultCanvasOps spreadCanvas = CanvasHolder.fromBitmap(spreadBitmap);
                 spreadCanvas.drawPath(shapePath, paint2);
-                spreadCanvas.clipRect(0.0f, 0.0f, boundsWidth, boundsHeight, 1);
+                spreadCanvas.drawRect(0.0f, 0.0f, boundsWidth, boundsHeight, 1);
                 ComposeHelpers2.applyBlurMask(paint2, 0, null, 5);
                 // A stroke reaches half its width on each side of the path, so a width of twice
                 // the spread widens the outline by the spread on every side.
@@ -60,7 +60,7 @@ public final class ShadowDrawNode extends PainterNode {
             int padding = ((int) ((float) Math.ceil(maskSize))) * 2;
             BitmapWrapper shadowBitmap = ChatComposables.createBitmap(width + padding, height + padding, 1);
             Bitmap nativeBitmap = shadowBitmap.bitmap;
-            CanvasHolder shadowCanvas = CanvasFactory.create(shadowBitmap);
+            DefaultCanvasOps shadowCanvas = CanvasHolder.fromBitmap(shadowBitmap);
             if (spreadBitmap != null) {
                 float bitmapWidth = nativeBitmap.getWidth();
                 float bitmapHeight = nativeBitmap.getHeight();
@@ -98,7 +98,7 @@ public final class ShadowDrawNode extends PainterNode {
             int roundWidth = (int) ((float) Math.ceil(Float.intBitsToFloat(widthBits)));
             int heightBits = (int) (canvasSize & 4294967295L);
             BitmapWrapper rectBitmap = ChatComposables.createBitmap(roundWidth, (int) ((float) Math.ceil(Float.intBitsToFloat(heightBits))), 1);
-            CanvasHolder rectCanvas = CanvasFactory.create(rectBitmap);
+            DefaultCanvasOps rectCanvas = CanvasHolder.fromBitmap(rectBitmap);
             float left = offsetX + spread;
             float top = offsetY + spread;
             // max keeps right and bottom from falling below left and top. Width 10 with spread 6
@@ -125,16 +125,16 @@ public final class ShadowDrawNode extends PainterNode {
      * Draws nothing while shader is still null, that is, until configurePainter has run.
      */
     @Override
-    public final void drawPainter(CanvasDrawScope drawScope, long size, OutlinePath path, float alpha, ColorTint colorFilter) {
+    public final void drawPainter(w31 drawScope, long size, gc path, float alpha, lr colorFilter) {
         BitmapBrush brush = this.shader;
         if (brush != null) {
             this.shadowParams.getClass();
             if (path != null) {
-                CanvasDrawScope.drawImage(drawScope, path, brush, alpha, null, colorFilter, 3, 8);
-            } else if (ComposeUtils2.isEqualLong(size, 0L)) {
-                CanvasDrawScope.drawPathWithStyle(drawScope, brush, 0L, 0L, alpha, null, colorFilter, 3, 22);
+                w31.drawImage(drawScope, path, brush, alpha, null, colorFilter, 3, 8);
+            } else if (SizeUtils.isSameLong(size, 0L)) {
+                w31.drawPathWithStyle(drawScope, brush, 0L, 0L, alpha, null, colorFilter, 3, 22);
             } else {
-                CanvasDrawScope.drawImageRect(drawScope, brush, 0L, 0L, size, alpha, null, colorFilter, 38);
+                w31.drawImageRect(drawScope, brush, 0L, 0L, size, alpha, null, colorFilter, 38);
             }
         }
     }

@@ -12,11 +12,11 @@ public final class SuspendContinuation9 extends ContinuationImpl {
 
     public Object spill3;
 
-    public CancellableScopeHolder scopeHolder;
+    public SessionGuard scopeHolder;
 
-    public Composer2 composerState;
+    public RecomposerHandle composerState;
 
-    public ComposerFrame frame;
+    public DisposableHandle frame;
 
     public LaunchedJob job;
 

@@ -47,6 +47,10 @@ class TimeoutHandler(
     @JvmField var primaryCall: CallLeg? = null
     /** A second call leg waiting while the primary is on, or null. */
     @JvmField var secondaryCall: CallLeg? = null
+    /** The telecom call's audio endpoints as ServiceCommandJob collects them: the available ones, the current one, and whether the call is muted. */
+    @JvmField var endpoints: List<*> = emptyList<Any?>()
+    @JvmField var endpoint: AudioDevice? = null
+    @JvmField var muted: Boolean = false
 
     /**
      * Starts the timeout for callId (RING_TIMEOUT_MILLIS unless given), replacing a pending one.

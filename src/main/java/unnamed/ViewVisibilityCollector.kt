@@ -20,7 +20,7 @@ class ViewVisibilityCollector(
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
 
     @JvmField
-    var firstDown: PointerChange? = null
+    var firstDown: InputSample? = null
 
     @JvmField
     var hadJob: Int = 0
@@ -47,11 +47,11 @@ class ViewVisibilityCollector(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as EventSource
+        val scope = this.scope as EventSource<*>
         val pass = DispatcherType.Initial
         val state = this.state
         val suspended = COROUTINE_SUSPENDED
-        val firstDown: PointerChange
+        val firstDown: InputSample
         val hadJob: Int
         val position: Long
         var schedule: Int
@@ -62,7 +62,7 @@ class ViewVisibilityCollector(
             schedule = this.schedule
             position = this.position
             hadJob = this.hadJob
-            firstDown = this.firstDown as PointerChange
+            firstDown = this.firstDown as InputSample
             ResultKt.throwOnFailure(result)
             next = result
         } else {
@@ -84,12 +84,12 @@ class ViewVisibilityCollector(
                     return null
                 }
             }
-            firstDown = down as PointerChange
+            firstDown = down as InputSample
 
             val tint = state.tint
             // Records whether this down cancelled a running tint job. If it did, no new handler is
             // scheduled.
-            hadJob = if (tint != null && tint.isActive()) 1 else 0
+            hadJob = if (tint != null && tint.isActive) 1 else 0
             // The job is cancelled before the field is cleared, so the previous job is stopped and
             // not just dropped.
             state.tint?.cancel(null)
@@ -98,8 +98,8 @@ class ViewVisibilityCollector(
             position = Geometry.plus(state.durationMillis, firstDown.position)
 
             state.enabled = SubscriberRegistry.states.any {
-                val entry = it as ViewEntry
-                entry.view === view && !entry.animated && entry.state.matches(position)
+                val entry = it as ViewRegionEntry
+                entry.view === view && !entry.animated && entry.state.contains(position)
             }
             state.progress = Float.fromBits(position.toInt())
             state.visible = false
@@ -107,14 +107,14 @@ class ViewVisibilityCollector(
             // Only scheduled when no subscription of this view already covers the position
             schedule = if (hadJob == 0 && SubscriberRegistry.isViewVisible(view)) {
                 if (SubscriberRegistry.states.none {
-                        val entry = it as ViewEntry
-                        entry.view === view && (if (entry.enabled && entry.visible) entry.state.withThreshold(threshold) else entry.state).matches(position)
+                        val entry = it as ViewRegionEntry
+                        entry.view === view && (if (entry.enabled && entry.visible) entry.state.inflate(threshold) else entry.state).contains(position)
                     }) 1 else 0
             } else {
                 0
             }
 
-            frameTime = SubscriberRegistry.frameTime
+            frameTime = SubscriberRegistry.pendingId
             // Every local is stored in a field before awaitEvent, because a resumed frame restores
             // state only from these fields.
             this.scope = scope
@@ -129,23 +129,23 @@ class ViewVisibilityCollector(
         }
 
         while (true) {
-            val changes = (next as PointerEventBatch).changes
+            val changes = (next as SyncSnapshot).changes
             // Follows the pointer with the first-down id. If that pointer is absent, the last
             // change of the batch is used.
-            val current = (changes.firstOrNull { IdMatcher.same((it as PointerChange).id, firstDown.id) }
-                ?: ListUtils.last(changes)) as PointerChange
+            val current = (changes.firstOrNull { IdMatcher.same((it as InputSample).pointerId, firstDown.pointerId) }
+                ?: ListUtils.last(changes)) as InputSample
             state.progress = Float.fromBits(state.durationMillis.toInt()) + Float.fromBits(current.position.toInt())
 
             // Scheduling is dropped by more than one pointer, by movement past touch slop, or by
             // 500 ms or more since the down. Once 0 it stays 0.
             if (changes.size > 1
-                || Geometry.distance(Geometry.minus(current.position, firstDown.position)) > scope.config().touchSlop()
+                || Geometry.distance(Geometry.minus(current.position, firstDown.position)) > scope.settings().touchSlop()
                 || current.uptimeMillis - firstDown.uptimeMillis >= 500L)
                 schedule = 0
 
             // Keeps waiting while any pointer is pressed, so scheduling is decided only after
             // every pointer is up.
-            if (changes.any { (it as PointerChange).pressed }) {
+            if (changes.any { (it as InputSample).pressed }) {
                 this.scope = scope
                 this.firstDown = firstDown
                 this.hadJob = hadJob
@@ -171,5 +171,5 @@ class ViewVisibilityCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as EventSource?, p2 as Continuation<Any?>?) as ViewVisibilityCollector).invokeSuspend(Unit)
+        (create(p1 as EventSource<*>?, p2 as Continuation<Any?>?) as ViewVisibilityCollector).invokeSuspend(Unit)
 }

@@ -66,7 +66,7 @@ public final class j85 implements hq1 {
                 }
                 // These three calls run on every invocation, including when the text was
                 // unchanged.
-                AppUtils2.w(this.f);
+                AppUtils2.invalidateSemantics(this.f);
                 ComposeUtils.L(this.f);
                 AppHelpers3.Y(this.f);
                 return Boolean.TRUE;
@@ -87,7 +87,7 @@ public final class j85 implements hq1 {
                     latest.c = booleanValue;
                 }
 
-                AppUtils2.w(this.f);
+                AppUtils2.invalidateSemantics(this.f);
                 ComposeUtils.L(this.f);
                 AppHelpers3.Y(this.f);
                 return Boolean.TRUE;

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a renamed library piece (ElementComparator), named only in AbstractImmutableList.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class ElementComparator {
-}
