@@ -6,4 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public interface ChainableNode {
+    /** The insets passed down: these chained onto the ones from above (other). */
+    ChannelHolder chain(ChannelHolder other);
 }

@@ -5,12 +5,24 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class ChannelHolderPair {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ChannelHolderPair() {
+/** WindowInsets.union: each side is the larger of the two insets' sides. */
+public class ChannelHolderPair implements ChannelHolder {
+    public final ChannelHolder first;
+    public final ChannelHolder second;
+    public ChannelHolderPair(ChannelHolder first, ChannelHolder second) {
+        this.first = first;
+        this.second = second;
     }
-    public ChannelHolderPair(Object a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public int minHeight(ThresholdConfig density) {
+        return Math.max(first.minHeight(density), second.minHeight(density));
+    }
+    public int minHeightFor(ThresholdConfig density, LayoutDirection direction) {
+        return Math.max(first.minHeightFor(density, direction), second.minHeightFor(density, direction));
+    }
+    public int minWidth(ThresholdConfig density) {
+        return Math.max(first.minWidth(density), second.minWidth(density));
+    }
+    public int minWidthFor(ThresholdConfig density, LayoutDirection direction) {
+        return Math.max(first.minWidthFor(density, direction), second.minWidthFor(density, direction));
     }
 }

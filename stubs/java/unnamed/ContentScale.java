@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ContentScale {
-    public Object computeScale(long a0, Object a1) {
-        return null;
+    /** ContentScale.computeScale(srcSize, dstSize): the packed ScaleFactor; this plain one is ContentScale.None (1, 1). */
+    public long computeScale(long srcSize, long dstSize) {
+        return (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
     }
 }

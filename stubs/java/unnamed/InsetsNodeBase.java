@@ -5,5 +5,12 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class InsetsNodeBase {
+/** Compose foundation's insets modifier node base: the insets it pads by and those consumed above it (ChannelHolder is WindowInsets). */
+public abstract class InsetsNodeBase implements MeasureNode {
+    public ChannelHolder insets;
+    public ChannelHolder consumed;
+
+    /** Modifier.Node.onAttach. */
+    public void onAttach() {
+    }
 }

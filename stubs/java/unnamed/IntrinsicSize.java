@@ -5,5 +5,22 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class IntrinsicSize {
+public interface IntrinsicSize {
+    /** Measurable.measure(constraints): an empty placeable, as nothing here holds content. */
+    default Placeable measure(long constraints) {
+        return new Placeable();
+    }
+    /** IntrinsicMeasurable's four queries: 0, as for empty content. */
+    default int minIntrinsicWidth(int height) {
+        return 0;
+    }
+    default int maxIntrinsicWidth(int height) {
+        return 0;
+    }
+    default int minIntrinsicHeight(int width) {
+        return 0;
+    }
+    default int maxIntrinsicHeight(int width) {
+        return 0;
+    }
 }

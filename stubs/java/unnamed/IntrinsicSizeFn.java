@@ -5,8 +5,8 @@ package unnamed;
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-/** Compose's DefaultIntrinsicMeasurable: the measurable (an IntrinsicSize) that answers with one intrinsic size of the one it wraps. */
-public class IntrinsicSizeFn extends IntrinsicSize {
+/** Compose's DefaultIntrinsicMeasurable, the measurable (an IntrinsicSize) wrapping another; here it answers IntrinsicSize's defaults (0, an empty placeable). */
+public class IntrinsicSizeFn implements IntrinsicSize {
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public IntrinsicSizeFn() {

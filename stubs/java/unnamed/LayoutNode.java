@@ -249,4 +249,9 @@ public class LayoutNode {
     public void setMeasurePolicy(Object value) {
         setProperty("measurePolicy", value);
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: true unless the node says otherwise. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -5,10 +5,11 @@ package unnamed;
  * Plain on purpose: measuring and layout internals (no layout/measure engine is rebuilt here): size keep their default
  * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
  */
-public class NodeCoordinates {
+public class NodeCoordinates extends Placeable {
     public boolean motionFramePlacement;
-    public Object owner;
-    public int size() {
-        return 0;
+    public DrawContextRef owner;
+    /** The coordinates' size, width in the high 32 bits and height in the low 32 bits. */
+    public long size() {
+        return 0L;
     }
 }

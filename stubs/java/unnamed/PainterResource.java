@@ -8,7 +8,8 @@ package unnamed;
 public class PainterResource {
     public void draw(DrawScope a0, long a1, float a2, Object a3) {
     }
-    public Object intrinsicSize() {
-        return null;
+    /** Painter.intrinsicSize: packed width/height; the unspecified size (0x7FC000007FC00000) when it has none. */
+    public long intrinsicSize() {
+        return 9205357640488583168L;
     }
 }

@@ -10,4 +10,10 @@ public final class PickerUi {
 
     private PickerUi() {
     }
+
+    /** IconButton(onClick, modifier, enabled) { Icon(icon, description) }: one node with its click handler. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, ImageVector icon, String description, Modifier modifier,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        UiEmit.node(composer, "PickerUi.iconButton", onClick, icon, description, modifier, enabled);
+    }
 }

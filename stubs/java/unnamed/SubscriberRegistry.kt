@@ -8,12 +8,14 @@ import java.util.WeakHashMap
  * per view and hands it over once the view can take it): register records a view's router and
  * makes its request the pending one; a delayed delivery (SessionTaskJob kind 3) goes through only
  * if no newer request replaced it and the view is ready; states holds the entries that observe
- * views; generation counts visibility changes; frameTime is the time of the last frame seen.
+ * views; generation counts visibility changes.
  */
 object SubscriberRegistry {
     @JvmField var generation: Long = 0L
     @JvmField var pendingId: Long = 0L
-    @JvmField var frameTime: Long = 0L
+    /** The pending request's id, under the name a long press (ViewVisibilityCollector) reads it by. */
+    val frameTime: Long
+        get() = pendingId
     @JvmField val states: MutableList<Any?> = ArrayList()
     private val routers = WeakHashMap<View, Any?>()
     private val delivered = WeakHashMap<View, Any?>()

@@ -29,7 +29,7 @@ public final class DatePickerModeIcon implements SuspendFunction2 {
     // Execution is forced unless the low two bits of changed are exactly 2.
     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
       int mode = this.mode;
-      ComposeValue empty = ComposerSentinels.EMPTY;
+      Object empty = ComposerSentinels.EMPTY;
       Function1 onToggle = this.onToggle;
       if (mode == 0) {
         // Each branch uses its own group key, so switching mode replaces the group instead of

@@ -13,10 +13,10 @@ public final class LayoutWrapper extends BaseLayoutNode {
         // Every intrinsic query goes to modifierNode, with this wrapper as scope and the node's
         // delegate as the inner measurable. A missing node or delegate throws at getClass.
         MeasuredLayoutNode layoutNode = this.wrapped;
-        IntrinsicMeasurable modifierNode = layoutNode.modifierNode;
-        LayoutSpec node = layoutNode.node;
+        IntrinsicMeasurable modifierNode = layoutNode.measurePolicy;
+        LayoutInfo3 node = layoutNode.wrapped;
         node.getClass();
-        BaseLayoutNode delegate = node.delegate();
+        LayoutDelegate delegate = node.getMeasureHelper();
         delegate.getClass();
         return modifierNode.minIntrinsicWidth(this, delegate, i);
     }
@@ -25,17 +25,17 @@ public final class LayoutWrapper extends BaseLayoutNode {
     public final int roundToPx(AlignmentLineKey line) {
         // Each queried alignment line is recorded together with the value found for it.
         int lookupAlignmentLine = AppHelpers3.lookupAlignmentLine(this, line);
-        this.alignmentLines.record(lookupAlignmentLine, line);
+        this.alignmentTable.record(lookupAlignmentLine, line);
         return lookupAlignmentLine;
     }
 
     @Override
     public final int maxIntrinsicHeight(int i) {
         MeasuredLayoutNode layoutNode = this.wrapped;
-        IntrinsicMeasurable modifierNode = layoutNode.modifierNode;
-        LayoutSpec node = layoutNode.node;
+        IntrinsicMeasurable modifierNode = layoutNode.measurePolicy;
+        LayoutInfo3 node = layoutNode.wrapped;
         node.getClass();
-        BaseLayoutNode delegate = node.delegate();
+        LayoutDelegate delegate = node.getMeasureHelper();
         delegate.getClass();
         return modifierNode.maxIntrinsicHeight(this, delegate, i);
     }
@@ -43,10 +43,10 @@ public final class LayoutWrapper extends BaseLayoutNode {
     @Override
     public final int maxIntrinsicWidth(int i) {
         MeasuredLayoutNode layoutNode = this.wrapped;
-        IntrinsicMeasurable modifierNode = layoutNode.modifierNode;
-        LayoutSpec node = layoutNode.node;
+        IntrinsicMeasurable modifierNode = layoutNode.measurePolicy;
+        LayoutInfo3 node = layoutNode.wrapped;
         node.getClass();
-        BaseLayoutNode delegate = node.delegate();
+        LayoutDelegate delegate = node.getMeasureHelper();
         delegate.getClass();
         return modifierNode.maxIntrinsicWidth(this, delegate, i);
     }
@@ -54,10 +54,10 @@ public final class LayoutWrapper extends BaseLayoutNode {
     @Override
     public final int minIntrinsicHeight(int i) {
         MeasuredLayoutNode layoutNode = this.wrapped;
-        IntrinsicMeasurable modifierNode = layoutNode.modifierNode;
-        LayoutSpec node = layoutNode.node;
+        IntrinsicMeasurable modifierNode = layoutNode.measurePolicy;
+        LayoutInfo3 node = layoutNode.wrapped;
         node.getClass();
-        BaseLayoutNode delegate = node.delegate();
+        LayoutDelegate delegate = node.getMeasureHelper();
         delegate.getClass();
         return modifierNode.minIntrinsicHeight(this, delegate, i);
     }
@@ -67,10 +67,10 @@ public final class LayoutWrapper extends BaseLayoutNode {
         measureInternal(constraints);
         new Tracker(constraints);
         MeasuredLayoutNode layoutNode = this.wrapped;
-        IntrinsicMeasurable modifierNode = layoutNode.modifierNode;
-        LayoutSpec node = layoutNode.node;
+        IntrinsicMeasurable modifierNode = layoutNode.measurePolicy;
+        LayoutInfo3 node = layoutNode.wrapped;
         node.getClass();
-        BaseLayoutNode delegate = node.delegate();
+        LayoutDelegate delegate = node.getMeasureHelper();
         delegate.getClass();
         // The size returned by modifierNode becomes this wrapper's size, and the wrapper itself is
         // the placeable.

@@ -40,7 +40,7 @@ public final class MeasuredLayoutNode extends LayoutInfo3 {
     // restored, so it applies to this placement alone.
     final boolean previous = coordinates.motionFramePlacement;
     coordinates.motionFramePlacement = this.motionFramePlacement;
-    this.getMeasureResult().placeChildren();
+    this.getMeasureResult().dispose();
     coordinates.motionFramePlacement = previous;
   }
 
@@ -129,7 +129,7 @@ public final class MeasuredLayoutNode extends LayoutInfo3 {
     LayoutInfo3 wrapped = this.wrapped;
     if (wrapped == null) throw null;
     wrapped.draw(canvas, paint2);
-    if (((ComposeNavigator) ComposeLookup.requireOwner(layoutNode)).getShowLayoutBounds()) {
+    if (((ComposeNavigator) NodeKit.requireOwner(node)).getShowLayoutBounds()) {
       wrapped = this.wrapped;
       // The outline is drawn only when this node's size differs from the wrapped node's, or the
       // wrapped node is offset.

@@ -59,7 +59,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
     }
 
     @Override
-    public final NodeMeasureResult measure(MeasureResultScope measureResultScope, DeferredValue deferredValue, long j) {
+    public final LayoutResult3 measure(MeasureScope measureResultScope, IntrinsicSize deferredValue, long j) {
         // The child is measured with the adjusted constraints, and the layout takes the child's
         // own size.
         Placeable placeable2 = deferredValue.measure(computeScaledSize(j));
@@ -70,7 +70,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
     }
 
     @Override
-    public final int minIntrinsicWidth(MeasureScope receiver, DeferredValue measurable, int h) {
+    public final int minIntrinsicWidth(IntrinsicMeasurable2 receiver, IntrinsicSize measurable, int h) {
         if (!needsIntrinsicSizing()) {
             return measurable.minIntrinsicWidth(h);
         }
@@ -81,7 +81,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
     }
 
     @Override
-    public final int minIntrinsicHeight(MeasureScope receiver, DeferredValue measurable, int w) {
+    public final int minIntrinsicHeight(IntrinsicMeasurable2 receiver, IntrinsicSize measurable, int w) {
         if (!needsIntrinsicSizing()) {
             return measurable.minIntrinsicHeight(w);
         }
@@ -91,7 +91,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
     }
 
     @Override
-    public final int maxIntrinsicWidth(MeasureScope receiver, DeferredValue measurable, int h) {
+    public final int maxIntrinsicWidth(IntrinsicMeasurable2 receiver, IntrinsicSize measurable, int h) {
         if (!needsIntrinsicSizing()) {
             return measurable.maxIntrinsicWidth(h);
         }
@@ -100,7 +100,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
     }
 
     @Override
-    public final int maxIntrinsicHeight(MeasureScope receiver, DeferredValue measurable, int w) {
+    public final int maxIntrinsicHeight(IntrinsicMeasurable2 receiver, IntrinsicSize measurable, int w) {
         if (!needsIntrinsicSizing()) {
             return measurable.maxIntrinsicHeight(w);
         }
@@ -123,7 +123,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
     }
 
     @Override
-    public final void draw(DrawScope receiver) {
+    public final void draw(NodeDrawScope receiver) {
         NodeCoordinates lookaheadDelegate = receiver.coordinates;
         long intrinsicSize = painter.intrinsicSize();
         // The source size is the painter's intrinsic size where finite, else the node's current

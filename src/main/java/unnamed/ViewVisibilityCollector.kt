@@ -114,7 +114,7 @@ class ViewVisibilityCollector(
                 0
             }
 
-            frameTime = SubscriberRegistry.pendingId
+            frameTime = SubscriberRegistry.frameTime
             // Every local is stored in a field before awaitEvent, because a resumed frame restores
             // state only from these fields.
             this.scope = scope
