@@ -6,17 +6,17 @@ import java.util.NoSuchElementException;
 
 /**
  * Stand-in for kotlinx.collections.immutable's PersistentHashMapBuilderValuesIterator (renamed
- * TrieValuesIterator): walks a TrieMapBuilder's values; remove takes the last entry out of the
+ * TrieValuesIterator): walks a zu3's values; remove takes the last entry out of the
  * builder. The trie path (node iterators) has no use without a trie and is kept only as given.
  */
 public final class TrieValuesIterator implements Iterator {
-    public final TrieMapBuilder builder;
+    public final zu3 builder;
     public final TrieNodeIterator[] path;
     private final Iterator<Object> keys;
     private Object lastKey;
     private boolean hasLast;
 
-    public TrieValuesIterator(TrieMapBuilder builder, TrieNodeIterator[] path) {
+    public TrieValuesIterator(zu3 builder, TrieNodeIterator[] path) {
         this.builder = builder;
         this.path = path;
         this.keys = new ArrayList<>(builder.keySet()).iterator();

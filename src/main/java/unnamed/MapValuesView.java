@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 /**
  * Read-mostly view over map values. Kind 0 is backed by BuilderMap, and any other kind by
- * TrieMapBuilder.
+ * zu3.
  */
 public final class MapValuesView extends AbstractCollection implements Collection, ReadOnlyMarker {
     public final byte kind;
@@ -50,7 +50,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 ((BuilderMap) obj).clear();
                 return;
             default:
-                ((TrieMapBuilder) obj).clear();
+                ((zu3) obj).clear();
                 return;
         }
     }
@@ -64,7 +64,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 // Value lookup scans values, not keys.
                 return ((BuilderMap) obj).containsValue(element);
             default:
-                return ((TrieMapBuilder) obj).containsValue(element);
+                return ((zu3) obj).containsValue(element);
         }
     }
 
@@ -89,7 +89,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
                 return new CollectionIterator(map, (byte) 2);
             }
             default: {
-                TrieMapBuilder map = (TrieMapBuilder) obj;
+                zu3 map = (zu3) obj;
                 TrieNodeIterator[] nodeIterators = new TrieNodeIterator[8];
                 for (int index = 0; index < 8; index++) {
                     // The trie values iterator is given eight value iterators up front.
@@ -159,7 +159,7 @@ public final class MapValuesView extends AbstractCollection implements Collectio
             case 0:
                 return ((BuilderMap) obj).size;
             default:
-                return ((TrieMapBuilder) obj).count;
+                return ((zu3) obj).j;
         }
     }
 }
