@@ -9,9 +9,15 @@ public class CompatInsets {
     /** The platform insets this wraps (null when made empty). */
     public android.view.WindowInsets platform;
     public CompatInsets() {
+        this.impl = new InsetsImpl(this, null);
     }
     public CompatInsets(android.view.WindowInsets platform) {
         this.platform = platform;
+        this.impl = new InsetsImpl(this, platform);
+    }
+    /** WindowInsetsCompat(WindowInsetsCompat): a copy of the other insets (empty ones for null). */
+    public CompatInsets(CompatInsets other) {
+        this(other == null || other.platform == null ? null : new android.view.WindowInsets(other.platform));
     }
     public static CompatInsets fromWindowInsets(android.view.WindowInsets a0, android.view.View a1) {
         return new CompatInsets(a0);

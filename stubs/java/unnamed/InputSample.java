@@ -33,4 +33,9 @@ public class InputSample {
     public boolean getPressed() {
         return down;
     }
+
+    /** The pointer was pressed at the previous sample. */
+    public boolean getPreviousPressed() {
+        return previousDown;
+    }
 }

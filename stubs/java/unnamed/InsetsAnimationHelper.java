@@ -7,6 +7,6 @@ package unnamed;
  */
 public class InsetsAnimationHelper {
     public static android.view.animation.PathInterpolator interpolator;
-    public static void dispatch(android.view.View a0, InsetsImpl a1, java.util.List a2) {
+    public static void dispatch(android.view.View a0, CompatInsets a1, java.util.List a2) {
     }
 }

@@ -1,20 +1,31 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PointOffset): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Compose UI's Offset as the transform detector uses it (PointOffset): a packed x/y pair
+ * with its distance, sum and difference.
  */
 public class PointOffset {
-    public Object plusAssign;
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public PointOffset() {
+    /** The offset: x and y as float bits, x in the high 32 bits (Compose's Offset). */
+    public long packed;
+    public PointOffset(long packed) {
+        this.packed = packed;
     }
-    public PointOffset(Object a0) {
-        this.ctorArgs = new Object[] {a0};
+    /** Offset.getDistance. */
+    public float distance() {
+        return Geometry.distance(packed);
     }
-    public Object distance() {
-        return null;
+    public PointOffset plus(PointOffset other) {
+        return new PointOffset(Geometry.plus(packed, other.packed));
+    }
+    public PointOffset minus(PointOffset other) {
+        return new PointOffset(Geometry.minus(packed, other.packed));
+    }
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PointOffset && ((PointOffset) other).packed == packed;
+    }
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SyncSnapshot {
-    public java.util.List changes;
+    public java.util.List<InputSample> changes;
     public Object code;
     public Object entries;
     public Object state;

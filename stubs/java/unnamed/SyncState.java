@@ -65,6 +65,38 @@ public class SyncState {
         }
     }
 
+    /** updateTarget: the new target state. */
+    public void updateTarget(Object target) {
+        this.target = target;
+    }
+
+    public void setTarget(Object target) { updateTarget(target); }
+
+    /** The play time, as seekTo (setPlayTime) and snapTo (setElapsed) set it. */
+    public void setPlayTime(long playTimeNanos) { advance(playTimeNanos); }
+
+    public void setElapsed(long playTimeNanos) { advance(playTimeNanos); }
+
+    /**
+     * resetAnimationFraction (snapTo's -4/-5/-3 marker, seekTo's fraction): the library resets each animation's
+     * value from it and passes it to the child transitions. The animations here (listeners) are plain objects
+     * with no value to reset, so only the children get it.
+     */
+    public void setMarker(float fraction) {
+        for (SyncState child : children) {
+            child.setMarker(fraction);
+        }
+    }
+
+    public void seek(float fraction) { setMarker(fraction); }
+
+    /** onTransitionEnd: not running, play time 0. */
+    public void finish() {
+        startTime.set(Long.MIN_VALUE);
+        advance(0L);
+        finished = true;
+    }
+
     @Override
     public String toString() {
         return "Transition(target=" + target + ", playTime=" + progress.getValue() + ")";

@@ -10,16 +10,16 @@ import kotlin.math.abs
  */
 fun transformGestureHandler(
     onGesture: (PointOffset, PointOffset, Float, Float) -> Unit,
-): suspend PointerScope.() -> Unit = {
+): suspend EventSource<*>.() -> Unit = {
     var rotation = 0f
     var zoom = 1f
     var pan = PointOffset(0L)
     var pastTouchSlop = false
-    val touchSlop = viewConfig.touchSlop
+    val touchSlop = settings().touchSlop()
     var rotationLocked = false
-    awaitFirstPress()
+    awaitFirstDown(false, DispatcherType.Main)
     do {
-        val event = awaitEvent(PointerPass.Main)
+        val event = awaitDispatcher(DispatcherType.Main) as SyncSnapshot
         val changes = event.changes
         // One consumed change cancels the gesture; nothing is reported for this event and the loop
         // ends.

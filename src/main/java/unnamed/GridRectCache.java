@@ -16,13 +16,13 @@ public abstract class GridRectCache {
 
     public EdgeInsets[] rects;
 
-    public final InsetsState layoutInfo;
+    public final CompatInsets layoutInfo;
 
     public GridRectCache() {
-        this(new InsetsState((InsetsState) null));
+        this(new CompatInsets((CompatInsets) null));
     }
 
-    public GridRectCache(InsetsState insetsState) {
+    public GridRectCache(CompatInsets insetsState) {
         this.rectsByLevelAlt = new Rect[10][];
         this.layoutInfo = insetsState;
         // cacheRects runs from the constructor, so an override runs before the subclass's own
@@ -37,7 +37,7 @@ public abstract class GridRectCache {
             // The max of the pair goes to setRectTopOuter.
             EdgeInsets first = rects[0];
             EdgeInsets second = rects[1];
-            InsetsState state = this.layoutInfo;
+            CompatInsets state = this.layoutInfo;
             EdgeInsets secondOrDefault = second == null ? state.impl.getInsets(2) : second;
             setRectTopOuter(EdgeInsets.max(first == null ? state.impl.getInsets(1) : first, secondOrDefault));
             // Types 16, 32 and 64 are only forwarded when set. Their default setters do nothing.
@@ -56,22 +56,22 @@ public abstract class GridRectCache {
         }
     }
 
-    public void cacheRects(InsetsState state) {
+    public void cacheRects(CompatInsets state) {
         for (int type = 1; type <= 512; type <<= 1) {
-            List list = state.impl.getRects(type);
+            List list = state.impl.getBoundingRects(type);
             int index = AppUtils.typeToIndex(type);
             Rect[] levelRects = (Rect[]) list.toArray(new Rect[list.size()]);
             rectsByLevel[index] = levelRects;
             // Type 8 gets no alternate rects, so its slot in rectsByLevelAlt stays null.
             if (type != 8) {
-                List altList = state.impl.getAltRects(type);
+                List altList = state.impl.getPaddingRects(type);
                 Rect[] altRects = (Rect[]) altList.toArray(new Rect[altList.size()]);
                 rectsByLevelAlt[index] = altRects;
             }
         }
     }
 
-    public abstract InsetsState build();
+    public abstract CompatInsets build();
 
     public abstract void setRectLeft(EdgeInsets r);
 

@@ -13,16 +13,16 @@ import java.util.Objects;
  * doing nothing. Subclasses override what they support.
  */
 public class InsetsDelegate {
-    public static final InsetsImpl CONSUMED;
-    public final InsetsImpl insets;
+    public static final CompatInsets CONSUMED;
+    public final CompatInsets insets;
 
     static {
         int i = Build.VERSION.SDK_INT;
-        InsetsImpl layoutInfo = (i >= 36 ? new InsetsBuilder36() : i >= 35 ? new InsetsBuilder35() : i >= 34 ? new InsetsBuilder34() : i >= 31 ? new InsetsBuilder31() : i >= 30 ? new InsetsBuilder30() : i >= 29 ? new InsetsBuilder29() : new InsetsBuilderBase()).getLayoutInfo();
-        CONSUMED = layoutInfo.compat.consumeSystemWindowInsets().compat.consumeDisplayCutout().compat.consumeStableInsets();
+        CompatInsets layoutInfo = (i >= 36 ? new InsetsApi36() : i >= 35 ? new InsetsApi35() : i >= 34 ? new InsetsApi34() : i >= 31 ? new InsetsApi31() : i >= 30 ? new InsetsApi30() : i >= 29 ? new InsetsApi29() : new InsetsBase()).toCompat();
+        CONSUMED = layoutInfo.impl.consumeSystemWindowInsets().impl.consumeDisplayCutout().impl.consumeStableInsets();
     }
 
-    public InsetsDelegate(InsetsImpl insets) {
+    public InsetsDelegate(CompatInsets insets) {
         this.insets = insets;
     }
 
@@ -35,22 +35,22 @@ public class InsetsDelegate {
     public void setPaddingRects(Rect[][] rectArr) {
     }
 
-    public InsetsImpl consumeSystemWindowInsets() {
+    public CompatInsets consumeSystemWindowInsets() {
         return this.insets;
     }
 
-    public InsetsImpl consumeDisplayCutout() {
+    public CompatInsets consumeDisplayCutout() {
         return this.insets;
     }
 
-    public InsetsImpl consumeStableInsets() {
+    public CompatInsets consumeStableInsets() {
         return this.insets;
     }
 
     public void installOnView(View view) {
     }
 
-    public void setRootInsets(InsetsImpl insets) {
+    public void setRootInsets(CompatInsets insets) {
     }
 
     @Override
@@ -131,7 +131,7 @@ public class InsetsDelegate {
     /**
      * The amounts are ignored and the shared CONSUMED instance is returned.
      */
-    public InsetsImpl inset(int i, int i2, int i3, int i4) {
+    public CompatInsets inset(int i, int i2, int i3, int i4) {
         return CONSUMED;
     }
 
@@ -147,7 +147,7 @@ public class InsetsDelegate {
         return true;
     }
 
-    public void setDisplayCutout(CutoutSource cutoutSource) {
+    public void setDisplayCutout(CutoutInfo cutoutSource) {
     }
 
     public void setInsetsArray(EdgeInsets[] edgeInsetsArr) {
@@ -156,7 +156,7 @@ public class InsetsDelegate {
     public void setStableInsets(EdgeInsets edgeInsets) {
     }
 
-    public void setWindowInsets(InsetsImpl insets) {
+    public void setWindowInsets(CompatInsets insets) {
     }
 
     public void setSystemWindowInsets(EdgeInsets edgeInsets) {

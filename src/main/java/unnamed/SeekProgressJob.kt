@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 
 /** Moves [worker] to [target]; [kind] selects a scoped block or the direct update. */
 class SeekProgressJob(
-    private val kind: Byte,
+    private val kind: Int,
     private val worker: GatewayWorker,
     private val target: Any?,
     private val syncState: SyncState,

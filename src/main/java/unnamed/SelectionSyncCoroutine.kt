@@ -12,7 +12,7 @@ class SelectionSyncCoroutine(
     @JvmField val newValue: Float,
     @JvmField val oldValue: Float,
     @JvmField val worker: GatewayWorker,
-    @JvmField val action: ActionState,
+    @JvmField val action: Any?,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion), SuspendFunction2 {
     @JvmField var label: Byte = 0

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class TrackCollectCoroutine(
     val scope: CoroutineScope,
-    val room: CollectCallback,
+    val room: CallbackRef,
     val callback: CollectHandler,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), TriFunction {

@@ -8,7 +8,7 @@ internal class ValueChangeCoroutine(
     private val curT: Any?,
     private val targetValue: Any?,
     private val callback: GatewayWorker,
-    private val animationSpec: AnimationSpec,
+    private val animationSpec: SyncState,
     private val snapshot: Float,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
