@@ -38,7 +38,7 @@ public class InsetsImpl {
         return platform == null ? host : new CompatInsets(platform.consumeSystemWindowInsets());
     }
     public CompatInsets consumeDisplayCutout() {
-        return platform == null ? host : new CompatInsets(platform.consumeDisplayCutout());
+        return platform == null || android.os.Build.VERSION.SDK_INT < 28 ? host : new CompatInsets(platform.consumeDisplayCutout());
     }
     public CompatInsets consumeStableInsets() {
         return platform == null ? host : new CompatInsets(platform.consumeStableInsets());

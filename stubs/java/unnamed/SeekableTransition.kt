@@ -34,7 +34,7 @@ suspend fun GatewayWorker.animate() {
 /** seekTo's (ValueChangeCoroutine's) name for the same wait. */
 suspend fun GatewayWorker.runAnimations() = animate()
 
-/** The library's runAnimations: no frame clock runs here, so the animations end at once (as with animations off). */
+/** The library's runAnimations: this stand-in runs no frame loop for them, so they end at once (as with animations off). */
 fun GatewayWorker.endAnimations() {
     if (animations.isEmpty() && pending == null) return
     reset()
@@ -43,7 +43,7 @@ fun GatewayWorker.endAnimations() {
 
 /**
  * animateTo(targetState)'s body (SeekProgressJob kind 0; its spec is always null): the state moves to
- * [target] and, once composed, its animation runs (at once: no frame clock) and currentState follows.
+ * [target] and, once composed, its animation runs (at once: no frame loop) and currentState follows.
  * The library first moves the running animation to the initial ones; it would end at once, so reset() ends it.
  */
 fun JobBlock(worker: GatewayWorker, target: Any?, transition: SyncState): suspend (CoroutineScope) -> Unit = {

@@ -90,11 +90,14 @@ public class SyncState {
 
     public void seek(float fraction) { setMarker(fraction); }
 
-    /** onTransitionEnd: not running, play time 0. */
+    /** onTransitionEnd: not running, play time 0, and the same for each child transition. */
     public void finish() {
         startTime.set(Long.MIN_VALUE);
         advance(0L);
         finished = true;
+        for (SyncState child : children) {
+            child.finish();
+        }
     }
 
     @Override

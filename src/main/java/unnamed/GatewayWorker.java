@@ -51,8 +51,8 @@ public final class GatewayWorker {
     /**
      * endAllAnimations (snapTo's first step): stops the initial-value animations and the running one, at
      * fraction 1. seekTo (ValueChangeCoroutine) calls the same reset() where the library calls
-     * moveAnimationToInitialState, which keeps the running animation going from its fraction; with no frame
-     * clock here that animation would end at once (endAnimations), so ending it now leaves the same state.
+     * moveAnimationToInitialState, which keeps the running animation going from its fraction; this stand-in
+     * runs no frame loop for it, so it would end at once (endAnimations), and ending it now leaves the same state.
      */
     public void reset() {
         animations.clear();
