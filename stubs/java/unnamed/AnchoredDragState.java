@@ -39,7 +39,7 @@ public class AnchoredDragState {
     /** positionalThreshold: the part of the distance to the next anchor a drag must pass (half unless set). */
     public kotlin.jvm.functions.Function1<Float, Float> positionalThreshold = distance -> distance * 0.5f;
     /** velocityThreshold in px/s: a fling this fast goes on to the next anchor (125dp/s as AnchoredDraggableDefaults). */
-    public float velocityThreshold = 125f * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public float velocityThreshold = 125f * PixelDensity.displayDensity();
 
     public boolean confirmValueChange(Object value) {
         return confirm.invoke(value);

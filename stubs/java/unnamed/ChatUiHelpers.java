@@ -87,9 +87,7 @@ public class ChatUiHelpers {
     }
     /** requireLayoutNode: the layout node the attached modifier node sits on. */
     public static LayoutNode layoutNodeOf(Object a0) {
-        LayoutNode node = ((ModifierNode) a0).layoutNode;
-        if (node == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        return node;
+        return ComposeInternals.requireLayoutNode((ModifierNode) a0);
     }
     public static LayoutNode nodeCoordinator(Object a0) {
         return new LayoutNode();

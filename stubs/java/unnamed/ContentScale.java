@@ -8,6 +8,6 @@ package unnamed;
 public class ContentScale {
     /** ContentScale.computeScale(srcSize, dstSize): the packed ScaleFactor; this plain one is ContentScale.None (1, 1). */
     public long computeScale(long srcSize, long dstSize) {
-        return (long) Float.floatToRawIntBits(1.0F) << 32 | Float.floatToRawIntBits(1.0F) & 0xffffffffL;
+        return Geometry.pack(1.0F, 1.0F);
     }
 }

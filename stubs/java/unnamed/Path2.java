@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (Path2): only the members its callers use.
- * Plain on purpose: drawing internals (no drawing engine is rebuilt here): getBounds keep their default
- * returns; the rest compute from their arguments, emit nodes (UiEmit) or record modifiers (RecordedModifier).
+ * Stand-in for Compose's AndroidPath under this name (Path2): it is gc (same path object, whose
+ * getBounds it uses), so either name can be drawn.
  */
-/** Compose's AndroidPath under this name; it is gc (same path object), so either name can be drawn. */
 public class Path2 extends gc {
     /** The android.graphics.Path this wraps (Compose's AndroidPath.internalPath); path is the same object. */
     public android.graphics.Path internalPath;
@@ -62,12 +60,6 @@ public class Path2 extends gc {
             default: op = android.graphics.Path.Op.UNION; break;
         }
         internalPath.op(a0.internalPath, a1.internalPath, op);
-    }
-
-    public FloatRect getBounds() {
-        android.graphics.RectF r = new android.graphics.RectF();
-        internalPath.computeBounds(r, true);
-        return new FloatRect(r.left, r.top, r.right, r.bottom);
     }
 
     public void lineTo(float a0, float a1) {

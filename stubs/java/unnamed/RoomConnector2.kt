@@ -5,18 +5,16 @@
 package unnamed
 
 import io.livekit.android.room.a
-import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
+import kotlinx.coroutines.awaitCancellation
 
 object RoomConnector2 {
     /** collectPublisherMetrics(room, engine). */
     suspend fun handleRoom(@Suppress("UNUSED_PARAMETER") room: RoomHolder, @Suppress("UNUSED_PARAMETER") engine: a) {
-        while (currentCoroutineContext().isActive) delay(1000)
+        awaitCancellation()
     }
 
     /** collectSubscriberMetrics(room, engine). */
     suspend fun handleRoomChanges(@Suppress("UNUSED_PARAMETER") room: RoomHolder, @Suppress("UNUSED_PARAMETER") engine: a) {
-        while (currentCoroutineContext().isActive) delay(1000)
+        awaitCancellation()
     }
 }

@@ -14,10 +14,18 @@ import kotlinx.coroutines.sync.withLock
  * waitForCompositionAfterTargetStateChange (snapTo's `animate()`): returns once the composition has set up
  * targetState.
  */
-suspend fun GatewayWorker.animate() {
+suspend fun GatewayWorker.animate() = awaitComposition(true) { state, expected ->
+    "snapTo() was canceled because state was changed to $state instead of $expected"
+}
+
+/**
+ * The wait both composition waits share: returns at once when [unlessComposed] and the composition has
+ * already set up targetState, else when the next composition does; a composition of another state cancels.
+ */
+private suspend fun GatewayWorker.awaitComposition(unlessComposed: Boolean, cancelMessage: (Any?, Any?) -> String) {
     val expected = targetState.value
     compositionMutex.lock()
-    if (expected == composedTargetState) {
+    if (unlessComposed && expected == composedTargetState) {
         compositionMutex.unlock()
         return
     }
@@ -27,7 +35,7 @@ suspend fun GatewayWorker.animate() {
     }
     if (state != expected) {
         lastFrameTime = Long.MIN_VALUE
-        throw CancellationException("snapTo() was canceled because state was changed to $state instead of $expected")
+        throw CancellationException(cancelMessage(state, expected))
     }
 }
 
@@ -69,17 +77,8 @@ fun JobBlock(worker: GatewayWorker, target: Any?, transition: SyncState): suspen
 }
 
 /** waitForComposition: waits for the next composition, whether or not the target changed. */
-suspend fun GatewayWorker.awaitNextComposition() {
-    val expected = targetState.value
-    compositionMutex.lock()
-    val state = suspendCancellableCoroutine<Any?> {
-        compositionContinuation = it
-        compositionMutex.unlock()
-    }
-    if (state != expected) {
-        lastFrameTime = Long.MIN_VALUE
-        throw CancellationException("targetState while waiting for composition")
-    }
+suspend fun GatewayWorker.awaitNextComposition() = awaitComposition(false) { _, _ ->
+    "targetState while waiting for composition"
 }
 
 /** seekTo's `launch { runAnimations() }` block. */

@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -13,8 +12,7 @@ import kotlinx.coroutines.coroutineScope
 fun GatewayWorker.animateTo(fraction: Float, target: Any?, continuation: Continuation<Any?>): Any? {
     val transition = syncState ?: return Unit
     val oldTarget = targetState.value
-    val body: suspend () -> Unit = { coroutineScope(ValueChangeCoroutine(target, oldTarget, this, transition, fraction)) }
-    return body.startCoroutineUninterceptedOrReturn(continuation)
+    return callSuspend(continuation) { coroutineScope(ValueChangeCoroutine(target, oldTarget, this, transition, fraction)) }
 }
 
 /** snapTo's body (SeekProgressJob of [kind]) as the block withContext runs. */
@@ -25,9 +23,6 @@ class SelectionSyncAction(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val block: suspend () -> Unit = { SeekProgressJob(kind, worker, target, transition).run() }
-        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
-    }
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        callSuspend(completion as Continuation<*>) { SeekProgressJob(kind, worker, target, transition).run() }
 }

@@ -6,11 +6,9 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class TaskLaunchers {
-    /** launch$default(scope, context, start, block): bit 1 of mask means no context was given. */
-    @SuppressWarnings("unchecked")
+    /** launch$default(scope, context, start, block): no context given is the empty one. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
-        if ((mask & 1) != 0 || context == null) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return Coroutines.launch(scope, context, start, block, mask);
     }
 }

@@ -7,7 +7,6 @@ package unnamed
 
 import io.livekit.android.room.a
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -92,11 +91,7 @@ class PublishTask(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val body: suspend () -> Any? = { addTrack() }
-        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-    }
+    override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion as Continuation<*>) { addTrack() }
 }
 
 /** EncodingUtils.videoLayersFromEncodings: one layer per encoding, scaled down from the track's size. */
@@ -136,15 +131,7 @@ object Utils {
 }
 
 /** Job.join as compiled: Unit, or COROUTINE_SUSPENDED until the job ends. */
-@Suppress("UNCHECKED_CAST")
-fun Job.join(completion: Continuation<*>): Any? {
-    val body: suspend () -> Any? = { join() }
-    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-}
+fun Job.join(completion: Continuation<*>): Any? = callSuspend(completion) { join() }
 
 /** Deferred.await as compiled: the value, or COROUTINE_SUSPENDED until it is there. */
-@Suppress("UNCHECKED_CAST")
-fun Deferred<*>.await(completion: Continuation<*>): Any? {
-    val body: suspend () -> Any? = { await() }
-    return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-}
+fun Deferred<*>.await(completion: Continuation<*>): Any? = callSuspend(completion) { await() }

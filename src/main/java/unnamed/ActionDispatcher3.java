@@ -58,7 +58,7 @@ public final class ActionDispatcher3 implements hq1 {
                     transform.v(0L, 45.0f);
                     CanvasDrawScope.j0(drawScope, imageBitmap, 0L, 0.0f, blendModeColorFilter, 46);
                 } finally {
-                    ComposeHelpers.w(context, savedSize);
+                    in3.w(context, savedSize);
                 }
                 return unit;
             }

@@ -49,13 +49,6 @@ abstract class ComposeHelpers {
     open fun isDispatchable(token: DispatchToken): Boolean = false
 
     companion object {
-        /** The end of DrawScope.withTransform: the canvas back to its saved state and the size it had. */
-        @JvmStatic
-        fun w(context: wh, savedSize: Long) {
-            context.q().restore()
-            context.size = savedSize
-        }
-
         /**
          * LayoutCoordinates.boundsInWindow(clipBounds): the node's rectangle in the root's space, cut to
          * the root's rectangle when clipBounds; a node not placed has empty bounds.

@@ -1,11 +1,6 @@
 package unnamed
 
-import app.albetia.core.AttachSource
-import app.albetia.core.Attachment
-import app.albetia.core.BoardMedia
-import app.albetia.core.CoreException
 import app.albetia.core.Session
-import java.net.URLConnection
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -27,15 +22,10 @@ class ConversationTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val mime = URLConnection.guessContentTypeFromName(item.displayName) ?: "application/octet-stream"
-        val media = mime.startsWith("image/") || mime.startsWith("video/")
-        val stored = try {
-            session.uploadBoardFile(boardId, AttachSource(item.path, item.displayName, mime, !media, null, null, null)) as Attachment
-        } catch (e: CoreException) {
+        val boardMedia = uploadBoardMedia(session, boardId, item) ?: run {
             account.notifier.report(resources.formatString("boards.uploadFailed", emptyMap<String, Any?>()), Severity.Error)
             return
         }
-        val boardMedia = BoardMedia(stored.id, stored.name, stored.mime, stored.width ?: 0u, stored.height ?: 0u)
         controller.performEdit(ActionFunction(controller.lastPosition, boardMedia, 0.toByte()))
     }
 }
