@@ -25,18 +25,9 @@ public class AnchorPositions {
         return positionOf(value);
     }
 
-    /** The nearest value whose anchor is at or above (searchUpwards) or at or below position; else the nearest. */
+    /** DraggableAnchors.closestAnchor(position, searchUpwards), as the first commit's MapDraggableAnchors gives it. */
     public Object closestAnchor(float position, boolean searchUpwards) {
-        Object closest = null;
-        float best = Float.POSITIVE_INFINITY;
-        for (Map.Entry<Object, Float> entry : anchorMap.entrySet()) {
-            float delta = searchUpwards ? entry.getValue() - position : position - entry.getValue();
-            if (delta >= 0 && delta < best) {
-                best = delta;
-                closest = entry.getKey();
-            }
-        }
-        return closest != null ? closest : closestAnchor(position);
+        return new MapDraggableAnchors(anchorMap).closestAnchor(position, searchUpwards);
     }
 
     /** The smallest anchor offset (DraggableAnchors.minAnchor); NaN without anchors. */
@@ -61,17 +52,8 @@ public class AnchorPositions {
         return max;
     }
 
-    /** The value whose anchor is nearest to position (DraggableAnchors.closestAnchor); null without anchors. */
+    /** DraggableAnchors.closestAnchor(position), as the first commit's MapDraggableAnchors gives it; null without anchors. */
     public Object closestAnchor(float position) {
-        Object closest = null;
-        float best = Float.POSITIVE_INFINITY;
-        for (Map.Entry<Object, Float> entry : anchorMap.entrySet()) {
-            float distance = Math.abs(position - entry.getValue());
-            if (distance <= best) {
-                best = distance;
-                closest = entry.getKey();
-            }
-        }
-        return closest;
+        return new MapDraggableAnchors(anchorMap).closestAnchor(position);
     }
 }

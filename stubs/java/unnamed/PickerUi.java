@@ -11,9 +11,15 @@ public final class PickerUi {
     private PickerUi() {
     }
 
-    /** IconButton(onClick, modifier, enabled) { Icon(icon, description) }: one node with its click handler. */
+    /**
+     * IconButton(onClick, modifier, enabled) { Icon(icon, description) }: one node with its click handler.
+     * Bit 16 of defaults leaves enabled at its default, true.
+     */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, ImageVector icon, String description, Modifier modifier,
             boolean enabled, Composer composer, int changed, int defaults) {
+        if ((defaults & 16) != 0) {
+            enabled = true;
+        }
         UiEmit.node(composer, "PickerUi.iconButton", onClick, icon, description, modifier, enabled);
     }
 }

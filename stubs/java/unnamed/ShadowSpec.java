@@ -20,7 +20,27 @@ public class ShadowSpec {
     public Object[] ctorArgs = new Object[0];
     public ShadowSpec() {
     }
+    /** Shadow(radius, spread, offset, color, alpha). */
     public ShadowSpec(Object a0, Object a1, long a2, Object a3, Object a4) {
         this.ctorArgs = new Object[] {a0, a1, a2, a3, a4};
+        this.radius = a0;
+        this.spread = a1;
+        this.offset = a2;
+        this.color = a3 instanceof Number ? ((Number) a3).longValue() : 0L;
+        this.alpha = a4 instanceof Number ? ((Number) a4).floatValue() : 0f;
+    }
+    /** Equal when every field is (Compose's Shadow compares by value). */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ShadowSpec)) return false;
+        ShadowSpec s = (ShadowSpec) o;
+        return Float.compare(alpha, s.alpha) == 0 && color == s.color && fillMaxWidth == s.fillMaxWidth && offset == s.offset
+                && java.util.Objects.equals(offsetX, s.offsetX) && java.util.Objects.equals(offsetY, s.offsetY)
+                && java.util.Objects.equals(radius, s.radius) && java.util.Objects.equals(spread, s.spread);
+    }
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(alpha, color, fillMaxWidth, offset, offsetX, offsetY, radius, spread);
     }
 }

@@ -7,9 +7,9 @@ package unnamed
 
 import io.livekit.android.room.a
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.suspendCancellableCoroutine
 import livekit.LivekitModels
 import livekit.LivekitRtc
 import livekit.org.webrtc.MediaStreamTrack
@@ -70,7 +70,7 @@ class TransceiverTask(
     }
 }
 
-/** The publish job: engine.addTrack for the backup track, resumed with the server's TrackInfo. */
+/** The publish job: engine.addTrack (TrackActionCoroutine kind 4) for the backup track, resumed with the server's TrackInfo. */
 class PublishTask(
     private val participant: TrackPublisher,
     private val track: PublishContext,
@@ -80,18 +80,10 @@ class PublishTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?) -> Any? {
-    private suspend fun addTrack(): Any? {
-        val engine = participant.rtcEngine
-        val cid = track.rtcTrack.id()
-        return suspendCancellableCoroutine<Any?> { continuation ->
-            synchronized(engine.pendingTrackResolvers) { engine.pendingTrackResolvers[cid] = continuation }
-            builder.setCid(cid).setName(publication.name()).setType(publication.info.type)
-            if (options.stream != null) builder.setStream(options.stream) else builder.clearStream()
-            engine.client.sendRequest(LivekitRtc.SignalRequest.newBuilder().setAddTrack(builder.build()).build())
-        }
+    override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion as Continuation<*>) {
+        TrackActionCoroutine(participant.rtcEngine, track.rtcTrack.id(), publication.name(), publication.info.type, options.stream, builder)
+            .invoke(scope as CoroutineScope)
     }
-
-    override fun invoke(scope: Any?, completion: Any?): Any? = callSuspend(completion as Continuation<*>) { addTrack() }
 }
 
 /** EncodingUtils.videoLayersFromEncodings: one layer per encoding, scaled down from the track's size. */

@@ -5,7 +5,7 @@ import app.albetia.core.Person;
 
 /**
  * Stand-in for renamed Compose UI/foundation composables and helpers the callers reach under one
- * holder: Icon, Modifier.testTag, Arrangement.Center, a lazy grid, a seek bar, an avatar and the
+ * holder: Icon, Modifier.testTag, Arrangement.Center, a lazy grid, a seek bar and the
  * conversation title/avatar of a row. Composables emit their node (UiEmit), with content composed.
  */
 public final class Widgets {
@@ -61,9 +61,5 @@ public final class Widgets {
 
     public static void lazyGrid(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, Object a7, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         UiEmit.node(composer, "Widgets.lazyGrid", a0, a1, a2, a3, a4, a5, a6, a7, content, composer, changed, defaults);
-    }
-
-    public static void avatar(String initials, float size, Object a2, Object color, Object a4, Object a5, boolean a6, Object a7, long a8, Object a9, Object a10, Composer composer, int changed, int changed1, int defaults) {
-        UiEmit.node(composer, "Widgets.avatar", initials, size, a2, color, a4, a5, a6, a7, a8, a9, a10, composer, changed, changed1, defaults);
     }
 }

@@ -1230,7 +1230,7 @@ public abstract class FontMath {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1589686352);
-                Widgets.avatar(person.getInitials(), 93.6F, null, Avatars.avatarColor(person, composer), null, null, false, null, 0L, null,
+                ChatComposables.presenceAvatar(person.getInitials(), 93.6F, null, Avatars.avatarColor(person, composer), null, null, false, null, 0L, null,
                         null, composer, 4096, 0, 2036);
                 composer.endGroup(false);
             }

@@ -68,7 +68,7 @@ object ScopeOps {
   fun launch(scope: WorkerScope, context: Any?, start: Any?, block: Any?, flags: Int): LaunchedJob {
     val job = LaunchedJob(block)
     if (ComposeInvoke.callable(block, 2)) {
-      ComposeInvoke.call(block, scope, SuspendContinuation9(NoCompletion))
+      ComposeInvoke.call(block, scope, NoCompletion)
     }
     return job
   }

@@ -733,7 +733,7 @@ public final class ScreenContentLambda2 implements mq1 {
 
 						// A row shows as selected when the Set held in mutableState_5 contains its
 						// id.
-						UnrecoveredComposables.listItem(
+						Lists.selectableRow(
 							string_28,
 							(ValueProvider2) op_7, // ToggleSelectionTask is a ValueProvider2, not a ClickAction
 							null,
@@ -801,7 +801,7 @@ public final class ScreenContentLambda2 implements mq1 {
 						composer = new ActivityFeedContent(threadsSnapshot_1, accountManager_2, onSelect, localeResources_1, messageActionsViewModel, threadPanelState, function3_4, applyCallback_2);
 						composer_8.p0(composer);
 					}
-					UnrecoveredComposables.themedSurface(flexibleContainer_59, null, paddingValues, false, null, null, null, false, null, (ResultCallback) composer, composer_8, 0, 506);
+					ChatComposables.themedSurface(flexibleContainer_59, null, paddingValues, false, null, null, null, false, null, (ResultCallback) composer, composer_8, 0, 506);
 				}
 				return unit;
 			}

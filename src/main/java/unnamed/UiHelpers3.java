@@ -874,8 +874,8 @@ public abstract class UiHelpers3 {
             Map args = Collections.singletonMap("emoji", reaction.getEmoji());
             // dirty >> 3 & 0x70 moves onDismiss's slot from 0x380 down to 0x70, the second slot
             // position, where db1.a receives it as its second argument.
-            UnrecoveredComposables.titledDialog(messages.c("dschrome.reactions.who", args), onDismiss, null, true, null, null,
-                    cg0.f0(1254580380, new d(reaction, onOpenProfile, messages, (byte) 21), composer), composer, dirty >> 3 & 0x70 | 0x180c00, 52);
+            Dialogs.Dialog(messages.c("dschrome.reactions.who", args), onDismiss, null, true, null, null,
+                    ComposeUtils.rememberLambda(1254580380, new d(reaction, onOpenProfile, messages, (byte) 21), composer), composer, dirty >> 3 & 0x70 | 0x180c00, 52);
         } else {
             composer.Y();
         }

@@ -160,11 +160,6 @@ public final class UnrecoveredComposables {
         UiEmit.node(composer, "CommonUtils.renderPanel", title, icon, onClick, slot, flag1, flag2, content, changed, defaults);
     }
 
-    /** A themed surface around content, with its padding and options. (ChatComposables.themedSurface in the first commit.) */
-    public static void themedSurface(Object modifier, Object shape, Object padding, Object flag1, Object s1, Object s2, Object s3, Object flag2, Object s4, Object content, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "ChatComposables.themedSurface", modifier, shape, padding, flag1, s1, s2, s3, flag2, s4, content, changed, defaults);
-    }
-
     /** The board background settings: the current background, strings and its handlers. (BoardStyles.backgroundSettings in the first commit.) */
     public static void backgroundSettings(Object background, Object strings, Object onChange, Object onSelect, Object modifier, Object onPick, Object onDismiss, Composer composer, int changed) {
         UiEmit.node(composer, "BoardStyles.backgroundSettings", background, strings, onChange, onSelect, modifier, onPick, onDismiss, changed);
@@ -284,13 +279,6 @@ public final class UnrecoveredComposables {
                 imeState, composer, changed);
     }
 
-    /** The search screen's scope bar: query field, scope chips, toggle, close/navigate/clear handlers, bar params. (SearchScopes.SearchScopeBar in the first commit.) */
-    public static void searchScopeBar(Object columnScope, Object strings, Object query, Object scope, Object toggled, Object offset, Object onQueryChange,
-            Object onToggle, Object onClose, Object onNavigate, Object onClear, Object params, Composer composer, int changed) {
-        UiEmit.node(composer, "SearchScopes.SearchScopeBar", columnScope, strings, query, scope, toggled, offset, onQueryChange, onToggle, onClose,
-                onNavigate, onClear, params, changed);
-    }
-
     /** A conversation section of a document screen: account, screen, back, entry, peer search. (ConversationScreens.renderConversationSection in the first commit.) */
     public static void renderConversationSection(Object account, Object screen, Object onBack, Object entry, Object peerSearch, Composer composer, int changed) {
         UiEmit.node(composer, "ConversationScreens.renderConversationSection", account, screen, onBack, entry, peerSearch, changed);
@@ -310,11 +298,6 @@ public final class UnrecoveredComposables {
     /** A ring progress indicator: progress, modifier, value, track color, gap, start angle, draw handler. (RingIndicator.render in the first commit.) */
     public static void ringIndicator(Object progress, Object modifier, Object value, long trackColor, int gap, float startAngle, Object onDraw, Composer composer, int changed) {
         UiEmit.node(composer, "RingIndicator.render", progress, modifier, value, trackColor, gap, startAngle, onDraw, changed);
-    }
-
-    /** A list row: title, click action, leading slot, selected flag, trailing and supporting content. (x80.listItem in the first commit.) */
-    public static void listItem(Object title, Object onClick, Object leading, boolean selected, Object trailing, Object supporting, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "x80.listItem", title, onClick, leading, selected, trailing, supporting, changed, defaults);
     }
 
     /** A labeled field: title, click action, icon, four texts, leading and trailing content. (AppHelpers3.renderLabeledField in the first commit.) */
@@ -343,10 +326,6 @@ public final class UnrecoveredComposables {
     /** A mention suggestion row (ScreenContentLambda4 kind 5): the candidate, the typed text, its handle, the chips and the pick action. */
     public static void mentionSuggestion(app.albetia.core.MentionCandidate candidate, String base, String handle, java.util.List chips, ResultCallback onPick, Composer composer, int changed) {
         UiEmit.node(composer, "ComposeHelpers.mentionSuggestion", candidate, base, handle, chips, onPick, composer, changed);
-    }
-
-    public static void titledDialog(String title, wp1 onDismiss, Object a2, boolean a3, Object a4, Object a5, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        UiEmit.node(composer, "UiHelpers3.titledDialog", title, onDismiss, a2, a3, a4, a5, content, composer, changed, defaults);
     }
 
     public static void swipeTaskRow(fi state, kotlin.Pair pair, app.albetia.core.TaskRow row, wp1 onClear, wp1 onDismiss, Composer composer, int changed) {

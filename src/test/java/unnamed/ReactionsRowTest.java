@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -64,6 +65,13 @@ public class ReactionsRowTest {
         assertTrue("who reacted:\n" + texts, texts.contains("Reacted with " + theirs.getEmoji()));
         app.albetia.core.Person who = theirs.getPeople().get(0);
         assertTrue("their names:\n" + texts, texts.contains(who.getName()));
+        // It is the app's dialog (Dialogs.Dialog): back closes it and leaves the conversation.
+        activity.onBackPressed();
+        ConversationScreenTest.settle(activity);
+        assertNull("back closes it", ComposeHost.find(ComposeHost.rootOf(activity), "reactions.who." + who.getId()));
+        assertTrue("the conversation stays:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(label));
+        assertTrue(ComposeHost.longPress(activity, label));
+        ConversationScreenTest.settle(activity);
         assertTrue(ComposeHost.click(activity, "reactions.who." + who.getId()));
         ConversationScreenTest.settle(activity);
         assertTrue("a name opens the profile:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("Profile"));
