@@ -208,7 +208,8 @@ public class ComposeUtils {
     }
     /** A label with its value beneath (the channel details' created-by and created rows). */
     public static void labeledValue(String label, Object value, Composer composer, int changed) {
-        UiEmit.node(composer, "ComposeUtils.labeledValue", label, String.valueOf(value));
+        UiEmit.node(composer, "ComposeUtils.labeledValue", label);
+        UiEmit.node(composer, "ComposeUtils.labeledValue.value", String.valueOf(value));
     }
     /** Modifier.testTag(prefix + id). */
     public static Modifier testTagWithId(String prefix, Object id, Modifier modifier) {

@@ -23,7 +23,9 @@ public class MenuItems {
      * modifier and click (onClick).
      */
     public static void menuItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        UiEmit.node((Composer) a9, "MenuItems.menuItem", a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        // The app's own menu row has this form: MenuComponents.MenuItemRow (its click closes the menu first).
+        MenuComponents.MenuItemRow((String) a0, (Integer) a1, (Boolean) a2, (Modifier) a3, (SuspendFunction2) a4, (Boolean) a5, (Boolean) a6, (Boolean) a7,
+                (kotlin.jvm.functions.Function0) a8, (Composer) a9, (Integer) a10, (Integer) a11);
     }
     public static void menuItem(String a0, wp1 a1, Object a2, Object a3, Object a4, Object a5, boolean a6, boolean a7, Object a8, Object a9, boolean a10, boolean a11, boolean a12, Composer a13, int a14, int a15, int a16) {
         UiEmit.node(a13, "MenuItems.menuItem", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16);

@@ -29,6 +29,7 @@ public class MenuPrimitives {
         a11.endReplaceableGroup();
     }
     public static void b(Object a0, kotlin.jvm.functions.Function0 a1, Modifier a2, SuspendFunction2 a3, Object a4, boolean a5, Object a6, Object a7, CallbackRef a8, Composer a9, int a10) {
-        UiEmit.node(a9, "MenuPrimitives.b", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+        // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a disabled item takes no click.
+        UiEmit.node(a9, "MenuPrimitives.b", a0, a5 ? a1 : null, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
 }

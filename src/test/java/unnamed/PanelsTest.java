@@ -53,6 +53,7 @@ public class PanelsTest {
         String about = details.getTopic().isEmpty() ? details.getDescription() : details.getTopic();
         assertTrue("about:\n" + texts, texts.contains(about));
         assertTrue("members:\n" + texts, texts.contains(details.getMembers().get(0).getPerson().getName()));
+        assertTrue("created date:\n" + texts, texts.contains(String.valueOf(CallUiHelpers.formatDate(details.getCreatedAt().longValue()))));
 
         assertTrue(ComposeHost.click(activity, "Leave channel"));
         assertTrue("leave confirmation:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Leave channel?"));

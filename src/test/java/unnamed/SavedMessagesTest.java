@@ -26,6 +26,7 @@ public class SavedMessagesTest {
         ConversationRow self = PanelsTest.row(app, ConversationKind.SELF_DM, null);
         assertTrue(ComposeHost.click(activity, "Direct messages"));
         ConversationScreenTest.settle(activity);
+        assertTrue("its last note, as mine:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("You: Notes to self: renew passport."));
         assertTrue("the DMs list has it:\n" + ComposeHost.texts(activity), ComposeHost.click(activity, self.getTitle()));
         ConversationScreenTest.settle(activity);
         assertTrue("its placeholder:\n" + ComposeHost.controls(activity), ComposeHost.controls(activity).contains("field: Jot something down"));

@@ -25,6 +25,14 @@ public class SheetDeleteTest {
         FilesScreenTest.settle(activity);
         assertTrue(ComposeHost.click(activity, "Q3 budget"));
         FilesScreenTest.settle(activity);
+        // The book's only sheet: the menu's Delete sheet row is disabled (the core refuses "last sheet").
+        assertTrue(ComposeHost.click(activity, "More options"));
+        ComposeHost.click(activity, "Delete sheet");
+        FilesScreenTest.settle(activity);
+        assertFalse("no confirmation for the only sheet:\n" + ComposeHost.texts(activity),
+                ComposeHost.texts(activity).contains(app.getNavigator().formatString("sheets.confirm.deleteSheet.confirm", DefaultLocale.INSTANCE)));
+        assertTrue(ComposeHost.click(activity, "More options"));
+        FilesScreenTest.settle(activity);
         assertTrue(ComposeHost.click(activity, "sheet-add"));
         FilesScreenTest.settle(activity);
         int before = SheetAddTabTest.sheets(app, id);

@@ -49,6 +49,7 @@ public class TaskTrashTest {
 
         assertTrue("the page has its options:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Options"));
         assertTrue("the menu has the trash item:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.page.delete"));
+        assertTrue("the item closed the menu:\n" + ComposeHost.controls(activity), ComposeHost.find(ComposeHost.rootOf(activity), "tasks.page.delete") == null);
         String confirm = app.getNavigator().formatString("tasks.trash.confirm", DefaultLocale.INSTANCE);
         assertTrue("the confirm dialog:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, confirm));
         ActivityRowsTest.settle(activity);
