@@ -26,34 +26,23 @@ public final class TaskRowComposables {
         composer.startReplaceableGroup(-1436722398);
         UiEmit.node(composer, "TaskRowComposables.taskRow", row.getTitle(), UiBuilders.combinedClickable(
                 ModifierTags.testTag(Modifier3.INSTANCE, "tasks.row"), null, null, onMenu, onOpen), selected);
-        // Each shown-or-not part is its own group, so a part toggled off takes its node with it.
-        composer.startReplaceableGroup(-1436722397);
-        if (props.getId()) {
-            UiEmit.node(composer, "TaskRowComposables.taskRow.identifier", row.getIdentifier());
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(-1436722396);
-        if (props.getStatus()) {
-            UiEmit.node(composer, "TaskRowComposables.taskRow.status", formatter.statusName(row.getStatus()));
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(-1436722395);
-        if (props.getAssignee() && row.getAssignee() != null) {
-            UiEmit.node(composer, "TaskRowComposables.taskRow.assignee", row.getAssignee().getName());
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(-1436722394);
-        if (props.getPriority() && row.getPriority() != app.albetia.core.TaskPriority.NONE) {
-            UiEmit.node(composer, "TaskRowComposables.taskRow.priority", formatter.priorityName(row.getPriority()));
-        }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(-1436722393);
-        if (row.getDue() != null) {
-            UiEmit.node(composer, "TaskRowComposables.taskRow.due", formatter.formatDue(row.getDue()));
-        }
-        composer.endReplaceableGroup();
+        part(composer, -1436722397, "identifier", props.getId() ? row.getIdentifier() : null);
+        part(composer, -1436722396, "status", props.getStatus() ? formatter.statusName(row.getStatus()) : null);
+        part(composer, -1436722395, "assignee", props.getAssignee() && row.getAssignee() != null ? row.getAssignee().getName() : null);
+        part(composer, -1436722394, "priority",
+                props.getPriority() && row.getPriority() != app.albetia.core.TaskPriority.NONE ? formatter.priorityName(row.getPriority()) : null);
+        part(composer, -1436722393, "due", row.getDue() != null ? formatter.formatDue(row.getDue()) : null);
         if (conversation != null) {
             UiEmit.compose(composer, conversation);
+        }
+        composer.endReplaceableGroup();
+    }
+
+    /** A row part shown or not (text null: not shown), in its own group, so a part toggled off takes its node with it. */
+    private static void part(Composer composer, int key, String name, Object text) {
+        composer.startReplaceableGroup(key);
+        if (text != null) {
+            UiEmit.node(composer, "TaskRowComposables.taskRow." + name, text);
         }
         composer.endReplaceableGroup();
     }
