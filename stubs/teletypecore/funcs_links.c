@@ -274,28 +274,28 @@ static Screen screen_of(const Link *l)
         tab = view_tab("tasks");
     } else if (l->has_canvas) {
         s.key = xasprintf("canvas:%lld", (long long)l->canvas);
-        p.view = "canvases";
+        p.view = "files";
         s.parent = link_build("", &p);
-        tab = view_tab(l->view ? l->view : "canvases");
+        tab = view_tab(l->view ? l->view : "files");
     } else if (l->has_board) {
         s.key = xasprintf("board:%lld", (long long)l->board);
-        p.view = "canvases";
+        p.view = "files";
         s.parent = link_build("", &p);
-        tab = view_tab(l->view ? l->view : "canvases");
+        tab = view_tab(l->view ? l->view : "files");
     } else if (l->has_table) {
         s.key = l->table_row ? xasprintf("table:%lld:row", (long long)l->table) : xasprintf("table:%lld", (long long)l->table);
         if (l->table_row) {
             p.has_table = 1; p.table = l->table; p.table_view = l->table_view;
         } else {
-            p.view = "canvases";
+            p.view = "files";
         }
         s.parent = link_build("", &p);
-        tab = view_tab(l->view ? l->view : "canvases");
+        tab = view_tab(l->view ? l->view : "files");
     } else if (l->has_sheet) {
         s.key = xasprintf("sheet:%lld", (long long)l->sheet);
-        p.view = "canvases";
+        p.view = "files";
         s.parent = link_build("", &p);
-        tab = view_tab(l->view ? l->view : "canvases");
+        tab = view_tab(l->view ? l->view : "files");
     } else if (l->view && !strcmp(l->view, "settings")) {
         s.key = l->section && *l->section ? xasprintf("settings:%s", l->section) : xstrdup("settings");
         if (l->section && *l->section) {
@@ -429,7 +429,10 @@ EXPORT RustBuffer uniffi_teletypecore_fn_func_conversation_link(RustBuffer team,
     char *origin = arg_str(team);
     int64_t ws = 0;
     int has_ws = arg_opt_i64(id, &ws);
-    char *r = link_conversation(origin, has_ws, ws, budget, threads != 0);
+    /* Its one caller, the call menu's Copy call link, passes true: the conversation's huddle link. */
+    Link l = {0};
+    l.has_ws = has_ws; l.ws = ws; l.has_c = 1; l.c = budget; l.huddle = threads != 0;
+    char *r = link_build(origin, &l);
     free(origin);
     return ret_str_take(r);
 }

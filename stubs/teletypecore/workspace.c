@@ -238,7 +238,8 @@ void ws_add_activity(struct Workspace *ws, int kind, int64_t actor, int64_t conv
     /* the app reads a missed call as "mc:<id>" and an assigned task as "tn:<id>" (the notify ids) */
     a->key = xasprintf(kind == ACT_MISSED_CALL ? "mc:%lld" : kind == ACT_TASK_ASSIGNED ? "tn:%lld" : "act-%lld", (long long)ws_id(ws));
     a->kind = kind; a->actor = actor; a->conv_id = conv; a->message_id = msg; a->thread_root = thread;
-    a->task_id = task; a->preview = xstrdup(preview); a->at = now_ms(); a->unread = 1;
+    Message *m = msg ? ws_msg(ws, msg) : NULL;   /* an item about a message is as old as the message */
+    a->task_id = task; a->preview = xstrdup(preview); a->at = m ? m->at : now_ms(); a->unread = 1;
     pv_push(&ws->activity, a);
 }
 

@@ -8,15 +8,10 @@ package unnamed;
 public class DropdownMenus {
 
     /**
-     * A dropdown menu shown while expanded, dismissed by onDismiss (a library composable: emits its
-     * node; its content, the rows, is composed only while expanded, as a DropdownMenu shows them).
+     * A dropdown menu shown while expanded, dismissed by onDismiss: the app's own menu surface,
+     * MenuComponents.MenuSurface (same arguments; it hands onDismiss to its rows, which close it first).
      */
     public static void Menu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object modifier, boolean a3, ComposableLambda2 content, Composer composer, int changed, int defaults) {
-        composer.startReplaceableGroup(expanded ? -1398220160 : -1398220161);
-        if (expanded) {
-            BackHandlers.dismissOnBack(onDismiss, composer);
-        }
-        UiEmit.node(composer, "DropdownMenus.Menu", expanded, onDismiss, modifier, a3, expanded ? content : null, composer, changed, defaults);
-        composer.endReplaceableGroup();
+        MenuComponents.MenuSurface(expanded, onDismiss, (Modifier) modifier, a3, content, composer, changed, defaults);
     }
 }

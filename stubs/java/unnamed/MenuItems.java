@@ -15,7 +15,8 @@ public class MenuItems {
     public static void item(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
     }
     public static void item(String a0, Object a1, Boolean a2, Modifier a3, Object a4, boolean a5, boolean a6, boolean a7, kotlin.jvm.functions.Function0 a8, Composer a9, int a10, int a11) {
-        UiEmit.node(a9, "MenuItems.item", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        // The app's own menu row in this form too: MenuComponents.MenuItemRow (its click closes the menu first).
+        MenuComponents.MenuItemRow(a0, (Integer) a1, a2, a3, (SuspendFunction2) a4, a5, a6, a7, a8, a9, a10, a11);
     }
     /**
      * A menu row in its 12-argument form (text, icon, trailing, modifier, leading, three flags,

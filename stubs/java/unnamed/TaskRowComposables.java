@@ -27,7 +27,7 @@ public final class TaskRowComposables {
         UiEmit.node(composer, "TaskRowComposables.taskRow", row.getTitle(), UiBuilders.combinedClickable(
                 ModifierTags.testTag(Modifier3.INSTANCE, "tasks.row"), null, null, onMenu, onOpen), selected);
         part(composer, -1436722397, "identifier", props.getId() ? row.getIdentifier() : null);
-        part(composer, -1436722396, "status", props.getStatus() ? formatter.statusName(row.getStatus()) : null);
+        part(composer, -1436722396, "status", props.getStatus() ? TaskStatusTextKt.localizedTaskTitle(formatter, row.getChannelStatus()) : null);
         part(composer, -1436722395, "assignee", props.getAssignee() && row.getAssignee() != null ? row.getAssignee().getName() : null);
         part(composer, -1436722394, "priority",
                 props.getPriority() && row.getPriority() != app.albetia.core.TaskPriority.NONE ? formatter.priorityName(row.getPriority()) : null);

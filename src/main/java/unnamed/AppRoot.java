@@ -62,7 +62,10 @@ public final class AppRoot {
             } else if (Boolean.TRUE.equals(appState.loading.getValue())) {
                 // Adding an account (AddAccountAction: the overlay flag): the sign-in flow over the shell; back closes it.
                 composer.startReplaceableGroup(-1052148205);
-                PaintUtils.SignInScreen(appState, new NavigationTask(appState, (byte) 17), composer, 0, 0);
+                NavigationTask closeAdding = new NavigationTask(appState, (byte) 17);
+                // System back does the same (else it would close the app from here).
+                BackHandlers.BackHandler(true, closeAdding, composer, 0, 0);
+                PaintUtils.SignInScreen(appState, closeAdding, composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1052148208);

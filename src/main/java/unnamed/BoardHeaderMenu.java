@@ -58,7 +58,7 @@ public final class BoardHeaderMenu {
         final MutableState backgroundMenu = StateFactory.mutableStateOf(Boolean.FALSE);
         final MutableState findOpen = StateFactory.mutableStateOf(Boolean.FALSE);
         final Flag toggleMenu = new Flag(menuOpen, false);
-        /** What an insert from the insert menu ends with: the board menu closes. */
+        /** What an insert from the insert menu ends with, and the board menu's dismiss: the board menu closes. */
         final Function0 closeMenu = () -> {
             menuOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class BoardHeaderMenu {
         }
     }
 
-    /** Toggles a flag state (the more button; the menu's dismiss), or (clear) sets a state to null (the rename dialog's close). */
+    /** Toggles a flag state (the more button), or (clear) sets a state to null (the rename dialog's close). */
     static final class Flag implements ValueProvider2 {
         private final MutableState state;
         private final boolean clear;
@@ -239,8 +239,8 @@ public final class BoardHeaderMenu {
             composer.startReplaceableGroup(-1398220156);
             PanelContent menu = new PanelContent(states.starred, board.controller, strings, states.actions, false, states.viewMenu,
                     states.snapMenu, states.backgroundMenu);
-            BackHandlers.dismissOnBack(states.toggleMenu, composer);
-            UiEmit.node(composer, "BoardHeaderMenu.menu", states.toggleMenu, new MenuContent(menu));
+            // The app's menu surface: it hands its dismiss on to the rows (MenuItemRow closes the menu first).
+            MenuComponents.MenuSurface(true, states.closeMenu, null, false, ChatUiHelpers.rememberLambda(-1398220164, menu, composer), composer, 0, 12);
             composer.endReplaceableGroup();
         }
         BoardBackgroundMenu.show(states, composer);

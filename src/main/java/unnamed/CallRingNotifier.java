@@ -259,8 +259,8 @@ public abstract class CallRingNotifier {
         // buttons instead.
         if (!ring.getWaiting()) {
             nb.setStyle(new RingAction(1, callerInfo, null, declineIntent, acceptIntent));
-            // Dismissing the ring fires the same intent as tapping it.
-            nb.deleteIntent = contentIntent;
+            // The ring screen is the full-screen intent (setFullScreenIntent(contentIntent, true)).
+            nb.fullScreenIntent = contentIntent;
             nb.setFlag(128, true); // FLAG_HIGH_PRIORITY
 
             notification = nb.build2();

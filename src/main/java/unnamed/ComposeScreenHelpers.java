@@ -1701,7 +1701,7 @@ public abstract class ComposeScreenHelpers {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Dialogs.Dialog(menuTitle, (Function0) dismissValue, null, false, null, null,
-                        ComposeUtils.rememberLambda(1877861521, new ScreenContent3(strings, controller, call, model.navigation,
+                        ComposeUtils.rememberLambda(1877861521, new ScreenContent3(strings, controller, call, model,
                                 context, snackbar, menuSelection), composer), composer, 1572912, 60);
                 composer.end(false);
             } else {

@@ -52,7 +52,7 @@ public final class FilterState {
             return locale.formatString("tasks.noAssignee", DefaultLocale.EMPTY);
         }
         if (value.getStatus() != null) {
-            return formatter.statusName(value.getStatus());
+            return value.getChannelStatus() != null ? TaskStatusTextKt.localizedTaskTitle(formatter, value.getChannelStatus()) : formatter.statusName(value.getStatus());
         }
         if (value.getPriority() != null) {
             return formatter.priorityName(value.getPriority());

@@ -21,7 +21,7 @@ public final class ListItem2 {
      * @param modifier    the row's modifier (default: none)
      * @param icon        a drawable id shown before the title, or null
      * @param leading     content shown before the title in place of an icon (an avatar), or null
-     * @param subtitle    a second line, or null
+     * @param subtitle    a second line (a text node inside the row, in its own group), or null
      * @param destructive the row reads as a destructive action (sign out, delete)
      * @param emphasized  the row is drawn emphasized
      * @param checked     null for a plain row, else whether the row is checked
@@ -46,7 +46,8 @@ public final class ListItem2 {
         boolean rowCheckbox = (defaults & 2048) == 0 && checkbox;
         boolean rowDense = (defaults & 4096) == 0 && dense;
         UiEmit.node(composer, "ListItem2.render", title == null ? "" : title.toString(), rowModifier, BottomSheets.closingAfter(onClick, composer), rowIcon,
-                rowLeading, rowSubtitle == null ? null : rowSubtitle.toString(), rowDestructive, rowEmphasized, rowChecked,
+                rowLeading, rowSubtitle == null ? null : rowSubtitle.toString(), new ComposableLambdaImpl(GROUP_KEY + 1, false, new RowTextsContent(rowSubtitle)),
+                rowDestructive, rowEmphasized, rowChecked,
                 rowTrailing, rowChevron, rowCheckbox, rowDense, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -19,7 +19,7 @@ public final class NotificationBuilder {
     public CharSequence contentText;
     public String groupKey;
     public PendingIntent contentIntent;
-    public PendingIntent deleteIntent;
+    public PendingIntent fullScreenIntent;
     public IconCompat largeIcon;
     public int number;
     public boolean localOnly;

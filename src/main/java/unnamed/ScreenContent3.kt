@@ -861,7 +861,7 @@ class ScreenContent3 : TriFunction {
                 // Context, the notifier and the menu state.
                 val controller = subject as CallController
                 val call = detail as ActiveCall
-                val navigator = router as Navigator
+                val navigator = router as AccountManager
                 val context = payload as Context
                 val notifier = callback as Notifier
                 val menuState = holder as MutableState
@@ -912,7 +912,7 @@ class ScreenContent3 : TriFunction {
                             composer.changedInstance(localizer)
                         var onCopy = composer.remembered()
                         if (copyChanged || onCopy === empty) {
-                            onCopy = MultiCallback(navigator, notifier, localizer, context, call, 4.toByte())
+                            onCopy = SessionActionTask(navigator, notifier, localizer, context, call, 4.toByte())
                             composer.updateRemembered(onCopy)
                         }
                         MenuItems.item(
@@ -1392,7 +1392,7 @@ class ScreenContent3 : TriFunction {
         localizer: LocaleResources,
         subject: CallController,
         detail: ActiveCall,
-        router: Navigator,
+        router: AccountManager,
         payload: Context,
         callback: Notifier,
         holder: MutableState,

@@ -300,28 +300,18 @@ class SectionEdit(@JvmField val edits: SnapshotStateMap, @JvmField val section: 
 }
 
 /**
- * Two menu actions. With a preset status (the status editor): the preset's emoji, its text in the
- * user's language and its clear-after choice fill the editor. The call menu's copy-link form needs
- * the call's link, which nothing in the tree builds: it throws.
+ * A preset status picked (the status editor): the preset's emoji, its text in the user's language
+ * and its clear-after choice fill the editor. (The call menu's copy link is SessionActionTask kind 4.)
  */
 class MultiCallback : Function0<Any?> {
     private val args: Array<Any?>
-    private val kind: Int
 
     constructor(status: app.albetia.core.QuickStatus, strings: LocaleResources, emoji: MutableState, text: MutableState,
         clearAfter: MutableState) {
         args = arrayOf(status, strings, emoji, text, clearAfter)
-        kind = 0
-    }
-
-    constructor(navigator: TabNavigator, notifier: Notifier, strings: LocaleResources, context: android.content.Context,
-        call: app.albetia.core.ActiveCall, kind: Byte) {
-        args = arrayOf(navigator, notifier, strings, context, call)
-        this.kind = kind.toInt()
     }
 
     override fun invoke(): Any? {
-        if (kind != 0) throw UnsupportedOperationException("copying the call link: the link's form is not in the tree")
         val status = args[0] as app.albetia.core.QuickStatus
         (args[2] as MutableState).value = status.emoji
         (args[3] as MutableState).value = (args[1] as LocaleResources).text(status.textKey, DefaultLocale.INSTANCE)

@@ -172,9 +172,9 @@ class SheetController(val bookId: Long, @JvmField val scope: CoroutineScope) {
     /** Opens the book behind the sheet channel. */
     private suspend fun loadBook(session: Session): SheetBook = session.openSheet(bookId) as SheetBook
 
-    /** The grid of the sheet at index, as the screen shows it. */
+    /** The grid of the sheet at index, as the screen shows it; null when the book has no such sheet (the core refuses it). */
     private fun computeResultAt(book: SheetBook, index: UInt): SheetResult? =
-        book.grid_WZ4Q5Ns(index.toInt())?.let { SheetResult(it) }
+        runCatching { book.grid_WZ4Q5Ns(index.toInt()) }.getOrNull()?.let { SheetResult(it) }
 
     /** Applies edit to the book; the book has no way to tell a no-op, so every edit counts as a change. */
     private fun SheetBook.content(edit: SheetEdit): Boolean {
