@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Stand-in for a renamed click lambda (ClickLambda(..., kind)), a ValueProvider2 as its callers cast it.
  * Kind 0: a row of the compose screen's people list (ComposableRenderer kinds 0/1: row, the picked
- * list, the query): a tap picks the row (or unpicks it when picked: same kind and id) and clears the
- * query. Kind 2: a command row (its command to onRun). Kind 3 (call filters) is not written:
+ * list, the query): a tap picks the row (or unpicks it when picked: same kind and id; a channel is
+ * picked alone, people with people) and clears the query. Kind 2: a command row (its command to onRun). Kind 3 (call filters) is not written:
  * invoking it throws.
  */
 public class ClickLambda implements ValueProvider2 {
@@ -49,7 +49,8 @@ public class ClickLambda implements ValueProvider2 {
                 PickRow p = (PickRow) o;
                 if (p.getKind() == row.getKind() && p.getId() == row.getId()) {
                     was = true;
-                } else {
+                } else if (p.getKind() != app.albetia.core.PickKind.CHANNEL && row.getKind() != app.albetia.core.PickKind.CHANNEL) {
+                    // A channel is a target alone (the target row shows the first pick, and the message goes to it).
                     next.add(p);
                 }
             }

@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ConversationTitles {
+    /** The row title as the sibling scheduled row has it: DraftDialogs.withChannelPrefix ("#" before a channel's name). */
     public static String title(String a0, Object a1) {
-        return a0;
+        return DraftDialogs.withChannelPrefix(a0, (app.albetia.core.ConversationKind) a1);
     }
 }

@@ -85,6 +85,11 @@ public final class ActivityRows {
                         new Reminded(states), item, cleared, new Clear(states, item), states.remind);
                 BackHandlers.dismissOnBack(new Dismiss(states), composer);
                 UiEmit.node(composer, "ActivityRows.menu", new Dismiss(states), menu);
+            } else if (item.equals(states.menuItem.getValue()) && Boolean.TRUE.equals(states.remind.getValue())) {
+                // The presets' "Custom…" (StateLambda 4 on menuOpen) leaves remind set: the app's custom reminder card.
+                BackHandlers.dismissOnBack(new Dismiss(states), composer);
+                AlbetiaUiKt2.RemindCard(0, item.getMessageId(), states.strings, new Dismiss(states)::invoke,
+                        new ReminderViews.Result(new Reminded(states)), composer, appState.getSession());
             }
             composer.endGroup(false);
         }

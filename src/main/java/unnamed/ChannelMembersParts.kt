@@ -94,7 +94,7 @@ abstract class SlotContent : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
   }
 }
 
-/** The members screen's top bar: the channel title and the member count. */
+/** The members screen's top bar: its back (the navigator's, as system back) and its title. */
 class MembersTopBar(
   private val strings: LocaleResources,
   private val details: ChannelDetails?,
@@ -103,6 +103,7 @@ class MembersTopBar(
 ) : SlotContent() {
   override fun content(composer: Composer) {
     val title = strings.formatString("channelDetails.tab.members", emptyMap<String, String>())
+    UiEmit.node(composer, "MembersTopBar.back", strings.formatString("dschrome.pane.back", emptyMap<String, String>()), action { controller.navigation.back(); Unit })
     UiEmit.node(composer, "MembersTopBar", title, details?.title)
   }
 }

@@ -6,6 +6,9 @@ import app.albetia.core.SheetEdit;
 import app.albetia.core.SheetGrid;
 import app.albetia.core.TeletypecoreKt;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  *   (SheetEdit.Input through applyEdit); without a draft the book's tabs (a tap shows that sheet)
  *   and the tabs' plus button, which adds a sheet (AddSheetAction, as the menu's add-sheet row).
  * - The grid: the app draws it on a canvas (SheetGridPainter through FlowLayoutAdapter), which is not
- *   joined; here each cell of the shown grid is a node with its shown text, a tap selecting it.
+ *   joined; here each cell of the shown grid's extent is a node with its shown text, a tap selecting it.
  */
 public final class SheetRoute {
     private SheetRoute() {
@@ -102,12 +105,18 @@ public final class SheetRoute {
         SheetResult result = sheets.getResult();
         composer.startReplaceableGroup(-1398220192);
         if (result != null && result.grid instanceof SheetGrid) {
-            for (SheetCell cell : ((SheetGrid) result.grid).getCells()) {
-                int row = cell.getRow_pVg5ArA();
-                int column = cell.getCol_pVg5ArA();
-                composer.startKeyed(-1398220193, row + ":" + column);
-                UiEmit.node(composer, "SheetRoute.cell", cell.getText(), new SelectCellAction(sheets, row, column));
-                composer.endGroup(false);
+            SheetGrid grid = (SheetGrid) result.grid;
+            Map<String, String> shown = new HashMap<>();
+            for (SheetCell cell : grid.getCells()) {
+                shown.put(cell.getRow_pVg5ArA() + ":" + cell.getCol_pVg5ArA(), cell.getText());
+            }
+            // Every cell of the grid's extent (rows x columns), as the app's canvas takes a tap on any of them.
+            for (int row = 0; row < grid.getRows().getCount_pVg5ArA(); row++) {
+                for (int column = 0; column < grid.getCols().getCount_pVg5ArA(); column++) {
+                    composer.startKeyed(-1398220193, row + ":" + column);
+                    UiEmit.node(composer, "SheetRoute.cell", shown.getOrDefault(row + ":" + column, ""), new SelectCellAction(sheets, row, column));
+                    composer.endGroup(false);
+                }
             }
         }
         composer.endReplaceableGroup();

@@ -285,12 +285,13 @@ object PickerComposables {
   }
 }
 
-/** The task's options under the text: its fields, channel, labels and the two switches. */
+/** The task's options under the text: its fields, channel and labels. */
 object TaskOptionsComposables {
   /**
    * Status, priority, assignee and due rows open their field picker (onField with the field),
-   * the channel row the channel picker, the labels row the label picker; the two switches
-   * (pinned, notify) set their flags.
+   * the channel row the channel picker, the labels row the label picker. The caller also hands the
+   * attach sheet's and the discard dialog's flags (pinned, notify) with their setters; what the
+   * options show for them is not in the tree, so nothing here shows them.
    */
   @JvmStatic
   fun OptionsSection(
@@ -322,8 +323,6 @@ object TaskOptionsComposables {
       action { onChannel.invoke() })
     val names = labels.joinToString(", ") { (it as TaskLabel).name }
     UiEmit.node(composer, "Row", strings.t("tasks.labels"), names, action { onLabels.invoke() })
-    UiEmit.node(composer, "Switch", "pinned", pinned, callback { onPinned.invoke(it) })
-    UiEmit.node(composer, "Switch", "notify", notify, callback { onNotify.invoke(it) })
   }
 }
 
