@@ -20,8 +20,8 @@ public class MenuItems {
     }
     /**
      * A menu row in its 12-argument form (text, icon, trailing, modifier, leading, three flags,
-     * onClick, composer, changed, defaults; AppUtils2.TaskActionsMenu): a node with its text, icon,
-     * modifier and click (onClick).
+     * onClick, composer, changed, defaults; AppUtils2.TaskActionsMenu), untyped: the same row as item's
+     * 12-argument form, MenuComponents.MenuItemRow.
      */
     public static void menuItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         // The app's own menu row has this form: MenuComponents.MenuItemRow (its click closes the menu first).

@@ -303,19 +303,17 @@ class SectionEdit(@JvmField val edits: SnapshotStateMap, @JvmField val section: 
  * A preset status picked (the status editor): the preset's emoji, its text in the user's language
  * and its clear-after choice fill the editor. (The call menu's copy link is SessionActionTask kind 4.)
  */
-class MultiCallback : Function0<Any?> {
-    private val args: Array<Any?>
-
-    constructor(status: app.albetia.core.QuickStatus, strings: LocaleResources, emoji: MutableState, text: MutableState,
-        clearAfter: MutableState) {
-        args = arrayOf(status, strings, emoji, text, clearAfter)
-    }
-
+class MultiCallback(
+    private val status: app.albetia.core.QuickStatus,
+    private val strings: LocaleResources,
+    private val emoji: MutableState,
+    private val text: MutableState,
+    private val clearAfter: MutableState,
+) : Function0<Any?> {
     override fun invoke(): Any? {
-        val status = args[0] as app.albetia.core.QuickStatus
-        (args[2] as MutableState).value = status.emoji
-        (args[3] as MutableState).value = (args[1] as LocaleResources).text(status.textKey, DefaultLocale.INSTANCE)
-        (args[4] as MutableState).value = status.clearAfter
+        emoji.value = status.emoji
+        text.value = strings.text(status.textKey, DefaultLocale.INSTANCE)
+        clearAfter.value = status.clearAfter
         return VoidResult.INSTANCE
     }
 }
