@@ -27,6 +27,28 @@ abstract class ParticipantMap(@JvmField val roomCore: RTCEngine) {
         val body: suspend () -> Any? = { post(event) }
         return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
     }
+
+    /** The room's remote participants by sid as onAddTrack (RemoteTrackHandler kind 1) looks them up; CallRoom keeps its own RoomMembers and adds none here. */
+    @JvmField val peers: MutableMap<String, Peer> = java.util.concurrent.ConcurrentHashMap()
+    fun find(sid: String): Peer? = peers[sid]
+
+    // Room.connect's members under their shrunk names (RoomConnection, in RoomConnectParts.kt):
+    // CallRoom keeps its own state and connects through its own connect; nothing runs RoomConnection.
+    @Volatile private var connectState: RoomConnectionState = RoomConnectionState.DISCONNECTED
+    fun j(): RoomConnectionState = connectState
+    fun q(state: RoomConnectionState) { connectState = state }
+    @JvmField val C = kotlinx.coroutines.sync.Mutex()
+    @JvmField val d: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+    @JvmField val e: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+    @JvmField var n: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(d + n24.c())
+    @JvmField var B: ok0? = null
+    @JvmField val w = RoomJobHolder()
+    @JvmField val c = RoomOptionParts()
+    /** The collection connect launches in the room's scope; its handler is in no file: it waits until the scope ends. */
+    suspend fun collectEvents(): Nothing = kotlinx.coroutines.awaitCancellation()
+    /** The connect job's body, in process: the room is marked connected. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun connectInternal(url: String, token: String, options: ok0, config: gc4?) { q(RoomConnectionState.CONNECTED) }
 }
 
 /** The event asking a room's listeners to read its state again (its participants and tracks). */

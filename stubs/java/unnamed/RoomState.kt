@@ -15,6 +15,10 @@ class RoomState {
     @JvmField
     var stateListener: ConnectionStateListener? = null
 
+    /** The engine this observer reports to (RemoteTrackHandler kind 1 reads its room; nothing sets it here). */
+    @JvmField
+    var roomHolder: io.livekit.android.room.a? = null
+
     /** The connection's last state (null before the first change). */
     @JvmField
     val connectionState = StateValue<PeerConnection.PeerConnectionState?>(null)

@@ -153,7 +153,7 @@ class AddMembersFooter(
   override fun content(composer: Composer) {
     @Suppress("UNCHECKED_CAST")
     val selected = selectedState.getValue() as Set<Any?>
-    UiEmit.node(composer, "Button", strings.formatString("addMembers.title", mapOf("channel" to "")), action {
+    UiEmit.node(composer, "Button", strings.formatString("common.add", emptyMap<String, String>()), TagModifiers.testTag(Modifier3.INSTANCE, "addMembers.add"), action {
       if (selected.isNotEmpty()) {
         controller.getSession()?.addMembers(channelId, selected.map { (it as Number).toLong() })
       }
@@ -210,8 +210,9 @@ class ProfileMenuContent(
     val composer = composerArg as Composer
     if (profile.isMe) return Unit
     val noArgs = emptyMap<String, String>()
-    UiEmit.node(composer, "MenuItem", strings.formatString("mobile.report.userTitle", noArgs), action { reportState.setValue(true); Unit })
-    UiEmit.node(composer, "MenuItem", strings.formatString("mobile.block.action", noArgs), action { blockState.setValue(true); Unit })
+    // The app's menu rows (MenuComponents.MenuItemRow): each closes the menu (its surface's onDismiss) before its click.
+    MenuComponents.MenuItemRow(strings.formatString("mobile.report.userTitle", noArgs), null, null, null, null, false, false, false, action { reportState.setValue(true); Unit }, composer, 0, 254)
+    MenuComponents.MenuItemRow(strings.formatString("mobile.block.action", noArgs), null, null, null, null, false, false, false, action { blockState.setValue(true); Unit }, composer, 0, 254)
     return Unit
   }
 }

@@ -45,7 +45,7 @@ public final class RecentWidgetMessageMapper implements ResultCallback {
                 // setter call is preceded by it.
                 newBuilder.ensureMutable();
                 ((WidgetsMessage) newBuilder.instance).setReceiverName(canonicalName);
-                List list = IntArrays.toList(widgetIds);
+                List list = kotlin.collections.ArraysKt.toList(widgetIds);
                 newBuilder.ensureMutable();
                 ((WidgetsMessage) newBuilder.instance).addAllWidgetIds(list);
                 WidgetsMessage widgetsMessage = (WidgetsMessage) newBuilder.build();
@@ -57,7 +57,7 @@ public final class RecentWidgetMessageMapper implements ResultCallback {
                 String canonicalName2 = receiver.getClass().getCanonicalName();
                 newBuilder2.ensureMutable();
                 ((RecentsMessage) newBuilder2.instance).setReceiverName(canonicalName2);
-                List list2 = IntArrays.toList(widgetIds);
+                List list2 = kotlin.collections.ArraysKt.toList(widgetIds);
                 newBuilder2.ensureMutable();
                 ((RecentsMessage) newBuilder2.instance).addAllWidgetIds(list2);
                 RecentsMessage recentsMessage = (RecentsMessage) newBuilder2.build();

@@ -38,8 +38,8 @@ public final class RemoteTrackHandler extends Lambda1 implements ValueProvider2 
         switch (caseIndex) {
             case 0: {
                 ParticipantHolder holder = (ParticipantHolder) receiver;
-                ProviderSource providerSource = (ProviderSource) participantSource;
-                SessionInfo sessionInfo = (SessionInfo) sink;
+                ProviderListSource providerSource = (ProviderListSource) participantSource;
+                RoomSessionInfo sessionInfo = (RoomSessionInfo) sink;
                 RoomEngine roomEngine = holder.engine;
                 // Throws NullPointerException here if the holder has no engine, before any connect
                 // is attempted.
@@ -78,10 +78,10 @@ public final class RemoteTrackHandler extends Lambda1 implements ValueProvider2 
                         } else {
                             // Only the first stream's id is used; any further streams are not
                             // consulted.
-                            String id = ((MediaStream) ListUtils.firstElement(mediaStreams)).getId();
+                            String id = ((MediaStream) kotlin.collections.ArraysKt.first(mediaStreams)).getId();
                             id.getClass();
                             // The stream id holds "participantSid|trackSid"
-                            List parts = TextSplit.split(id, new char[]{'|'});
+                            List parts = kotlin.text.StringsKt.split(id, new char[]{'|'}, false, 0);
                             int size = parts.size();
                             RemotePeer noPeer = null;
                             Pair2 idPair;
@@ -97,7 +97,7 @@ public final class RemoteTrackHandler extends Lambda1 implements ValueProvider2 
                             String fallbackSid = track.id();
                             // A missing track sid, or one not starting with "TR", falls back to
                             // the track's own id.
-                            if (trackSid == null || !TextPrefix.startsWith(trackSid, "TR", false)) {
+                            if (trackSid == null || !kotlin.text.StringsKt.startsWith(trackSid, "TR", false)) {
                                 trackSid = fallbackSid;
                             }
                             String participantSid = (String) idPair.first;
@@ -115,7 +115,7 @@ public final class RemoteTrackHandler extends Lambda1 implements ValueProvider2 
                             } else {
                                 io.livekit.android.room.a roomCore = participantMap.roomCore;
                                 roomCore.getClass();
-                                EngineContext engineContext = roomCore.s;
+                                io.livekit.android.room.PeerConnectionTransport engineContext = roomCore.s;
                                 ReceiverLambda receiverLambda = new ReceiverLambda(engineContext, rtpReceiver, (byte) 2);
                                 trackSid.getClass();
                                 int defaultMask = RemotePeer.defaultMask;

@@ -8,7 +8,7 @@ internal class TaskRunJob(
     suspend fun run(scope: Any?, value: Any?) {
         when (kind) {
             // Kind 0 needs both handler and input to be non-null.
-            0.toByte() -> input!!.handle(handler!!.inputSource)
+            0.toByte() -> input!!.invoke(handler!!.callbacks)
             else -> {
                 val collector = scope as ValueCollector
                 val values = value as Map<*, *>
@@ -18,11 +18,11 @@ internal class TaskRunJob(
                     ConstantStream(emptyList<Any?>(), 0.toByte())
                 } else {
                     val streams: List<ValueStream> = values.values.map { item ->
-                        val tracked = item as TrackedValue
+                        val tracked = item as MemberPublication
                         // reading with tracking switched on records where the value comes from
                         val origin = try {
                             ReadTracker.active.set(true)
-                            tracked.read()
+                            tracked.getTrack()
                             ReadTracker.lastSource.get()
                         } finally {
                             // Tracking is reset even if the read throws, so later reads are not
@@ -35,7 +35,7 @@ internal class TaskRunJob(
                     }
                     CombinedStream(streams.toList().toTypedArray(), 0.toByte())
                 }
-                source.collectInto(collector)
+                source.collect(collector)
             }
         }
     }

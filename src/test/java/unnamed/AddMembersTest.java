@@ -35,8 +35,8 @@ public class AddMembersTest {
         assertFalse("Dev Shah not a member yet", members(app, design).contains("Dev Shah"));
         assertTrue("the candidates:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Dev Shah"));
         ConversationScreenTest.settle(activity);
-        // The dialog's footer button (addMembers.title with an empty channel).
-        assertTrue("the add button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Add people to "));
+        // The dialog's footer button (common.add, tagged addMembers.add).
+        assertTrue("the add button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "addMembers.add"));
         ConversationScreenTest.settle(activity);
         assertTrue("Dev Shah added in the core", members(app, design).contains("Dev Shah"));
         // The details' members row opens the members screen (panel=members), whose own add button adds too.
@@ -47,7 +47,7 @@ public class AddMembersTest {
         ConversationScreenTest.settle(activity);
         assertTrue("the candidates:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Mia Rossi"));
         ConversationScreenTest.settle(activity);
-        assertTrue("the add button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Add people to "));
+        assertTrue("the add button:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "addMembers.add"));
         ConversationScreenTest.settle(activity);
         assertTrue("Mia Rossi added in the core", members(app, design).contains("Mia Rossi"));
     }

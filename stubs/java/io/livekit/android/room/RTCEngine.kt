@@ -13,6 +13,10 @@ class a(
     @JvmField val client: SignalClient,
     @JvmField val peerConnectionFactory: PeerConnectionFactory,
 ) {
+    /** The room the engine reports to (the SDK's listener; RemoteTrackHandler kind 1 reads it); CallRoom drives the engine itself and sets none. */
+    @JvmField
+    var participants: unnamed.ParticipantMap? = null
+
     /** The running reconnect (the SDK's reconnectingJob), null when none runs. */
     @JvmField
     var g: kotlinx.coroutines.Job? = null
