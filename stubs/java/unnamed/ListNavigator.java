@@ -33,8 +33,12 @@ public class ListNavigator extends SnapOwner {
     public boolean c() {
         return false;
     }
-    public Object currentPage() {
-        return null;
+    /** PagerState.currentPage: the page held here (scrollToPage sets it). */
+    public int currentPageIndex;
+    /** PagerState.pageCount, as set by whoever makes the pager. */
+    public int pageCountValue;
+    public int currentPage() {
+        return currentPageIndex;
     }
     public Object fetch(int a0, Object a1, Object a2) {
         return null;
@@ -59,8 +63,8 @@ public class ListNavigator extends SnapOwner {
     public int o() {
         return 0;
     }
-    public Object pageCount() {
-        return null;
+    public int pageCount() {
+        return pageCountValue;
     }
     public int pageSizeWithSpacing() {
         return 0;
@@ -74,7 +78,17 @@ public class ListNavigator extends SnapOwner {
     public static Modifier scroll(Object a0, Object a1, Object a2, Object a3) {
         return RecordedModifier.onReceiver("scroll", a0, a1, a2, a3);
     }
+    /** PagerState.animateScrollToPage(page): no frame clock here, so it moves to the page at once. */
     public static void scrollToPage(Object a0, Object a1) {
+        ((ListNavigator) a0).currentPageIndex = ((Number) a1).intValue();
+    }
+    /**
+     * PagerState.scroll(priority, block): this pager keeps no scroll in progress to cancel and no
+     * scroll scope, so the block's first step runs at once (StopScrollBlock, the one block
+     * handed here, completes in it).
+     */
+    public static Object scroll(ListNavigator state, DispatcherKind priority, SuspendLambda block) {
+        return block.invokeSuspend(kotlin.Unit.INSTANCE);
     }
     /** The panel's edge (width from the dimensions, colour, shape held under the ScrollPosition name), recorded on the chain. */
     public static Modifier withScrollbar(Modifier a0, Object a1, long a2, ScrollPosition a3) {

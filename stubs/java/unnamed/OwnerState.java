@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose piece (OwnerState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Glance's AppWidgetSession.WaitForReady event (OwnerState), which waitForReady's
+ * frame OwnerContinuation keeps while the event is sent (see SessionEvents). Glance's event holds
+ * the job completed when the session is ready; no file reads it, so this holds nothing.
  */
 public class OwnerState {
 }

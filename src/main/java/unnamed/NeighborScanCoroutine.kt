@@ -23,7 +23,7 @@ class NeighborScanCoroutine(
             else -> ListNavigator.scroll(
                 pager,
                 DispatcherKind.Default,
-                SuspendLambda(
+                StopScrollBlock(
                     2,
                     null,
                     2,

@@ -17,8 +17,8 @@ class RegionSettingsSuspend(
                 } catch (e: Exception) {
                     // Load failures are swallowed. The engine is resumed only when the configured
                     // level is at or below WARN and an engine exists.
-                    if (LogLevel.WARN >= LogConfig.loggingLevel) {
-                        if (TaskEngineHolder.engineCount() > 0) TaskEngineHolder.resumeEngine()
+                    if (LogLevel.WARN >= RoomLog.loggingLevel) {
+                        if (LogTrees.treeCount() > 0) LogTrees.warn()
                     }
                 }
             }
@@ -27,7 +27,7 @@ class RegionSettingsSuspend(
                 // When disabled, mode 1 does nothing.
                 if (roomHolder.enabled) {
                     val room = roomHolder.room
-                    AppHelpers2.runInScope(DelayedAssignCoroutine(roomHolder, room))
+                    kotlinx.coroutines.coroutineScope(MetricsLaunches(roomHolder, room))
                 }
             }
 

@@ -15,15 +15,15 @@ class ScanLoopCoroutine(
     @JvmField val scope: CoroutineScope,
     @JvmField val x: Animatable,
     @JvmField val y: Float,
-    @JvmField val onReturnToStart: NullaryFunction,
+    @JvmField val onReturnToStart: Function0<Any?>,
     @JvmField val isActive: MutableState,
-    @JvmField val spec: SettleAnimationSpec,
+    @JvmField val spec: DampedOscillationFloatSpec,
     completion: Continuation<Any?>?,
 ) : RestrictedSuspendLambda(2, completion), SuspendFunction2 {
     /**
      * These fields hold the loop's locals across each suspension.
      */
-    @JvmField var firstChange: PointerChange? = null
+    @JvmField var firstChange: InputSample? = null
     @JvmField var startedNearEdge: Int = 0
     @JvmField var dragging: Int = 0
     @JvmField var totalDrag: Long = 0L
@@ -39,12 +39,12 @@ class ScanLoopCoroutine(
     override fun invokeSuspend(result: Any?): Any? {
         val receiver = this.receiver
         val tracker = receiver.tracker as DragTracker
-        val pointerScope = this.pointerScope as PointerScope
+        val pointerScope = this.pointerScope as EventSource<*>
         val label = this.label
-        val pass = PointerPass.Initial
+        val pass = DispatcherType.Initial
         val deps = this.deps
         val suspended = COROUTINE_SUSPENDED
-        val first: PointerChange?
+        val first: InputSample?
         var event: Any?
         var startedNearEdge: Int
         var dragging: Int
@@ -66,7 +66,7 @@ class ScanLoopCoroutine(
                 ResultKt.throwOnFailure(result)
                 this.pointerScope = pointerScope
                 this.label = 1
-                down = PointerGestures.awaitFirstDown(pointerScope, false, pass, this)
+                down = CoroutineLauncher2.awaitFirstDown(pointerScope, false, pass, this)
                 if (down === suspended) {
                     return suspended
                 }
@@ -74,13 +74,13 @@ class ScanLoopCoroutine(
                 ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            val firstDown = down as PointerChange
+            val firstDown = down as InputSample
             first = firstDown
             // The low half of the packed position is y.
-            startedNearEdge = if (Float.fromBits((firstDown.position and 0xffffffffL).toInt()) < deps.edgeHeight) 1 else 0
+            startedNearEdge = if (Float.fromBits((firstDown.position and 0xffffffffL).toInt()) < deps.scale) 1 else 0
             // The drag request and the velocity samples are reset per gesture, so velocity
             // reflects only this gesture.
-            deps.dragRequested = false
+            deps.visible = false
             val xSamples = tracker.xTracker
             ArrayUtils.fill(xSamples.samples, null)
             xSamples.index = 0
@@ -104,24 +104,24 @@ class ScanLoopCoroutine(
         while (true) {
             // Only the pointer from the first down is followed. If it is absent from an event, the
             // gesture ends.
-            val change = (event as PointerEvent).changes.firstOrNull {
-                PointerIds.areEqual((it as PointerChange).id, first!!.id)
-            } as PointerChange?
+            val change = (event as SyncSnapshot).changes.firstOrNull {
+                IdMatcher.same((it as InputSample).pointerId, first!!.pointerId)
+            } as InputSample?
             val scope = this.scope
             val x = this.x
             if (change != null) {
-                tracker.addPosition(change.uptime, change.position)
-                val delta = PointerChanges.positionChange(change, false)
+                tracker.addPosition(change.uptimeMillis, change.position)
+                val delta = AppHelpers2.computeScrollOffset(change, false)
                 if (dragging == 0) {
                     // Movement is summed only until dragging starts.
-                    totalDrag = PackedOffset.plus(totalDrag, delta)
+                    totalDrag = Geometry.plus(totalDrag, delta)
                     // Read of the defaults holder; the value itself is not used.
                     ScanDefaults.DEFAULT
                     // Dragging starts only while isActive is false, and only on an explicit
                     // request or when a gesture begun near the edge has moved past touch slop.
                     dragging = if (!(isActive.value as Boolean) &&
-                        (deps.dragRequested || startedNearEdge != 0 &&
-                            PackedOffset.distance(totalDrag) > pointerScope.viewConfig().touchSlop())
+                        (deps.visible || startedNearEdge != 0 &&
+                            Geometry.distance(totalDrag) > pointerScope.settings().touchSlop())
                     ) 1 else 0
                 }
                 if (dragging != 0) {
@@ -149,13 +149,13 @@ class ScanLoopCoroutine(
             if (dragging != 0) {
                 // Both axis limits are Float.MAX_VALUE.
                 val velocity = receiver.calculateVelocity(AppHelpers2.packFloats(Float.MAX_VALUE, Float.MAX_VALUE))
-                val distance = PackedOffset.distance((x.currentValue() as PackedOffset).packed)
-                val size = pointerScope.node.size
+                val distance = Geometry.distance((x.currentValue() as PackedOffset).packed)
+                val size = pointerScope.node.eventTimestamp
                 // The limit is a quarter of the node's smaller side: a 400×800 node gives 100. The
                 // gesture settles only when the distance is at most that and the speed is at most
                 // y; otherwise onReturnToStart runs.
                 if (!(distance > Math.min((size shr 32).toInt(), (size and 0xffffffffL).toInt()) / 4.0f) &&
-                    !(Math.hypot(Velocities.x(velocity).toDouble(), Velocities.y(velocity).toDouble()).toFloat() > y)
+                    !(Math.hypot(Geometry.getX(velocity).toDouble(), Geometry.getY(velocity).toDouble()).toFloat() > y)
                 ) {
                     Coroutines.launch(scope, null, null, SettleCoroutine(x, spec, null, 1), 3)
                 } else {
@@ -168,6 +168,6 @@ class ScanLoopCoroutine(
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        return (create(value as PointerScope, completion as Continuation<Any?>) as ScanLoopCoroutine).invokeSuspend(Unit)
+        return (create(value as EventSource<*>, completion as Continuation<Any?>) as ScanLoopCoroutine).invokeSuspend(Unit)
     }
 }

@@ -28,4 +28,20 @@ public class ScreenViewModel {
         this.controller = widget;
         this.appWidgetId = widgetId.id;
     }
+
+    /**
+     * The session's event handling (Glance's AppWidgetSession.processEvent and waitForReady), as
+     * the session's runner supplies it; null in the tree, which sends its sessions no events.
+     */
+    public SessionEvents events;
+
+    /** AppWidgetSession.processEvent(context, event) of session, re-entered by its frame ResumeContinuation. */
+    public static Object runStep(ScreenViewModel session, Object context, Object event, kotlin.coroutines.Continuation<?> continuation) {
+        return session.events.processEvent(session, context, event, continuation);
+    }
+
+    /** AppWidgetSession.waitForReady(), re-entered by its frame OwnerContinuation. */
+    public final Object restoreState(kotlin.coroutines.Continuation<?> continuation) {
+        return this.events.waitForReady(this, continuation);
+    }
 }

@@ -7,10 +7,10 @@ class UserActivityJob(
 ) {
     suspend fun run(): Any? {
         // Mode 2 and any other value differ only in the flag passed to cancelFor.
-        when (mode) {
+        when (mode.toInt()) {
             // only this variant hands back the result of its call
             0 -> return host.tracker.sleepFor(delayMillis)
-            1 -> host.tracker.signal(RenderMode.UserInput, UserInputAction(delayMillis, null))
+            1 -> host.tracker.signal(DispatcherKind.UserInput, UserInputAction(delayMillis, null))
             2 -> host.tracker.cancelFor(delayMillis, true)
             else -> host.tracker.cancelFor(delayMillis, false)
         }
