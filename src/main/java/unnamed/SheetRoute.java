@@ -113,8 +113,9 @@ public final class SheetRoute {
             // Every cell of the grid's extent (rows x columns), as the app's canvas takes a tap on any of them.
             for (int row = 0; row < grid.getRows().getCount_pVg5ArA(); row++) {
                 for (int column = 0; column < grid.getCols().getCount_pVg5ArA(); column++) {
-                    composer.startKeyed(-1398220193, row + ":" + column);
-                    UiEmit.node(composer, "SheetRoute.cell", shown.getOrDefault(row + ":" + column, ""), new SelectCellAction(sheets, row, column));
+                    String key = row + ":" + column;
+                    composer.startKeyed(-1398220193, key);
+                    UiEmit.node(composer, "SheetRoute.cell", shown.getOrDefault(key, ""), new SelectCellAction(sheets, row, column));
                     composer.endGroup(false);
                 }
             }
