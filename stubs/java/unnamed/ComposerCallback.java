@@ -49,6 +49,8 @@ public class ComposerCallback implements kotlin.jvm.functions.Function1 {
         byte kind = (Byte) ctorArgs[1];
         switch (kind) {
             case 3:
+                // The text typed so far, which resetDraft brings back after the edit is saved.
+                state.lastRichText = state.getRichText();
                 state.replyTo.setValue(item);
                 state.setText(app.albetia.core.TeletypecoreKt.richFromMarkdown(item.getMarkdown()));
                 return kotlin.Unit.INSTANCE;

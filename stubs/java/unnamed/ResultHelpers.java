@@ -6,7 +6,8 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class ResultHelpers {
+    /** Kotlin's Result.exceptionOrNull over the tree's boxed result: a failure's throwable, else null. */
     public static Object exceptionOrNull(Object a0) {
-        return null;
+        return a0 instanceof FailureResult ? ((FailureResult) a0).exception : null;
     }
 }

@@ -11,6 +11,11 @@ public class SyncSnapshot {
     public Object entries;
     public Object state;
     public int type;
+    /**
+     * PointerEvent.buttons: the packed MotionEvent button state (Android's BUTTON_* bits). Compose reads
+     * it from the event's MotionEvent and gives 0 without one; the events this build makes carry none.
+     */
+    public int buttons;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];
     public SyncSnapshot() {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SpacingCalculator implements lq1 {
     public final byte kind;
-    public final tw1[] weights;
+    public final FloatInterpolator[] weights;
 
-    public SpacingCalculator(tw1[] weights, byte b) {
+    public SpacingCalculator(FloatInterpolator[] weights, byte b) {
         this.kind = b;
         this.weights = weights;
     }
@@ -16,7 +16,7 @@ public final class SpacingCalculator implements lq1 {
     @Override
     public final Object k(Object obj, Object obj2) {
         byte kind = this.kind;
-        tw1[] weights = this.weights;
+        FloatInterpolator[] weights = this.weights;
         wv3 scope = (wv3) obj;
         float value = (Float) obj2;
         float result;

@@ -313,16 +313,18 @@ object TaskOptionsComposables {
     composer: Composer,
     changed: Int,
   ) {
+    // The row's value shows under its label (a slot: the node itself keeps only its first text).
+    fun valueSlot(value: String) = object : SlotContent() { override fun content(composer: Composer) = UiEmit.node(composer, "Text", value) }
     fun field(label: String, value: String, field: PageInfo) =
-      UiEmit.node(composer, "Row", label, value, action { onField.invoke(field) })
+      UiEmit.node(composer, "Row", label, valueSlot(value), action { onField.invoke(field) })
     field(strings.t("tasks.status"), taskStrings.status(status), PageInfo.STATUS)
     field(strings.t("tasks.priority"), if (priority == null) "" else taskStrings.priority(priority), PageInfo.PRIORITY)
     field(strings.t("tasks.assignee"), assignee?.name ?: strings.t("tasks.noAssignee"), PageInfo.ASSIGNEE)
     field(strings.t("tasks.due"), due ?: "", PageInfo.DUE)
-    UiEmit.node(composer, "Row", strings.t("tasks.create.channel"), channelTitle ?: strings.t("tasks.create.noChannel"),
+    UiEmit.node(composer, "Row", strings.t("tasks.create.channel"), valueSlot(channelTitle ?: strings.t("tasks.create.noChannel")),
       action { onChannel.invoke() })
     val names = labels.joinToString(", ") { (it as TaskLabel).name }
-    UiEmit.node(composer, "Row", strings.t("tasks.labels"), names, action { onLabels.invoke() })
+    UiEmit.node(composer, "Row", strings.t("tasks.labels"), valueSlot(names), action { onLabels.invoke() })
   }
 }
 

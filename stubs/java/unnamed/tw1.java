@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for a renamed Compose piece (tw1): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
- */
-public class tw1 {
-}
