@@ -41,7 +41,7 @@ public final class TasksRoute {
         final boolean onMoreTab;
         final SharedPreferences prefs;
         final MutableState tab;
-        final MutableState trash = StateFactory.mutableStateOf(Boolean.FALSE);
+        final MutableState trash;
         final MutableState draft = StateFactory.mutableStateOf(null);
         final MutableState snapshot = StateFactory.mutableStateOf(null);
         final wp1 closeDraft = () -> {
@@ -53,11 +53,12 @@ public final class TasksRoute {
         private Subscription trashSubscription;
         private Object subscribedTab;
 
-        TasksStates(AccountManager appState, MutableState tab) {
+        TasksStates(AccountManager appState, MutableState tab, MutableState trash) {
             this.appState = appState;
             onMoreTab = appState.navigation.currentTab().tab() == Tab.MORE;
             prefs = appState.root.getSharedPreferences("albetia", Context.MODE_PRIVATE);
             this.tab = tab;
+            this.trash = trash;
         }
 
         /** (Re)subscribes when the chosen tab differs from the one subscribed (run after each pass). */
@@ -107,9 +108,11 @@ public final class TasksRoute {
         // The tab as TasksScreen keeps it: rememberSaveable (k44.E) over fu kind 4.
         MutableState tab = (MutableState) k44.E(new Object[0], new fu(appState.navigation.currentTab().tab() == Tab.MORE,
                 appState.root.getSharedPreferences("albetia", Context.MODE_PRIVATE), (byte) 4), composer, 0);
-        TasksStates states = ShellScreens.remember(composer, TasksStates.class, s -> s.appState == appState && s.tab == tab, () -> {
-            TasksStates created = new TasksStates(appState, tab);
-            created.trash.setValue(inTrash);
+        // The trash flag as TasksScreen keeps it: rememberSaveable too (its header state, fs4 kind 5: false).
+        MutableState trash = (MutableState) k44.E(new Object[0], (wp1) () -> StateFactory.mutableStateOf(Boolean.FALSE), composer, 48);
+        TasksStates states = ShellScreens.remember(composer, TasksStates.class, s -> s.appState == appState && s.tab == tab && s.trash == trash, () -> {
+            TasksStates created = new TasksStates(appState, tab, trash);
+            if (inTrash) created.trash.setValue(true);
             return created;
         });
         Account account = appState.c();
