@@ -19,13 +19,13 @@ suspend fun EventSource<*>.waitForUpOrCancellation(pass: DispatcherType): InputS
     while (true) {
         val event = awaitDispatcher(pass) as SyncSnapshot
         val changes = event.changes
-        // changedToUp: pressed before, not pressed now, not consumed.
-        if (changes.all { !it.isConsumed && it.previousDown && !it.down }) {
+        // changedToUp (the tree's AppHelpers2.isVisibleIdle): pressed before, not pressed now, not consumed.
+        if (changes.all { AppHelpers2.isVisibleIdle(it) }) {
             return changes[0]
         }
         val size = node.eventTimestamp
         val padding = centerOffset()
-        if (changes.any { it.isConsumed || isOutOfBounds(it, size, padding) }) {
+        if (changes.any { it.isConsumed || AppHelpers2.isOutsideBounds(it, size, padding) }) {
             return null
         }
         // A change consumed by a later handler shows on the Final pass of the same event.
@@ -37,21 +37,6 @@ suspend fun EventSource<*>.waitForUpOrCancellation(pass: DispatcherType): InputS
 }
 
 /**
- * PointerInputChange.isOutOfBounds(size, extendedTouchPadding): size is the node's (width high,
- * height low, ints), padding the extended touch padding (x high, y low, float bits); the padding
- * counts for touch pointers only.
- */
-private fun isOutOfBounds(change: InputSample, size: Long, padding: Long): Boolean {
-    val x = Float.fromBits((change.position shr 32).toInt())
-    val y = Float.fromBits(change.position.toInt())
-    val width = (size shr 32).toInt().toFloat()
-    val height = size.toInt().toFloat()
-    val padX = if (change.pointerType == 1) Float.fromBits((padding shr 32).toInt()) else 0f
-    val padY = if (change.pointerType == 1) Float.fromBits(padding.toInt()) else 0f
-    return x < -padX || x > width + padX || y < -padY || y > height + padY
-}
-
-/**
  * awaitFirstRightClickDown: waits (Main pass) for an event with the secondary button pressed
  * (buttons & (BUTTON_SECONDARY | BUTTON_STYLUS_SECONDARY), the 0x42 the tree's copy tests) whose
  * changes all went down unconsumed, and returns its first change.
@@ -59,7 +44,7 @@ private fun isOutOfBounds(change: InputSample, size: Long, padding: Long): Boole
 suspend fun AppUtils2.invokeOnMain(scope: EventSource<*>): InputSample {
     while (true) {
         val event = scope.awaitDispatcher(DispatcherType.Main) as SyncSnapshot
-        if ((event.buttons and 0x42) != 0 && event.changes.all { !it.isConsumed && !it.previousDown && it.down }) {
+        if ((event.buttons and 0x42) != 0 && event.changes.all { AppHelpers2.isShownUnconsumed(it) }) {
             return event.changes[0]
         }
     }
