@@ -451,6 +451,8 @@ public final class AccountManager extends fi implements AccountHolder {
         // missing, the current account stays active.
         reloadAccounts();
         setLoading(false);
+        // Signed in: an earlier sign-in error is old now.
+        this.errorMessage.setValue(null);
         Iterator it = getAccounts().iterator();
         AccountEntry entry = null;
         while (it.hasNext()) {

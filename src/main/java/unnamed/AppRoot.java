@@ -80,6 +80,13 @@ public final class AppRoot {
             SearchKt.renderDraftSheet(appState, composer, 8);
             composer.endProviders();
             boolean ready = session == null || appState.getHomeSnapshot() != null;
+            // The splash (MainActivity's pre-draw listener) lets the first frame draw once the first screen has its content.
+            if (ready) {
+                Effects.sideEffect((Function0<Unit>) () -> {
+                    SplashState.contentReady.setValue(true);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
             PaintUtils.WelcomeOverlay(ready, false, LaunchLogo.launchLogo, composer, 0);
             composer.endProviders();
         } else {

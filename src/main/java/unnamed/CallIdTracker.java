@@ -47,8 +47,12 @@ public final class CallIdTracker {
         return stateOf(context);
     }
 
+    /** The UI comes (or goes) to the foreground: the flag, and the live cores are told (a return refreshes them). */
     public static void setForeground(Context context, boolean visible) {
         foreground = visible;
+        for (Object core : stateOf(context).sessionsByMode.values()) {
+            ((Core) core).setForeground(visible);
+        }
     }
 
     /** The account entry with this id, or null. */

@@ -42,6 +42,8 @@ class SignInJob(
                 val instance = first as SignInModel
                 val mutableState = instance.isLoading
                 mutableState.value = true
+                // A new attempt: an earlier link's or SSO callback's error is old now.
+                instance.accounts.errorMessage.value = null
                 // Any error becomes a message instead of escaping, so isLoading is always reset
                 // below.
                 val caughtError = try {
