@@ -15,8 +15,9 @@ import java.util.Map;
  * Stand-in for Glance's GlanceAppWidget.update of the recent-conversations widget: for one widget
  * id it reads the saved rows (RecentWidget.update), decodes the cached avatars, and composes the
  * widget's content (ChatComposables2.LabelChips: the rows in a grid, or the header when there are
- * none) with the widget's LocalContext and LocalSize provided, as a Glance session does. The
- * composed element tree (GlanceComposition) of each widget id is kept; {@link #of} gives it.
+ * none) with the widget's LocalContext and LocalSize provided, as a Glance session does, for the
+ * launcher (GlanceComposition hands each composition to AppWidgetManager). The composed element
+ * tree (GlanceComposition) of each widget id is kept; {@link #of} gives it.
  */
 public final class GlanceWidgetUpdate {
     private static final Map<Integer, GlanceComposition> COMPOSED = new HashMap<>();
@@ -53,7 +54,7 @@ public final class GlanceWidgetUpdate {
             Composer.provide(locals, body, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        GlanceComposition composition = GlanceComposition.compose(session(context, content, appWidgetId));
+        GlanceComposition composition = GlanceComposition.compose(session(context, content, appWidgetId), context, appWidgetId);
         synchronized (GlanceWidgetUpdate.class) {
             COMPOSED.put(appWidgetId, composition);
         }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import android.content.Intent;
+
 /**
- * Stand-in for a renamed library piece (IntentFiller), named only in ChatComposables2.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for Glance's StartActivityIntentAction (renamed IntentFiller), the action
+ * actionStartActivity(intent, parameters) makes: a click on the element starts intent's activity.
  */
 public class IntentFiller {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public IntentFiller() {
-    }
-    public IntentFiller(android.content.Intent a0, Object a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+    public final Intent intent;
+    public final Object parameters;
+
+    public IntentFiller(Intent intent, Object parameters) {
+        this.intent = intent;
+        this.parameters = parameters;
     }
 }

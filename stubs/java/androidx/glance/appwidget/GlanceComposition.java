@@ -1,11 +1,19 @@
 package androidx.glance.appwidget;
 
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.widget.RemoteViews;
+import app.albetia.messenger.R;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import unnamed.ClickAction;
 import unnamed.ComposedNode;
 import unnamed.Composer;
 import unnamed.ElementContainer;
+import unnamed.GlanceModifier;
+import unnamed.IntentFiller;
 import unnamed.LayoutElement2;
 import unnamed.RemoteViewsRoot;
 
@@ -15,28 +23,70 @@ import unnamed.RemoteViewsRoot;
  * content (a composable function object of (composer, changed)) is composed at once under a
  * RemoteViewsRoot; the emitted Glance elements (the node payloads that are LayoutElement2s) are
  * put in their containers' children in emitted order, and a recomposition (a state the content
- * read changed) rebuilds them. {@link #texts()} gives the texts the widget shows.
+ * read changed) rebuilds them. {@link #texts()} gives the texts the widget shows. After each
+ * composition the widget goes to the launcher (AppWidgetManager.updateAppWidget for its widget id)
+ * as RemoteViews: a column of the texts, each element with a click action a row of its texts whose
+ * click sends the action's PendingIntent.
  */
 public final class GlanceComposition {
     public final RemoteViewsRoot root = new RemoteViewsRoot();
     public final Composer composer;
+    private final Context context;
+    private final int appWidgetId;
 
-    private GlanceComposition(Object content) {
+    private GlanceComposition(Object content, Context context, int appWidgetId) {
+        this.context = context;
+        this.appWidgetId = appWidgetId;
         this.composer = new Composer(new ComposedNode(root));
         composer.setOnChanged(this::rebuild);
         composer.setContent(content);
         rebuild();
     }
 
-    /** Composes content as a widget's content and returns the composition. */
-    public static GlanceComposition compose(Object content) {
-        return new GlanceComposition(content);
+    /** Composes content as the content of widget appWidgetId and returns the composition. */
+    public static GlanceComposition compose(Object content, Context context, int appWidgetId) {
+        return new GlanceComposition(content, context, appWidgetId);
     }
 
-    /** Puts the emitted elements in their containers, following the composed node tree. */
+    /** Puts the emitted elements in their containers, following the composed node tree, and hands the widget to the launcher. */
     @SuppressWarnings("unchecked")
     public synchronized void rebuild() {
         link(composer.getRoot(), root);
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.glance_column);
+        translate(composer.getRoot(), views, R.id.glance_column);
+        AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+    }
+
+    /** Adds node's texts (Text, and the texts of boxes) and rows (elements with a click action) to the view parentId of parent. */
+    private void translate(ComposedNode node, RemoteViews parent, int parentId) {
+        for (ComposedNode child : node.children) {
+            Object kind = child.get("kind");
+            IntentFiller click = clickOf(child);
+            if (click != null) {
+                RemoteViews row = new RemoteViews(context.getPackageName(), R.layout.glance_row);
+                row.setOnClickPendingIntent(R.id.glance_row, PendingIntent.getActivity(context, 0, click.intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+                translate(child, row, R.id.glance_row);
+                parent.addView(parentId, row);
+            } else if ("GlanceText.text".equals(kind) || "IconFactory.BannerWithText".equals(kind)) {
+                RemoteViews text = new RemoteViews(context.getPackageName(), R.layout.glance_text);
+                text.setTextViewText(R.id.glance_text, (CharSequence) child.get("text"));
+                parent.addView(parentId, text);
+            } else {
+                translate(child, parent, parentId);
+            }
+        }
+    }
+
+    /** The start-activity action of the node's modifier (a ClickAction in a GlanceModifier argument), or null. */
+    private static IntentFiller clickOf(ComposedNode node) {
+        Object args = node.get("args");
+        if (!(args instanceof Object[])) return null;
+        for (Object arg : (Object[]) args) {
+            Object click = arg instanceof GlanceModifier ? ((GlanceModifier) arg).a(ClickAction.class, null) : null;
+            if (click != null && ((ClickAction) click).action instanceof IntentFiller) return (IntentFiller) ((ClickAction) click).action;
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
