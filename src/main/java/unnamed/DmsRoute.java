@@ -15,7 +15,8 @@ import kotlin.Unit;
  * opens the conversation, a long press a haptic pulse and the row selected) over the home
  * snapshot's direct-messages section, and for the selected row the app's row menu
  * (ChatComposables2.ConversationRowMenu: notification level, star, mark unread, close), closed by
- * clearing the selection. The composable that put them together is not in the tree.
+ * clearing the selection, under the Direct messages pane with its drawer (PanelLambda kind 1:
+ * the pane's title and FlocksDrawer). The composable that put them together is not in the tree.
  */
 public final class DmsRoute {
     private DmsRoute() {
@@ -44,6 +45,7 @@ public final class DmsRoute {
                 rows.addAll(section.getRows());
             }
         }
+        new PanelLambda(appState.getNavigator(), appState, (byte) 1).invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         TimerController haptics = (TimerController) composer.consume(CompositionLocals.LOCAL_HAPTICS);
         new ComposableBlock(states.scroll, rows, appState.getNavigator(), new Open(states.opened), haptics, states.selection)
                 .invoke(ConversationRoute.NoPadding.INSTANCE, composer, 0);

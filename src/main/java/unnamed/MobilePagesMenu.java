@@ -12,16 +12,20 @@ import kotlin.jvm.functions.Function0;
  * button ("More", as the rail names the pages not in the bar) opening a menu (MenuComponents, as the
  * header's own menu is made) of the pages a phone reaches from here, each opening its view link on
  * the current tab (ChatComposables.buildViewUri, the links ShellScreens routes): new message
- * (NavigationTask 12, the app's own action for it), Later, Drafts, the channel directory and Tasks.
+ * (NavigationTask 12, the app's own action for it), Later, Drafts, the channel directory, Tasks, the
+ * threads inbox, the calls list, the archive, apps & agents and the workspace invite dialog
+ * (NavigationAction 1, the invite panel). The drawer (FlocksDrawer) lists the same pages (Items).
  */
 public final class MobilePagesMenu {
     private MobilePagesMenu() {
     }
 
-    static final String[] VIEWS = {"compose", "later", "drafts", "directory", "tasks"};
-    static final String[] TITLE_KEYS = {"mobilePages.compose.title", "panels.later.title", "dschrome.sidebar.drafts", "dir.title", "tasks.title"};
+    static final String[] VIEWS = {"compose", "later", "drafts", "directory", "tasks", "threads", "calls", "archive", "agents", "invite"};
+    static final String[] TITLE_KEYS = {"mobilePages.compose.title", "panels.later.title", "dschrome.sidebar.drafts", "dir.title", "tasks.title",
+            "personal.threads.title", "activityHub.tab.calls", "archive.title", "panels.agents.heroTitleAgents", "calls.invite.add"};
     static final int[] ICONS = {R.drawable.ec_ic_square_pen, R.drawable.ec_ic_bookmark, R.drawable.ec_ic_file_pen_line,
-            R.drawable.ec_ic_hash, R.drawable.ec_ic_list_todo};
+            R.drawable.ec_ic_hash, R.drawable.ec_ic_list_todo, R.drawable.ec_ic_message_square, R.drawable.ec_ic_phone,
+            R.drawable.ec_ic_archive, R.drawable.ec_ic_bot, R.drawable.ec_ic_user_plus};
 
     /** Whether the menu is open (remembered at the call site). */
     static final class Open {
@@ -81,6 +85,9 @@ public final class MobilePagesMenu {
                 return new NavigationTask(appState, (byte) 12).invoke();
             }
             TabNavigator navigator = appState.navigation;
+            if ("invite".equals(view)) {
+                return new NavigationAction(navigator, (byte) 1).invoke();
+            }
             navigator.navigate(ChatComposables.buildViewUri(navigator, view));
             return Unit.INSTANCE;
         }

@@ -3,6 +3,10 @@ package unnamed;
 import android.view.View;
 
 import app.albetia.core.TeletypecoreKt;
+import app.albetia.messenger.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens of the More tab (the bar's SETTINGS side, the core's MORE tab), by the screen key the
@@ -13,10 +17,11 @@ import app.albetia.core.TeletypecoreKt;
  * - "settings:preferences" (view=settings&s=preferences, NavigationAction 7) and "panel:settings"
  *   (the account menu's Settings row, NavigatorCallback 14): the appearance settings,
  *   SettingsContent kind 0 (theme, accent, images, language, welcome) under a header with a back
- *   action (NavigationTask 27: the navigator's back);
+ *   action (NavigationTask 27: the navigator's back), then the About row opening "settings:about";
  * - "settings:notifications": the notification settings, ScheduleComposables.NotificationsSection.
  * - "settings:profile" (the own profile panel's Edit profile, NavigatorCallback 4): ProfileRoute.
- * - "settings:about" (view=settings&s=about): ComposeScreenHelpers.AboutScreen (privacy, terms, support, version).
+ * - "settings:about" (view=settings&s=about, the settings page's About row): ComposeScreenHelpers.AboutScreen
+ *   (privacy, terms, support, version).
  */
 public final class MoreRoute {
     private MoreRoute() {
@@ -63,6 +68,11 @@ public final class MoreRoute {
         header(appState, strings.formatString("dschrome.account.settings", DefaultLocale.INSTANCE), composer);
         View view = (View) composer.consume(CompositionLocals.LOCAL_VIEW);
         new SettingsContent(strings, appState, appState.repository, view).invoke(ComposeScope.INSTANCE, composer, 0);
+        TabNavigator navigator = appState.navigation;
+        ListItem2.item(strings.formatString("mobile.about.title", DefaultLocale.INSTANCE), (Function0) () -> {
+            navigator.navigate(AppUtils.buildSettingsUrl(navigator, "about"));
+            return Unit.INSTANCE;
+        }, Modifier3.INSTANCE, R.drawable.ec_ic_info, null, null, false, false, null, null, false, false, false, composer, 384, 0, 8176);
     }
 
     /** A settings page's header: its title and the back action (as the app's panes: PanelContent case 2). */

@@ -10,9 +10,8 @@ import app.albetia.core.TeletypecoreKt;
  * or hides its tab, RailCustomize; a move reorders them, RailBlocks 6; both saved through
  * ResourceHolder.saveTabs to the settings' tab order and prefs "ec.tabs"), the hint and the
  * card under it. The bar (AppRoot) reads the same tab order, so it changes at once.
- * The button that opens this in the app (mobile.tabs.customize in the drawer's workspace header,
- * PanelContent's last kind) sits in a panel whose caller is not in the tree, so the page is
- * reached by its link.
+ * The button that opens this in the app is mobile.tabs.customize in the drawer's workspace header
+ * (PanelContent's last kind, in FlocksDrawer).
  */
 public final class TabsRoute {
     private TabsRoute() {
