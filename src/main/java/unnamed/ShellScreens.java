@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function0;
  * (parseLink, the same parser TabNavigator.navigate uses) and its view picks the app's own screen:
  * - view=home (no conversation): the home list of conversations (ConversationPanelRenderer tag 3);
  *   opening a row navigates to the conversation's link (TabNavigator.buildChannelLink).
- * - view=dms: DmsRoute (the app's mobile DM list, ComposableBlock kind 0, over the home snapshot's
+ * - view=dms: DmsRoute (the Direct messages pane with the app's drawer, PanelLambda kind 1 and
+ *   FlocksDrawer, over the app's mobile DM list, ComposableBlock kind 0, over the home snapshot's
  *   direct-messages section; a long press opens the row menu, ChatComposables2.ConversationRowMenu).
  * - view=activity: the activity hub's header and filter chips (MobileScreenLambda case 4), its
  *   subscription (SessionSearchAction mode 0, renewed when the filter changes) and, while the
