@@ -274,34 +274,28 @@ void S_FN(save_as_canvas)(void *ptr, int64_t id, RustCallStatus *st)
     s_leave(ptr);
 }
 
-/* saveArticleAsCanvas(id, title): a copy of a canvas (or a message) under a new title. */
-int64_t S_FN(save_article_as_canvas)(void *ptr, int64_t id, RustBuffer title)
+/* saveArticleAsCanvas(conversationId, markdown): the article editor's text as a new canvas of the
+ * conversation, titled by its first line; answers CanvasSave Saved(canvasId). */
+int64_t S_FN(save_article_as_canvas)(void *ptr, int64_t id, RustBuffer markdown)
 {
-    char *t = arg_str_flex(title);
+    char *text = arg_str_flex(markdown);
     RustCallStatus st = {0};
+    Writer out = w_new();
     struct Workspace *ws = s_enter(ptr, &st);
     if (ws) {
-        Page *src = ws_page(ws, id);
-        Message *m = src ? NULL : ws_msg(ws, id);
-        if (!src && !m) st_errorf(&st, CORE_ERR_NOT_FOUND, "article %lld", (long long)id);
+        if (!ws_conv(ws, id)) st_errorf(&st, CORE_ERR_NOT_FOUND, "conversation %lld", (long long)id);
         else {
-            Writer body = w_new();
-            if (src)
-                for (int i = 0; i < src->sections.n; i++) {
-                    Section *s = src->sections.v[i];
-                    if (i) w_raw(&body, "\n", 1);
-                    w_raw(&body, s->body, strlen(s->body));
-                }
-            else w_raw(&body, m->markdown, strlen(m->markdown));
-            w_raw(&body, "", 1);
-            new_canvas(ws, t && *t ? t : src ? src->title : "Article", (char *)body.data, src ? src->conv_id : m->conv_id);
-            w_drop(&body);
+            char title[61]; snprintf(title, sizeof title, "%s", text && *text ? text : "Untitled");
+            char *nl = strchr(title, '\n'); if (nl) *nl = 0;
+            Page *p = new_canvas(ws, title, text ? text : "", id);
             ws_touch(ws, PAGE_MASK);
+            w_i32(&out, 1); w_i64(&out, p->id);
         }
     }
     s_leave(ptr);
-    free(t);
-    return st.code ? future_status(FUT_VOID, st) : future_void();
+    free(text);
+    if (st.code) { w_drop(&out); return future_status(FUT_RUST_BUFFER, st); }
+    return future_buf(w_finish(&out));
 }
 
 /* ------------------------------------------------------------------------------------------ */

@@ -9,9 +9,9 @@ class ResumeCheckContinuation(
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = apply()
 
     suspend fun apply() {
-        // Variant 0 prepares the composer; every other value syncs it.
+        // Variant 0 (the article editor's Save as canvas) saves the article; every other value syncs it.
         when (variant) {
-            0.toByte() -> ComposerSetup.prepare(owner)
+            0.toByte() -> CanvasSaveHandler2.handleCanvasSave(owner)
             else -> ComposerSync.sync(owner)
         }
     }

@@ -3703,22 +3703,21 @@ public class Session implements Disposable, AutoCloseable, SessionInterface {
     }
 
     public static Unit pollSaveArticleAsCanvas(long future, UniffiRustFutureContinuationCallback callback, long data) {
-        lib().ffi_teletypecore_rust_future_poll_void(future, callback, data);
+        lib().ffi_teletypecore_rust_future_poll_rust_buffer(future, callback, data);
         return Unit.INSTANCE;
     }
 
-    public static Unit completeSaveArticleAsCanvas(long future, UniffiRustCallStatus status) {
-        lib().ffi_teletypecore_rust_future_complete_void(future, status);
-        return Unit.INSTANCE;
+    public static RustBuffer.ByValue completeSaveArticleAsCanvas(long future, UniffiRustCallStatus status) {
+        return lib().ffi_teletypecore_rust_future_complete_rust_buffer(future, status);
     }
 
     public static Unit freeSaveArticleAsCanvas(long future) {
-        lib().ffi_teletypecore_rust_future_free_void(future);
+        lib().ffi_teletypecore_rust_future_free_rust_buffer(future);
         return Unit.INSTANCE;
     }
 
-    public static Unit liftSaveArticleAsCanvas(Unit v) {
-        return Unit.INSTANCE;
+    public static CanvasSave liftSaveArticleAsCanvas(RustBuffer.ByValue v) {
+        return FfiConverterTypeCanvasSave.INSTANCE.lift(v);
     }
 
     public static Unit pollSaveSheet(long future, UniffiRustFutureContinuationCallback callback, long data) {
