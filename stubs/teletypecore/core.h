@@ -153,6 +153,10 @@ void sub_push(Subscription *sub);
 void session_notify(Session *s, int kind);
 /* Same as session_notify for every live session of the workspace's account(s). Lock held. */
 void workspace_notify(Workspace *ws, int kind);
+/* Runs fn on the workspace of each signed-in account of every Core, under the core lock. */
+void core_each_workspace(void (*fn)(Workspace *ws, void *arg), void *arg);
+/* A call's media room as the media server stand-in names it: the users in it. */
+typedef struct MediaRoom { const char *room; const int64_t *users; int32_t n; } MediaRoom;
 /* Cancels a subscription: unlinks it and queues the listener's uniffiFree (once). Lock held. */
 void sub_cancel(Subscription *sub);
 

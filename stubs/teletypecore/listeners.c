@@ -264,6 +264,17 @@ void workspace_notify(Workspace *ws, int kind)
     core_unlock();
 }
 
+void core_each_workspace(void (*fn)(Workspace *ws, void *arg), void *arg)
+{
+    core_lock();
+    for (int i = 0; i < g_ncores; i++)
+        for (int k = 0; k < g_cores[i]->n_accounts; k++) {
+            Session *s = g_cores[i]->accounts[k]->session;
+            if (s && s->ws) fn(s->ws, arg);
+        }
+    core_unlock();
+}
+
 /* ===================================================================================== */
 /* Platform                                                                               */
 /* ===================================================================================== */

@@ -58,6 +58,7 @@ static void join(struct Workspace *ws, Call *c)
     if (!iv_has(&c->ever, ws->me)) iv_push(&c->ever, ws->me);
     iv_remove(&c->invited, ws->me); iv_remove(&c->declined, ws->me);
     ws->current_call = c->id;
+    c->connected = 0;
     if (ws->ringing_call == c->id) ws->ringing_call = 0;
 }
 
@@ -80,11 +81,11 @@ static RustBuffer snap_calls(Subscription *sub)
     Call *c = ws->current_call ? ws_call(ws, ws->current_call) : NULL, *cur = c;
     /* The call this listener was last given as active, since left or ended: given once more in
      * phase ENDED (the app resets its call, leaves the media room and stops its service on it). */
-    int phase = 2;
+    int phase = c && c->connected ? 2 : 1;
     if (!(c && !c->ended_at) && sub->id && (c = ws_call(ws, sub->id)) != NULL) phase = 4;
     sub->id = 0;
     if (c && (!c->ended_at || phase == 4)) {
-        if (phase == 2) sub->id = c->id;
+        if (phase != 4) sub->id = c->id;
         Conversation *cv = ws_conv(ws, c->conv_id);
         char *title = c->title ? xstrdup(c->title) : cv ? conv_title(ws, cv) : xstrdup("Call");
         w_i8(&w, 1);
@@ -270,14 +271,43 @@ static int64_t join_by_id(void *ptr, int64_t call_id)
 }
 
 int64_t S_FN(call_answer_id)(void *ptr, int64_t call_id, int64_t peer) { (void)peer; return join_by_id(ptr, call_id); }
+/* The in-process media server's side (io.livekit.android.room.Room, a stand-in too), not part of the
+ * UniFFI interface: after each join or leave of a call's media room it names the users in the room, and
+ * the call's people other than you follow them, as the app's server learns them from its media server. */
+static void media_room(Workspace *ws, void *arg)
+{
+    const MediaRoom *m = arg;
+    for (int i = 0; i < ws->calls.n; i++) {
+        Call *c = ws->calls.v[i];
+        if (c->ended_at || strcmp(c->room, m->room)) continue;
+        int mine = iv_has(&c->in_call, ws->me);
+        iv_clear(&c->in_call);
+        if (mine) iv_push(&c->in_call, ws->me);
+        for (int k = 0; k < m->n; k++) {
+            if (m->users[k] == ws->me || !ws_person(ws, m->users[k]) || iv_has(&c->in_call, m->users[k])) continue;
+            iv_push(&c->in_call, m->users[k]);
+            if (!iv_has(&c->ever, m->users[k])) iv_push(&c->ever, m->users[k]);
+        }
+        ws_touch(ws, CALL_MASK);
+    }
+}
+
+void teletypecore_media_room(const char *room, const int64_t *users, int32_t n)
+{
+    MediaRoom m = { room, users, n };
+    core_each_workspace(media_room, &m);
+}
+
 int64_t S_FN(call_join_id)(void *ptr, int64_t call_id, int64_t user) { (void)user; return join_by_id(ptr, call_id); }
 
-/* After the media connected: no follow-up grant in the mock. */
+/* After the media connected: the call is LIVE; no follow-up grant in the mock. */
 int64_t S_FN(call_connected)(void *ptr, int64_t call_id)
 {
     RustCallStatus st = {0};
     struct Workspace *ws = s_enter(ptr, &st);
-    if (ws && !ws_call(ws, call_id)) st_errorf(&st, CORE_ERR_NOT_FOUND, "call %lld", (long long)call_id);
+    Call *c = ws ? ws_call(ws, call_id) : NULL;
+    if (ws && !c) st_errorf(&st, CORE_ERR_NOT_FOUND, "call %lld", (long long)call_id);
+    else if (c && !c->connected) { c->connected = 1; ws_touch(ws, CALL_MASK); }
     s_leave(ptr);
     if (st.code) return future_status(FUT_RUST_BUFFER, st);
     Writer w = w_new();

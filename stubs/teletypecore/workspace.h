@@ -137,6 +137,7 @@ typedef struct Call {
     char *title, *room, *token;
     IdVec in_call, invited, declined, ever;
     int missed, recording;
+    int connected;                    /* your media joined (call_connected): LIVE, else CONNECTING */
     int64_t materials_rev; IdVec material_files; int thread_access;
 } Call;
 

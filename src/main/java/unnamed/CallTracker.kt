@@ -55,13 +55,18 @@ class CallTracker(
     fun createNotification(call: TrackedCall, title: String, onActive: Function0<Any?>, onEnded: Function0<Any?>): Notification {
         call.onActive = onActive
         call.onEnded = onEnded
-        val base = ComposeScreenHelpers.buildCallNotification(context, strings, activeCall())
+        return build(title, activeCall())
+    }
+
+    private fun build(title: String, active: app.albetia.core.ActiveCall?): Notification {
+        val base = ComposeScreenHelpers.buildCallNotification(context, strings, active)
         return if (title.isEmpty()) base else Notification.Builder.recoverBuilder(context, base).setContentTitle(title).build()
     }
 
-    /** Marks call active and shows its notification. */
+    /** Marks call active (its media connected) and shows its notification, built now as a connected call. */
     fun activate(call: TrackedCall) {
         call.active = true
+        call.notification = build(call.title, activeCall()?.copy(phase = app.albetia.core.CallPhase.LIVE))
         call.notification?.let { notifications.notify(TAG, call.callId.toInt(), it) }
         call.onActive?.invoke()
     }

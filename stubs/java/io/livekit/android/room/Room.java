@@ -1,5 +1,6 @@
 package io.livekit.android.room;
 
+import com.sun.jna.NativeLibrary;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
@@ -92,6 +93,7 @@ public final class Room {
             participants.put(info.getSid(), info);
         }
         send(info);
+        tellCore();
         return info;
     }
 
@@ -121,6 +123,22 @@ public final class Room {
                 .setName(gone.getName())
                 .setVersion(gone.getVersion() + 1)
                 .build());
+        tellCore();
+    }
+
+    /**
+     * Tells the app's server, the native core stand-in, who is in a call's room (a call grant names
+     * the room "call-<id>", identities are user ids), as LiveKit's server tells the app's server.
+     */
+    private void tellCore() {
+        if (!name.startsWith("call-")) return;
+        long[] users;
+        synchronized (this) {
+            users = participants.values().stream().map(LivekitModels.ParticipantInfo::getIdentity)
+                    .filter(id -> id.matches("\\d+")).mapToLong(Long::parseLong).toArray();
+        }
+        String library = System.getProperty("uniffi.component.teletypecore.libraryOverride", "teletypecore");
+        NativeLibrary.getInstance(library).getFunction("teletypecore_media_room").invokeVoid(new Object[]{name, users, users.length});
     }
 
     /** Publishes a track for the participant as the add-track request describes it and returns its info. */

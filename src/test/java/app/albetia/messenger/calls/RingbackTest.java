@@ -28,6 +28,8 @@ public class RingbackTest {
         CallSoundCache.soundIdsByKey.clear();
         RingtonePlayer2.player = null; RingtonePlayer2.currentFile = null;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4000, 0));
+        // The user lets the app record audio and notify, so the call's media connects and the call is live.
+        Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.POST_NOTIFICATIONS");
         main = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
         AccountManager app = CallIdTracker.stateOf(main.get());
         String account = app.getAccount().getId();
