@@ -41,14 +41,18 @@ public class AlbetiaComposables {
     };
 
     /**
-     * A text button (the dialogs' Save, ...): a0 its onClick, a1 its modifier, a6 its content in the
-     * button's row scope; a node taking the click (enabled is left at its default, true: every caller
-     * passes a9 510) with the content composed inside it.
+     * A text button (the dialogs' Save, ...): a0 its onClick, a1 its modifier, a2 whether it is
+     * enabled (true when a9's bit 4 says its default), a6 its content in the button's row scope; a
+     * node taking the click while enabled, with the content composed inside it.
      */
     public static void IconToggleButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
         ComposedNode node = UiEmit.startNode(a7);
         node.set("kind", "AlbetiaComposables.IconToggleButton");
-        node.set("onClick", a0);
+        boolean enabled = (a9 & 4) != 0 || a2;
+        node.set("enabled", enabled);
+        if (enabled) {
+            node.set("onClick", a0);
+        }
         if (a1 instanceof Modifier) {
             node.set("modifier", a1);
         }

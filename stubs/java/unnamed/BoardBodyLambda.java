@@ -7,6 +7,7 @@ import app.albetia.core.BoardScene;
 import app.albetia.core.BoardShapeInfo;
 import app.albetia.core.BoardShapeKind;
 import app.albetia.core.BoardSnapshot;
+import app.albetia.messenger.R;
 
 /**
  * Stand-in for the board screen's body content (the Scaffold's body): the board's items, each a
@@ -16,8 +17,12 @@ import app.albetia.core.BoardSnapshot;
  * board's editor controller (BoardState.controller): a text or sticky note by the app's own
  * PaintUtils.addShape, a geometry shape, a line or an arrow through its performEdit. The core's
  * snapshot then shows the new item. While a text or note is selected (the controller's shape
- * info), its style rows (BoardTextStyleButtons) show above the tools. Drawing, panning and the
- * text editor are not in the tree.
+ * info), its style rows (BoardTextStyleButtons) show above the tools. While the board may be edited,
+ * an item takes a drag (onDrag, the offset packed as x and y float bits), handed to the editor's
+ * moveBy as the board's own move does (SwitchLambda3 kind 5 through performEdit), and a text or note
+ * takes typed text (onValueChange: the editor's setText); the tool bar starts with undo and redo (the
+ * app's ToolbarIconButton, tags board.undo and board.redo: PaintUtils.undoOrRedo). Drawing, panning
+ * and the text editor's own look are not in the tree.
  */
 public class BoardBodyLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final BoardState board;
@@ -36,12 +41,22 @@ public class BoardBodyLambda implements kotlin.jvm.functions.Function3<Object, O
         Composer composer = (Composer) rawComposer;
         BoardSnapshot snapshot = (BoardSnapshot) board.snapshot.getValue();
         BoardScene scene = snapshot != null ? snapshot.getScene() : null;
+        boolean canEdit = snapshot != null && snapshot.getCanEdit();
         if (scene != null) {
             for (BoardItem item : scene.getItems()) {
                 composer.startKeyed(-1898268710, item.getId());
                 String text = item.getLabel() != null ? item.getLabel().getText() : item.getName();
-                UiEmit.node(composer, "board.item", text != null ? text : "",
-                        CallUiHelpers.testTag(Modifier3.INSTANCE, "board.item." + item.getKind().name().toLowerCase(java.util.Locale.ROOT)));
+                ComposedNode node = UiEmit.startNode(composer);
+                node.set("kind", "board.item");
+                node.set("text", text != null ? text : "");
+                node.set("modifier", CallUiHelpers.testTag(Modifier3.INSTANCE, "board.item." + item.getKind().name().toLowerCase(java.util.Locale.ROOT)));
+                if (canEdit) {
+                    node.set("onDrag", new Drag(board.controller, item.getId()));
+                    if (item.getKind() == app.albetia.core.BoardItemKind.TEXT || item.getKind() == app.albetia.core.BoardItemKind.NOTE) {
+                        node.set("onValueChange", new TypedText(board.controller, item.getId()));
+                    }
+                }
+                composer.endNode();
                 composer.endGroup(false);
             }
         }
@@ -56,7 +71,11 @@ public class BoardBodyLambda implements kotlin.jvm.functions.Function3<Object, O
                 composer.endGroup(false);
             }
         }
-        if (snapshot != null && snapshot.getCanEdit()) {
+        if (canEdit) {
+            ComposeScreenHelpers.ToolbarIconButton(new RowScopeHandle(), R.drawable.ec_ic_undo_2, strings.formatString("boards.undo", DefaultLocale.INSTANCE),
+                    false, "board.undo", false, false, new UndoRedo(board.controller, true), composer, 0, 16);
+            ComposeScreenHelpers.ToolbarIconButton(new RowScopeHandle(), R.drawable.ec_ic_redo_2, strings.formatString("boards.redo", DefaultLocale.INSTANCE),
+                    false, "board.redo", false, false, new UndoRedo(board.controller, false), composer, 0, 16);
             for (Object each : BoardTool.tools) {
                 BoardTool tool = (BoardTool) each;
                 composer.startKeyed(-1898268720, tool.id);
@@ -66,6 +85,72 @@ public class BoardBodyLambda implements kotlin.jvm.functions.Function3<Object, O
             }
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The undo (or redo) button's click: the board editor's undo (redo). */
+    static final class UndoRedo implements kotlin.jvm.functions.Function0<Object> {
+        private final BoardEditorController controller;
+        private final boolean undo;
+
+        UndoRedo(BoardEditorController controller, boolean undo) {
+            this.controller = controller;
+            this.undo = undo;
+        }
+
+        @Override
+        public Object invoke() {
+            PaintUtils.undoOrRedo(controller, undo);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** An item's drag by the packed offset: the shape moves by it (its rectangle from where it is to where it is dragged). */
+    static final class Drag implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final BoardEditorController controller;
+        private final String id;
+
+        Drag(BoardEditorController controller, String id) {
+            this.controller = controller;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object offset) {
+            BoardEditor editor = controller.getEditor();
+            BoardShapeInfo info = editor != null ? editor.info(id) : null;
+            if (info != null) {
+                long packed = (Long) offset;
+                float dx = Float.intBitsToFloat((int) (packed >> 32));
+                float dy = Float.intBitsToFloat((int) packed);
+                FloatRect from = new FloatRect(info.getX(), info.getY(), info.getX() + info.getW(), info.getY() + info.getH());
+                FloatRect to = new FloatRect(from.left + dx, from.top + dy, from.right + dx, from.bottom + dy);
+                controller.performEdit(new SwitchLambda3(info, to, from, (byte) 5));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A text or note's typed text: the editor's setText of the shape. */
+    static final class TypedText implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final BoardEditorController controller;
+        private final String id;
+
+        TypedText(BoardEditorController controller, String id) {
+            this.controller = controller;
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            controller.performEdit(new ResultCallback() {
+                @Override
+                public Object invoke(Object editor) {
+                    ((BoardEditor) editor).setText(id, (String) text);
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A tool button's click: the tool's shape added at the middle of the scene. */

@@ -442,6 +442,25 @@ public final class ComposeHost {
         return false;
     }
 
+    /**
+     * Drags the node that shows label (or carries it as its test tag) by dx, dy: the nearest drag
+     * handler (an "onDrag" property, as the board's items have) on it or on a node around it gets the
+     * offset packed as x and y float bits. False when there is none.
+     */
+    public static boolean drag(Activity activity, String label, float dx, float dy) {
+        ComposedNode node = find(rootOf(activity), label);
+        long offset = (long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xffffffffL;
+        for (ComposedNode n = node; n != null; n = n.parent) {
+            Object handler = n.properties.get("onDrag");
+            if (method(handler, 1) != null) {
+                call(handler, offset);
+                settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The first argument of a modifier element of node recorded as kind (e.g. combinedClickable's "onLongPress"), or null. */
     private static Object recorded(ComposedNode node, String kind) {
         for (Object value : node.properties.values()) {

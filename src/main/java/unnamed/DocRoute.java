@@ -1,13 +1,17 @@
 package unnamed;
 
 import app.albetia.core.CanvasPage;
+import app.albetia.core.Session;
 import app.albetia.core.Subscription;
 import app.albetia.core.TeletypecoreKt;
+import app.albetia.messenger.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A canvas (doc) screen: a link with canvas=<id> (the core's linkScreen key "canvas:<id>";
@@ -17,7 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  * - Viewing: the canvas pane header as ScreenRenderer kind 0 draws it (title; the "read only"
  *   subtitle when the page can't be edited; back; the header actions, ComposableContent case 1:
  *   the edit button when the page's level is "edit", and the more button, whose menu has the
- *   copy-link row, CopyLinkAction, and the star row, CanvasStarContent), over the canvas body
+ *   copy-link row, CopyLinkAction, the star row, CanvasStarContent, and while the page may be edited
+ *   the rename row, which opens the app's rename dialog, ComposableBlock kind 3: the title field and
+ *   Save, which renames the page in the core, Session.renameCanvas, as the first commit's
+ *   AlbetiaCoroutines.renameBoard does, a failure told through the notifier), over the canvas body
  *   (PanelContent variant 1: the title, the page's blocks, the write prompt of an empty page;
  *   the spinner while loading, the locked state for a missing page).
  * - Editing (the edit button or the write prompt turn the editing state on): the app's page editor
@@ -54,6 +61,9 @@ public final class DocRoute {
         final MutableState editing = StateFactory.mutableStateOf(Boolean.FALSE);
         /** Whether the header's more menu is open. */
         final MutableState menuOpen = StateFactory.mutableStateOf(Boolean.FALSE);
+        /** The rename dialog's field state while it is open, else null. */
+        final MutableState renameField = StateFactory.mutableStateOf(null);
+        final BoardHeaderMenu.Flag closeRename = new BoardHeaderMenu.Flag(renameField, true);
         final CanvasEditor editor = new CanvasEditor();
         final Back back;
         final Close closeEditor;
@@ -116,7 +126,17 @@ public final class DocRoute {
                 BackHandlers.dismissOnBack(states.closeMenu, composer);
                 UiEmit.node(composer, "DocRoute.menu", states.closeMenu,
                         new MenuContent(new CopyLinkAction(canvasId, appState, strings, states.menuOpen, appState.context)),
-                        new CanvasStarContent(appState, canvasId, states.page, states.menuOpen));
+                        new CanvasStarContent(appState, canvasId, states.page, states.menuOpen),
+                        editable ? new RenameContent(states, title) : null);
+                composer.endReplaceableGroup();
+            }
+            Object field = states.renameField.getValue();
+            if (field instanceof MutableState) {
+                composer.startReplaceableGroup(-1398220155);
+                ComposableBlock dialog = new ComposableBlock((MutableState) field, strings, new ActionSlotState(), new Rename(appState, canvasId),
+                        states.closeRename, title);
+                BackHandlers.dismissOnBack(states.closeRename, composer);
+                UiEmit.node(composer, "DocRoute.rename", states.closeRename, new BoardHeaderMenu.MenuContent(dialog));
                 composer.endReplaceableGroup();
             }
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);
@@ -167,6 +187,53 @@ public final class DocRoute {
         @Override
         public Object invoke() {
             flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The more menu's rename row (as the board menu's, boards.rename): the menu closes and the rename dialog opens with the title. */
+    static final class RenameContent implements Function3 {
+        private final CanvasStates states;
+        private final String title;
+
+        RenameContent(CanvasStates states, String title) {
+            this.states = states;
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            String label = states.appState.getNavigator().formatString("boards.rename", DefaultLocale.INSTANCE);
+            MenuItems.item(label, R.drawable.ec_ic_pencil, null, CallUiHelpers.withTestTag(Modifier3.INSTANCE, "canvas.menu.rename"), null,
+                    false, false, false, (Function0) () -> {
+                        states.menuOpen.setValue(Boolean.FALSE);
+                        states.renameField.setValue(StateFactory.mutableStateOf(title));
+                        return Unit.INSTANCE;
+                    }, (Composer) composer, 3072, 244);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The rename dialog's save: the page gets the new title in the core (its subscription then shows
+     * it); without a session nothing is renamed, a failure is told (mobile.board.renameFailed).
+     */
+    static final class Rename implements ResultCallback {
+        private final AccountManager appState;
+        private final long canvasId;
+
+        Rename(AccountManager appState, long canvasId) {
+            this.appState = appState;
+            this.canvasId = canvasId;
+        }
+
+        @Override
+        public Object invoke(Object name) {
+            Session session = appState.getSession();
+            if (session != null) {
+                BuildersKt.launch(appState.scope, new BoardHeaderMenu.Failure(appState, appState.getNavigator(), "mobile.board.renameFailed"),
+                        CoroutineStart.DEFAULT, (scope, continuation) -> session.renameCanvas(canvasId, (String) name, (kotlin.coroutines.Continuation) continuation));
+            }
             return Unit.INSTANCE;
         }
     }

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.Iterator;
 
@@ -594,10 +595,11 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                         composer.updateRememberedValue(step);
                         rememberedValue = step;
                     }
+                    // Save is enabled only while the name is not blank (the core refuses an empty name).
                     AlbetiaComposables.IconToggleButton(
                             (ValueProvider2) rememberedValue,
                             null,
-                            false,
+                            !StringsKt.isBlank((String) search.getValue()),
                             null,
                             null,
                             null,
@@ -607,7 +609,7 @@ public final class ScreenContentLambda4 implements ApplyCallback {
                                     composer),
                             composer,
                             805306368,
-                            510);
+                            506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -176,11 +176,18 @@ class SheetController(val bookId: Long, @JvmField val scope: CoroutineScope) {
     private fun computeResultAt(book: SheetBook, index: UInt): SheetResult? =
         runCatching { book.grid_WZ4Q5Ns(index.toInt()) }.getOrNull()?.let { SheetResult(it) }
 
-    /** Applies edit to the book; the book has no way to tell a no-op, so every edit counts as a change. */
-    private fun SheetBook.content(edit: SheetEdit): Boolean {
-        edit(edit)
-        return true
-    }
+    /**
+     * Applies edit to the book; the book has no way to tell a no-op, so every edit it takes counts as
+     * a change. An edit the core refuses (CoreException, e.g. a sheet name it does not take) is told
+     * by false.
+     */
+    private fun SheetBook.content(edit: SheetEdit): Boolean =
+        try {
+            edit(edit)
+            true
+        } catch (e: app.albetia.core.CoreException) {
+            false
+        }
 
     /** The text of row cursor between columns start and end. */
     private fun SheetBook.content(row: UInt, start: Int, end: Int): String =

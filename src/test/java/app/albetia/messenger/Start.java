@@ -25,6 +25,7 @@ import unnamed.ComposeHost;
  *   click:LABEL        clicks the control showing LABEL (or tagged with it)
  *   longpress:LABEL    long-presses what shows LABEL (a timeline message: its actions menu)
  *   type:LABEL=TEXT    types TEXT into the field showing LABEL (placeholder or value) or tagged with it
+ *   drag:LABEL=DX,DY   drags what shows LABEL (or is tagged with it) by DX, DY (a board's item)
  *   idle               lets the main looper and background work run again
  * Run: source build/env.sh && mvn -q -o test -Dtest=Start -Dsteps="click:Direct messages;click:Activity"
  * Its name keeps it out of surefire's default includes, so the normal test run does not start it.
@@ -127,7 +128,17 @@ public class Start {
             settle(activity);
             return true;
         }
-        System.out.println("unknown step \"" + step + "\" (click:LABEL, type:LABEL=TEXT, idle)");
+        if (step.startsWith("drag:") && step.indexOf('=') > 0) {
+            String label = step.substring("drag:".length(), step.indexOf('='));
+            String[] by = step.substring(step.indexOf('=') + 1).split(",");
+            if (!ComposeHost.drag(activity, label, Float.parseFloat(by[0]), Float.parseFloat(by[1]))) {
+                System.out.println("nothing showing \"" + label + "\" takes a drag");
+                return false;
+            }
+            settle(activity);
+            return true;
+        }
+        System.out.println("unknown step \"" + step + "\" (click:LABEL, type:LABEL=TEXT, drag:LABEL=DX,DY, idle)");
         return false;
     }
 
