@@ -25,8 +25,9 @@ public class ComposeUiKt {
             statement.close();
         }
     }
+    /** The composer's rich text field: the app's UnrecoveredComposables.composerField. */
     public static void composerField(Object a0, String a1, Modifier a2, boolean a3, boolean a4, ComposerInputOptions a5, String a6, boolean a7, Object a8, Composer a9, Object a10, short a11) {
-        UiEmit.node(a9, "ComposeUiKt.composerField", a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        UnrecoveredComposables.composerField((RichTextInput) a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, ((Number) a10).intValue(), a11);
     }
     public static long currentThreadId() {
         return Thread.currentThread().getId();

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The composer's callbacks (ComposerCallback, over the composer state and a kind): kind 1 takes the
- * location lookup's fix (deliver / onResult), kinds 3 and 4 a message row's edit and quote (invoke).
+ * location lookup's fix (deliver / onResult), kind 2 a style of the selection toolbar (ComposerToolbarConfig's
+ * state store), kinds 3 and 4 a message row's edit and quote (invoke).
  */
 public class ComposerCallback implements kotlin.jvm.functions.Function1 {
     /** The arguments this was made with (a host reads handlers from them). */
@@ -45,8 +46,13 @@ public class ComposerCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object arg) {
         ComposerState2 state = (ComposerState2) ctorArgs[0];
-        app.albetia.core.MessageItem item = (app.albetia.core.MessageItem) arg;
         byte kind = (Byte) ctorArgs[1];
+        if (kind == 2) {
+            // The style goes on the composer's selection (the format toolbar's toggle).
+            ComposeHelpers.toggleStyle(state, (app.albetia.core.RichStyle) arg);
+            return kotlin.Unit.INSTANCE;
+        }
+        app.albetia.core.MessageItem item = (app.albetia.core.MessageItem) arg;
         switch (kind) {
             case 3:
                 // The text typed so far, which resetDraft brings back after the edit is saved.

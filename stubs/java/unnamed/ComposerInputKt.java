@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the composer's input row (ComposerInputKt.composerInput, named only in ComposerKt,
  * defined nowhere in the tree): the composer's text field (UnrecoveredComposables.composerField
- * over the composer state, with the placeholder) and its send button, labelled and tagged as the
+ * over the composer state, with the placeholder and the selection toolbar) and its send button, labelled and tagged as the
  * app's other send buttons are ("composer.send", test tag "compose.send"), whose click is the
  * composer's own send action (ComposerAction kind 7: sends when ready, then clears). Before the
  * field, the toolbar's attach button (ToolbarButtons.button "dschrome.composer.file", tag "file")
@@ -51,7 +51,16 @@ public class ComposerInputKt {
             a8.endReplaceGroup();
         }
         a8.endReplaceGroup();
-        UnrecoveredComposables.composerField(state, a1, Modifier3Holder.EMPTY, false, true, null, null, false, null, a8, 0, 0);
+        // The field's selection toolbar (the first commit's ComposerToolbarConfig): its styles go on the
+        // composer's selection (ComposerCallback kind 2); the composer's link prompt is not in the tree,
+        // so Link leaves the selection as it is.
+        boolean stateChanged = a8.changed(state);
+        Object toolbar = a8.rememberedValue();
+        if (stateChanged || toolbar == ComposerMarkers.EMPTY) {
+            toolbar = new ComposerToolbarConfig(state.strings, new ComposerCallback(state, (byte) 2), (kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE);
+            a8.updateRememberedValue(toolbar);
+        }
+        UnrecoveredComposables.composerField(state, a1, Modifier3Holder.EMPTY, false, true, null, null, false, toolbar, a8, 0, 0);
         // While a trigger is typed (@ mention, : emoji, / command), the app's suggestion list shows:
         // ComposerSuggestionHandler variant 1 fills it (section headers and rows; a tap puts the pick
         // in place of the trigger, a command goes to onComposerAction, a5).

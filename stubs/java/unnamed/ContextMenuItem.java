@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (ContextMenuItem): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed Compose UI/foundation piece (ContextMenuItem): one item of a text selection's
+ * action mode (ContextMenuCallback): its action, the key of its title and whether a click closes the mode.
  */
 public class ContextMenuItem {
     public kotlin.jvm.functions.Function0 action;

@@ -1,16 +1,14 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed library piece (ToolbarAction), named only in ComposerToolbarConfig.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (ToolbarAction), named only in ComposerToolbarConfig.java: one
+ * item of the selection toolbar (the ContextMenuItem its ContextMenuCallback reads): its action, the
+ * key of its title and whether a click closes the toolbar.
  */
-public class ToolbarAction {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ToolbarAction() {
-    }
-    public ToolbarAction(ToolbarHandler a0, String a1, boolean a2) {
-        this.ctorArgs = new Object[] {a0, a1, a2};
+public class ToolbarAction extends ContextMenuItem {
+    public ToolbarAction(ToolbarHandler action, String title, boolean dismissOnClick) {
+        this.action = action;
+        this.title = title;
+        this.dismissOnClick = dismissOnClick;
     }
 }

@@ -1,16 +1,29 @@
 package unnamed;
 
+import app.albetia.core.RichStyle;
+
 /**
- * Stand-in for a renamed library piece (ToolbarHandler), named only in ComposerToolbarConfig.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for a renamed library piece (ToolbarHandler), named only in ComposerToolbarConfig.java: the
+ * action of one item of the composer's selection toolbar. kind is the item's id there: 0 bold, 1
+ * italic, 2 strike, 3 code, 4 link (the config's dispatcher, which asks for the address); 5 quote,
+ * 6 code block, 7 ordered list, 8 bullet list. The styles go to the config's state store.
  */
-public class ToolbarHandler {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ToolbarHandler() {
+public class ToolbarHandler implements kotlin.jvm.functions.Function0<Object> {
+    public final ComposerToolbarConfig config;
+    public final byte kind;
+
+    public ToolbarHandler(ComposerToolbarConfig config, byte kind) {
+        this.config = config;
+        this.kind = kind;
     }
-    public ToolbarHandler(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke() {
+        if (kind == 4) {
+            return config.dispatcher.invoke();
+        }
+        RichStyle[] styles = {RichStyle.Bold.INSTANCE, RichStyle.Italic.INSTANCE, RichStyle.Strike.INSTANCE, RichStyle.Code.INSTANCE, null,
+                RichStyle.Quote.INSTANCE, RichStyle.CodeBlock.INSTANCE, RichStyle.Ordered.INSTANCE, RichStyle.Bullet.INSTANCE};
+        return config.stateStore.invoke(styles[kind]);
     }
 }

@@ -32,6 +32,8 @@ public final class ComposeHost {
     /** The saved-instance Bundles of activities being recreated, until their setContent. */
     private static final WeakHashMap<Activity, Bundle> RESTORED = new WeakHashMap<>();
     private static final String SAVED_KEY = "unnamed.ComposeHost.saveable";
+    /** The open selection toolbar of each activity (the floating action mode of a text selection). */
+    private static final WeakHashMap<Activity, SelectionMode> MODES = new WeakHashMap<>();
 
     private ComposeHost() {
     }
@@ -133,6 +135,10 @@ public final class ComposeHost {
     public static List<String> controls(Activity activity) {
         List<String> out = new ArrayList<>();
         collectControls(rootOf(activity), out);
+        SelectionMode mode = modeOf(activity);
+        for (int i = 0; mode != null && i < mode.menu.size(); i++) {
+            out.add("button: " + mode.menu.getItem(i).getTitle());
+        }
         return out;
     }
 
@@ -164,6 +170,15 @@ public final class ComposeHost {
      * on it or on a node around it runs. False when no such node or handler exists.
      */
     public static boolean click(Activity activity, String label) {
+        SelectionMode mode = modeOf(activity);
+        for (int i = 0; mode != null && i < mode.menu.size(); i++) {
+            android.view.MenuItem item = mode.menu.getItem(i);
+            if (label.equals(String.valueOf(item.getTitle()))) {
+                mode.callback.onActionItemClicked(mode, item);
+                settle(activity);
+                return true;
+            }
+        }
         ComposedNode node = find(rootOf(activity), label);
         for (ComposedNode n = node; n != null; n = n.parent) {
             Object handler = handler(n, "click", 0);
@@ -416,6 +431,123 @@ public final class ComposeHost {
                 }
             }
         });
+    }
+
+    /**
+     * Selects text in the editor view (an EditText, the node's "view") of the field that shows label
+     * or carries it as its test tag, as dragging over it does, and opens the selection's action mode
+     * with the view's callback (its menu items show as controls and take clicks until a click closes
+     * the mode or the selection goes). False when there is no such field or text.
+     */
+    public static boolean select(Activity activity, String label, String text) {
+        for (ComposedNode n = find(rootOf(activity), label); n != null; n = n.parent) {
+            Object view = n.properties.get("view");
+            if (view instanceof android.widget.EditText) {
+                android.widget.EditText field = (android.widget.EditText) view;
+                int start = field.getText().toString().indexOf(text);
+                if (start < 0) {
+                    return false;
+                }
+                field.setSelection(start, start + text.length());
+                android.view.ActionMode.Callback callback = field.getCustomSelectionActionModeCallback();
+                SelectionMode mode = new SelectionMode(activity, field, callback);
+                if (callback != null && callback.onCreateActionMode(mode, mode.menu)) {
+                    callback.onPrepareActionMode(mode, mode.menu);
+                    synchronized (MODES) {
+                        MODES.put(activity, mode);
+                    }
+                }
+                settle(activity);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The open selection action mode of activity, or null (it closes when its field's selection goes). */
+    private static SelectionMode modeOf(Activity activity) {
+        synchronized (MODES) {
+            SelectionMode mode = MODES.get(activity);
+            if (mode != null && mode.field.getSelectionStart() == mode.field.getSelectionEnd()) {
+                MODES.remove(activity);
+                return null;
+            }
+            return mode;
+        }
+    }
+
+    /** A text selection's floating action mode (the platform's text toolbar): its menu and callback. */
+    static final class SelectionMode extends android.view.ActionMode {
+        final Activity activity;
+        final android.widget.EditText field;
+        final android.view.ActionMode.Callback callback;
+        final android.view.Menu menu;
+
+        SelectionMode(Activity activity, android.widget.EditText field, android.view.ActionMode.Callback callback) {
+            this.activity = activity;
+            this.field = field;
+            this.callback = callback;
+            this.menu = new android.widget.PopupMenu(activity, field).getMenu();
+            setType(TYPE_FLOATING);
+        }
+
+        @Override
+        public void finish() {
+            synchronized (MODES) {
+                MODES.remove(activity);
+            }
+            callback.onDestroyActionMode(this);
+        }
+
+        @Override
+        public void setTitle(CharSequence title) {
+        }
+
+        @Override
+        public void setTitle(int resId) {
+        }
+
+        @Override
+        public void setSubtitle(CharSequence subtitle) {
+        }
+
+        @Override
+        public void setSubtitle(int resId) {
+        }
+
+        @Override
+        public void setCustomView(View view) {
+        }
+
+        @Override
+        public void invalidate() {
+            callback.onPrepareActionMode(this, menu);
+        }
+
+        @Override
+        public android.view.Menu getMenu() {
+            return menu;
+        }
+
+        @Override
+        public CharSequence getTitle() {
+            return null;
+        }
+
+        @Override
+        public CharSequence getSubtitle() {
+            return null;
+        }
+
+        @Override
+        public View getCustomView() {
+            return null;
+        }
+
+        @Override
+        public android.view.MenuInflater getMenuInflater() {
+            return activity.getMenuInflater();
+        }
     }
 
     /** The view standing for the composition in activity, or null. */

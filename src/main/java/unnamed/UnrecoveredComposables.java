@@ -129,30 +129,119 @@ public final class UnrecoveredComposables {
     }
 
     /**
-     * The composer's text field (ComposerFields.field in the first commit) over state, with its
-     * placeholder: it shows the state's text, or the placeholder while that is empty; typed text
-     * (its value-change handler, the whole new text) goes into the state as a plain edit at the end
-     * (setRichText: the typed-markup check, the trigger and the draft follow).
+     * The composer's text field (ComposerFields.field in the first commit; ComposeUiKt.composerField,
+     * DispatchLambda kind 1, is its restart form) over state, with its placeholder: the rich text
+     * editor, an EditText kept for the state (ComposerEditText), on which RichTextViewUpdater puts the
+     * placeholder, text style, line height, max height, single line (flag1), the selection toolbar
+     * (slot3, a ComposerToolbarConfig: its action modes), the editor state and the colours on each
+     * pass. What is typed into it and the selection made in it go into the state (setRichText, the
+     * typed-markup check, the trigger and the draft follow; setStyle). The node shows the editor's
+     * text, or the placeholder while that is empty; its value-change handler is the keyboard's input,
+     * which puts the whole new text in the editor.
      */
-    public static void composerField(ComposerState2 state, String placeholder, Modifier modifier, boolean flag1, boolean flag2,
+    public static void composerField(RichTextInput state, String placeholder, Modifier modifier, boolean flag1, boolean flag2,
             Object slot1, Object slot2, boolean flag3, Object slot3, Composer composer, int changed, int defaults) {
         ComposedNode node = UiEmit.startNode(composer);
         node.set("kind", "ComposerFields.field");
         node.set("args", new Object[] {state, placeholder, modifier, flag1, flag2, slot1, slot2, flag3, slot3, changed, defaults});
-        String typed = state.getRichText().getText();
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+        float density = context.getResources().getDisplayMetrics().density;
+        boolean stateChanged = composer.changed(state);
+        Object remembered = composer.rememberedValue();
+        if (stateChanged || remembered == ComposerMarkers.EMPTY) {
+            remembered = new ComposerEditText(context);
+            composer.updateRememberedValue(remembered);
+        }
+        ComposerEditText view = (ComposerEditText) remembered;
+        Object palette = composer.rememberedValue();
+        if (palette == ComposerMarkers.EMPTY) {
+            palette = new BulletParams(16.0F * density);
+            ((BulletParams) palette).cursorColor = ArgbColor.toArgb(((ArgbColor) ColorTokens.ACCENT.current(composer)).value);
+            composer.updateRememberedValue(palette);
+        }
+        TextStyleSpec textStyle = new TextStyleSpec();
+        textStyle.textSize = 16.0F;
+        new RichTextViewUpdater(placeholder, textStyle, Math.round(22.0F * density), Math.round(160.0F * density), flag1, (ComposerToolbarConfig) slot3, state,
+                ArgbColor.toArgb(((ArgbColor) Theme.textColor.current(composer)).value), ArgbColor.toArgb(((ArgbColor) Theme.mutedText.current(composer)).value),
+                (BulletParams) palette).f(view);
+        String typed = view.getText().toString();
         node.set("text", typed.isEmpty() ? placeholder : typed);
+        node.set("view", view);
         if (modifier != null) {
             node.set("modifier", modifier);
         }
         node.set("onValueChange", new kotlin.jvm.functions.Function1<Object, Object>() {
             @Override
             public Object invoke(Object text) {
-                String value = text.toString();
-                state.setRichText(new app.albetia.core.RichText(value, java.util.Collections.emptyList()), value.length(), true);
+                view.getText().replace(0, view.getText().length(), text.toString());
+                view.setSelection(view.getText().length());
                 return kotlin.Unit.INSTANCE;
             }
         });
         composer.endNode();
+    }
+
+    /**
+     * The composer's editor view. Its tag is the ImageState RichTextViewUpdater keeps there (image: the
+     * editor state; visible while the updater puts the state's text in). Other edits of its text go
+     * to the state as rich text, the marks read back from the spans the updater set (which the text
+     * carries along as it changes), with the cursor; a changed selection goes to the state as its range.
+     */
+    static final class ComposerEditText extends android.widget.EditText {
+        ComposerEditText(android.content.Context context) {
+            super(context);
+            setTag(new ImageState());
+            addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable text) {
+                    ImageState tag = (ImageState) getTag();
+                    if (tag.visible || tag.image == null) {
+                        return;
+                    }
+                    List<app.albetia.core.RichMark> marks = new java.util.ArrayList<>();
+                    for (Object span : text.getSpans(0, text.length(), Object.class)) {
+                        app.albetia.core.RichStyle style = styleOf(span);
+                        int start = text.getSpanStart(span);
+                        int end = text.getSpanEnd(span);
+                        if (style != null && end > start) {
+                            marks.add(new app.albetia.core.RichMark(start, end, style, null));
+                        }
+                    }
+                    tag.image.setRichText(new app.albetia.core.RichText(text.toString(), marks), android.text.Selection.getSelectionEnd(text), true);
+                }
+            });
+        }
+
+        @Override
+        protected void onSelectionChanged(int start, int end) {
+            super.onSelectionChanged(start, end);
+            ImageState tag = (ImageState) getTag();
+            if (tag != null && !tag.visible && tag.image != null) {
+                tag.image.setStyle(new DateRange(Math.min(start, end), Math.max(start, end), 1));
+            }
+        }
+
+        /** The rich style a span of RichTextViewUpdater stands for; null for other spans. */
+        static app.albetia.core.RichStyle styleOf(Object span) {
+            if (span instanceof BoldSpan) return app.albetia.core.RichStyle.Bold.INSTANCE;
+            if (span instanceof ItalicSpan) return app.albetia.core.RichStyle.Italic.INSTANCE;
+            if (span instanceof StrikeSpan) return app.albetia.core.RichStyle.Strike.INSTANCE;
+            if (span instanceof CodeSpan) return app.albetia.core.RichStyle.Code.INSTANCE;
+            if (span instanceof LinkSpan) return new app.albetia.core.RichStyle.Link(((LinkSpan) span).url);
+            if (span instanceof QuoteSpan) return app.albetia.core.RichStyle.Quote.INSTANCE;
+            if (span instanceof CodeBlockSpan) return app.albetia.core.RichStyle.CodeBlock.INSTANCE;
+            if (span instanceof CircleBulletSpan) return app.albetia.core.RichStyle.Bullet.INSTANCE;
+            if (span instanceof OrderedSpan) return app.albetia.core.RichStyle.Ordered.INSTANCE;
+            return null;
+        }
     }
 
     /** A settings panel: title, icon, click action, optional slot, two flags and its content. (CommonUtils.renderPanel in the first commit.) */

@@ -25,6 +25,7 @@ import unnamed.ComposeHost;
  *   click:LABEL        clicks the control showing LABEL (or tagged with it)
  *   longpress:LABEL    long-presses what shows LABEL (a timeline message: its actions menu)
  *   type:LABEL=TEXT    types TEXT into the field showing LABEL (placeholder or value) or tagged with it
+ *   select:LABEL=TEXT  selects TEXT in the field showing LABEL; its selection toolbar's items show as buttons
  *   idle               lets the main looper and background work run again
  * Run: source build/env.sh && mvn -q -o test -Dtest=Start -Dsteps="click:Direct messages;click:Activity"
  * Its name keeps it out of surefire's default includes, so the normal test run does not start it.
@@ -127,7 +128,17 @@ public class Start {
             settle(activity);
             return true;
         }
-        System.out.println("unknown step \"" + step + "\" (click:LABEL, type:LABEL=TEXT, idle)");
+        if (step.startsWith("select:") && step.indexOf('=') > 0) {
+            String label = step.substring("select:".length(), step.indexOf('='));
+            String text = step.substring(step.indexOf('=') + 1);
+            if (!ComposeHost.select(activity, label, text)) {
+                System.out.println("no field shows \"" + label + "\" with \"" + text + "\"");
+                return false;
+            }
+            settle(activity);
+            return true;
+        }
+        System.out.println("unknown step \"" + step + "\" (click:LABEL, type:LABEL=TEXT, select:LABEL=TEXT, idle)");
         return false;
     }
 
