@@ -38,8 +38,8 @@ public class ComposerCallback implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * A message row's composer actions (MessageItemHandler; ctorArgs = the ComposerState2 and the kind):
-     * kind 3 edits the message (the composer's replyTo holds the message being edited, as sendOrEdit
+     * Kind 2: the selection toolbar's style (a RichStyle) toggled on the composer's selection. A message
+     * row's composer actions (MessageItemHandler; ctorArgs = the ComposerState2 and the kind): kind 3 edits the message (the composer's replyTo holds the message being edited, as sendOrEdit
      * reads it, and its text is loaded as rich text); kind 4 replies with a quote (draftTarget, the
      * message the sent draft refers to).
      */
