@@ -72,9 +72,9 @@ public class BoardBodyLambda implements kotlin.jvm.functions.Function3<Object, O
             }
         }
         if (canEdit) {
-            ComposeScreenHelpers.ToolbarIconButton(new RowScopeHandle(), R.drawable.ec_ic_undo_2, strings.formatString("boards.undo", DefaultLocale.INSTANCE),
+            ComposeScreenHelpers.ToolbarIconButton(new RowScopeHandle(), R.drawable.ec_ic_undo_2, strings.formatString("sheets.cmd.edit.undo", DefaultLocale.INSTANCE),
                     false, "board.undo", false, false, new UndoRedo(board.controller, true), composer, 0, 16);
-            ComposeScreenHelpers.ToolbarIconButton(new RowScopeHandle(), R.drawable.ec_ic_redo_2, strings.formatString("boards.redo", DefaultLocale.INSTANCE),
+            ComposeScreenHelpers.ToolbarIconButton(new RowScopeHandle(), R.drawable.ec_ic_redo_2, strings.formatString("sheets.cmd.edit.redo", DefaultLocale.INSTANCE),
                     false, "board.redo", false, false, new UndoRedo(board.controller, false), composer, 0, 16);
             for (Object each : BoardTool.tools) {
                 BoardTool tool = (BoardTool) each;
