@@ -22,8 +22,11 @@ public class Semantics {
         return RecordedModifier.chain(a0, "semantics", a1, a2);
     }
 
-    /** Modifier.semantics(mergeDescendants, properties) with the properties block as a Kotlin function. */
+    /**
+     * Modifier.semantics(mergeDescendants, properties) with the properties block as a Kotlin function,
+     * recorded with the content description the block sets (SemanticsModifiers.semantics).
+     */
     public static Modifier apply(Modifier a0, boolean a1, kotlin.jvm.functions.Function1 a2) {
-        return RecordedModifier.chain(a0, "semantics", a1, a2);
+        return SemanticsModifiers.described(a0, a1, a2, a2::invoke);
     }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ListItem2 {
     private static final int GROUP_KEY = 0x4c495354;
+    /** A checked row's trailing check (the first commit's menu row, MenuComponents.MenuItemRow, draws a check icon there). */
+    static final String CHECK_MARK = "\u2713";
 
     private ListItem2() {
     }
@@ -24,7 +26,7 @@ public final class ListItem2 {
      * @param subtitle    a second line (a text node inside the row, in its own group), or null
      * @param destructive the row reads as a destructive action (sign out, delete)
      * @param emphasized  the row is drawn emphasized
-     * @param checked     null for a plain row, else whether the row is checked
+     * @param checked     null for a plain row, else whether the row is checked (a checked row shows CHECK_MARK after its text)
      * @param trailing    content shown after the title, or null
      * @param chevron     a chevron after the title (the row opens another screen)
      * @param checkbox    the check state is shown as a check box rather than a tick
@@ -46,7 +48,8 @@ public final class ListItem2 {
         boolean rowCheckbox = (defaults & 2048) == 0 && checkbox;
         boolean rowDense = (defaults & 4096) == 0 && dense;
         UiEmit.node(composer, "ListItem2.render", title == null ? "" : title.toString(), rowModifier, BottomSheets.closingAfter(onClick, composer), rowIcon,
-                rowLeading, rowSubtitle == null ? null : rowSubtitle.toString(), new ComposableLambdaImpl(GROUP_KEY + 1, false, new RowTextsContent(rowSubtitle)),
+                rowLeading, rowSubtitle == null ? null : rowSubtitle.toString(), new ComposableLambdaImpl(GROUP_KEY + 1, false,
+                new RowTextsContent(rowSubtitle, Boolean.TRUE.equals(rowChecked) ? CHECK_MARK : null)),
                 rowDestructive, rowEmphasized, rowChecked,
                 rowTrailing, rowChevron, rowCheckbox, rowDense, composer);
         RecomposeScopeImpl scope = composer.endRestartGroup();
