@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +19,7 @@ public class DmRowMarksTest {
         Activity activity = ConversationScreenTest.launch();
         assertTrue(ComposeHost.click(activity, "Direct messages"));
         ConversationScreenTest.settle(activity);
+        assertTrue(!row(activity, "Ben Ortiz").contains("Unread"));
         menu(activity);
         assertTrue(ComposeHost.click(activity, "Mark unread"));
         ConversationScreenTest.settle(activity);
@@ -40,7 +39,6 @@ public class DmRowMarksTest {
     }
 
     private static String row(Activity activity, String title) {
-        List<String> controls = ComposeHost.controls(activity);
-        return controls.stream().filter(c -> c.startsWith("button: " + title + " /")).findFirst().orElse(String.valueOf(controls));
+        return ComposeHost.controls(activity).stream().filter(c -> c.startsWith("button: ") && c.contains(title)).findFirst().orElse("");
     }
 }
