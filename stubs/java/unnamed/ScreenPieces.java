@@ -2,18 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for app screen pieces the decompiled screens call and whose own code is not in the tree
- * (a call bar, row and section pieces, dialogs and a few helpers). Each piece emits its node into
+ * (row and section pieces, dialogs and a few helpers). Each piece emits its node into
  * the composition with every argument (UiEmit: the text shown, the handlers such as onClick or
  * onDismiss, the content lambdas composed inside), as the other composable stand-ins do; nothing
  * is measured or drawn. The name of each piece is the one its callers use.
  */
 public final class ScreenPieces {
     private ScreenPieces() {
-    }
-
-    /** The bar of an active call (call, controller, filter state, modifier). */
-    public static void activeCallBar(Object call, Object controller, Object state, Modifier modifier, Composer composer, int changed) {
-        UiEmit.node(composer, "activeCallBar", call, controller, state, modifier, changed);
     }
 
     /** The focused call shown over the screen; onClose leaves the focus. */

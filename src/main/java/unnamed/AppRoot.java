@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.albetia.core.ActiveCall;
+import app.albetia.core.CallPhase;
 import app.albetia.core.Session;
 
 import java.util.ArrayList;
@@ -19,7 +21,8 @@ import kotlin.jvm.functions.Function2;
  * shell for the current account: the top of the current tab's back stack (TabNavigator; the tab's
  * root link when only the root entry is there) and one row per tab of the bar (prefs "ec.tabs",
  * ResourceHolder.getTabs, then SETTINGS, the MORE tab, as the drawer lists them: ComposerLambda kind 4),
- * the current one checked. Over both sits the welcome overlay
+ * the current one checked; between them, while a call goes on with its screen hidden, the call's bar
+ * (FontMath.activeCallBar: a tap shows the call screen again). Over both sits the welcome overlay
  * (PaintUtils.WelcomeOverlay with the launch logo, prefs "ec.welcome"), which may end once the
  * first screen has what it needs: signed out, or the home snapshot has come.
  * While an account is being added (the app state's overlay flag, AddAccountAction) the sign-in screen
@@ -128,6 +131,16 @@ public final class AppRoot {
         PanelRoute.overlay(appState, composer);
         composer.endProviders();
         composer.endGroup();
+        // While a call goes on with its screen hidden (Back to chat, its chat), its bar leads back to it.
+        CallController calls = appState.getCallController();
+        ActiveCall call = calls.getCall();
+        if (call != null && !(Boolean) calls.shown.getValue() && call.getPhase() != CallPhase.ENDED && call.getPhase() != CallPhase.FAILED) {
+            composer.startReplaceableGroup(-1052148204);
+            FontMath.activeCallBar(call, calls, null, Modifier3.INSTANCE, composer, 0);
+        } else {
+            composer.startReplaceableGroup(-1052148203);
+        }
+        composer.endReplaceableGroup();
 
         List tabs = dd0.W0(appState.repository.tabOrder.getTabs(), SwipeSide.SETTINGS);
         for (Object tabValue : tabs) {

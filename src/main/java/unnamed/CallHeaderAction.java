@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The channel header's call action: a tap starts a call in that conversation with the app's call
- * controller, as a missed-call notification's call-back does (CallActions.callBack, CallStartJob).
+ * controller (CallActions.callBack, CallStartJob) and shows the call screen, as the profile's Call
+ * does (HuddleProfileAction: the controller attached to the account's session first).
  */
 public final class CallHeaderAction {
     private CallHeaderAction() {
@@ -28,7 +29,7 @@ public final class CallHeaderAction {
         return (HeaderAction) remembered;
     }
 
-    /** Starts the call with the app state's call controller, looked up when tapped. */
+    /** Starts the call with the app state's call controller, looked up when tapped, and shows it. */
     private static final class StartCall implements Function0<Unit> {
         private final Context context;
         private final long channelId;
@@ -40,8 +41,11 @@ public final class CallHeaderAction {
 
         @Override
         public Unit invoke() {
-            AlbetiaApp app = (AlbetiaApp) context.getApplicationContext();
-            CallActions.callBack(app.getAppState().getCallController(), channelId);
+            AccountManager appState = ((AlbetiaApp) context.getApplicationContext()).getAppState();
+            CallController controller = appState.getCallController();
+            controller.attach(appState.getSession());
+            CallActions.callBack(controller, channelId);
+            controller.setShown(true);
             return Unit.INSTANCE;
         }
     }

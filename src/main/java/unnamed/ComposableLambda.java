@@ -173,7 +173,7 @@ public final class ComposableLambda implements Function2 {
                 Modifier modifier = (Modifier) p4;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ScreenPieces.activeCallBar(call, callbacks, state, modifier, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
+                FontMath.activeCallBar(call, callbacks, state, modifier, composer, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8: {

@@ -1283,6 +1283,32 @@ public abstract class FontMath {
         }
     }
 
+    /**
+     * The bar of the call going on while its screen is hidden (the call screen's "Back to chat", its
+     * chat button): the call's title (or "calls.inCall", as the in-call notification's title), the
+     * notification's line ("calls.inCall" live, else connecting), and a tap that shows the call
+     * screen again. state is not read here.
+     */
+    public static final void activeCallBar(ActiveCall call, CallController controller, Object state, Modifier modifier, Composer composer, int changed) {
+        LocaleResources strings = controller.appState.getNavigator();
+        DefaultLocale noArgs = DefaultLocale.INSTANCE;
+        String title = call.getTitle();
+        if (title == null || title.length() == 0) {
+            title = strings.formatString("calls.inCall", noArgs);
+        }
+        String line = strings.formatString(call.getPhase() == app.albetia.core.CallPhase.LIVE ? "calls.inCall" : "calls.window.connecting", noArgs);
+        Object show = composer.rememberedValue();
+        if (composer.changedInstance(controller) || show == ComposerEmpty.EMPTY) {
+            show = (Function0) () -> {
+                controller.setShown(true);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(show);
+        }
+        ListItem2.render(title, show, UiTags.testTag(modifier, "call.bar"), R.drawable.ec_ic_phone, null, line, false, false, null, null,
+                false, false, false, composer, 0, 0, 8144);
+    }
+
     public static final void ComposeTopCallOverlay(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1763427928);
         // Value 6 marks the modifier slot up front, so the modifier is never compared.

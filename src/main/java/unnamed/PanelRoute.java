@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.albetia.core.ConversationKind;
+import app.albetia.core.ConversationRow;
+import app.albetia.core.HomeSection;
+import app.albetia.core.HomeSnapshot;
 import app.albetia.core.LinkScreen;
 import app.albetia.core.ProfileSnapshot;
 import app.albetia.core.TeletypecoreKt;
@@ -21,7 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
  * conversationState: a ChannelDetailsRequest); overlay() shows that overlay over the tab's screen
  * (AppRoot). A panel link that does reach a stack (a deep link's chain) is shown by show() (ShellScreens).
  * - The channel details: the app's ComposeScreenHelpers.ChannelDetailsScreen (its header, about,
- *   members, notifications and leave sections; its back action closes the panel).
+ *   members, notifications and leave sections; its back action closes the panel), then the
+ *   conversation's sections (AlbetiaUiKt.ConversationSections: activity, calls, tasks, threads, files).
  * - The user profile: the app's pieces of the profile sheet over the core's profile snapshot
  *   (AppUtils.rememberProfileSnapshot): the pane header titled userProfile.title, the profile list
  *   content (UiActionHandler kind 14: the person's lines and contact items), the action row
@@ -83,9 +88,22 @@ public final class PanelRoute {
         }
     }
 
-    /** The channel details screen; its default back action (defaults bit 4) closes it. */
+    /**
+     * The channel details screen; its default back action (defaults bit 4) closes it. Under it, the
+     * conversation's sections (the app's ConversationSections: a row each, opening its panel, SectionRoute).
+     */
     static void channelDetails(AccountManager appState, long conversationId, Composer composer) {
         ComposeScreenHelpers.ChannelDetailsScreen(appState, conversationId, null, composer, 0, 4);
+        ConversationKind kind = ConversationKind.CHANNEL;
+        HomeSnapshot home = appState.getHomeSnapshot();
+        for (HomeSection section : home != null ? home.getSections() : java.util.Collections.<HomeSection>emptyList()) {
+            for (ConversationRow row : section.getRows()) {
+                if (row.getId() == conversationId) {
+                    kind = row.getKind();
+                }
+            }
+        }
+        AlbetiaUiKt.ConversationSections(appState, conversationId, kind, composer, 0);
     }
 
     /** The states the profile panel keeps (remembered at its call site). */
