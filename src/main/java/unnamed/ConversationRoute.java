@@ -67,7 +67,7 @@ public final class ConversationRoute {
         String label = row != null ? row.getTitle() : "";
         HeaderAction call = CallHeaderAction.rememberCallAction(appState.getClientId(), conversationId, composer, 0);
         TopBars.topBar(label, strings.formatString("dschrome.pane.back", DefaultLocale.INSTANCE), states.back,
-                ChatUiHelpers.rememberLambda(-1398220160, new HeaderActions(appState, strings, call), composer), composer, 0, 0);
+                ChatUiHelpers.rememberLambda(-1398220160, new BarActions(appState, strings, call), composer), composer, 0, 0);
         MessageMenuHost menu = MessageMenuHost.remember(appState, conversationId, states.actions, composerState, composer);
         composer.startProviders(MessageMenuHost.LOCAL.provides(menu));
         new ConversationContentLambda(appState, row, conversationId, states.mode, composerState, strings, label, false,
@@ -80,12 +80,12 @@ public final class ConversationRoute {
     }
 
     /** The top bar's actions: Call (the header's call action; none without an account) and Details. */
-    static final class HeaderActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class BarActions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final AccountManager appState;
         private final LocaleResources strings;
         private final HeaderAction call;
 
-        HeaderActions(AccountManager appState, LocaleResources strings, HeaderAction call) {
+        BarActions(AccountManager appState, LocaleResources strings, HeaderAction call) {
             this.appState = appState;
             this.strings = strings;
             this.call = call;

@@ -1297,8 +1297,9 @@ public abstract class FontMath {
             title = strings.formatString("calls.inCall", noArgs);
         }
         String line = strings.formatString(call.getPhase() == app.albetia.core.CallPhase.LIVE ? "calls.inCall" : "calls.window.connecting", noArgs);
+        boolean controllerChanged = composer.changedInstance(controller);
         Object show = composer.rememberedValue();
-        if (composer.changedInstance(controller) || show == ComposerEmpty.EMPTY) {
+        if (controllerChanged || show == ComposerEmpty.EMPTY) {
             show = (Function0) () -> {
                 controller.setShown(true);
                 return kotlin.Unit.INSTANCE;
