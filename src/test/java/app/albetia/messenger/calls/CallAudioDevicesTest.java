@@ -26,7 +26,7 @@ public class CallAudioDevicesTest extends HuddleInDesign {
         assertTrue("connected", app.getCallController().isReady());
         tap("call.more");
         tap(text("calls.devices.micMenu"));
-        assertTrue("both endpoints listed:\n" + ComposeHost.controls(main.get()), ComposeHost.controls(main.get()).contains("button: Earpiece")
+        assertTrue("both endpoints listed:\n" + ComposeHost.controls(main.get()), ComposeHost.controls(main.get()).stream().anyMatch(c -> c.startsWith("button: Earpiece"))
                 && ComposeHost.controls(main.get()).contains("button: Speaker"));
         assertEquals("Earpiece", current());
         // The dialog's header also reads "Speaker" (calls.devices.speaker): tap the last row showing it.
