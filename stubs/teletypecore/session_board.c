@@ -912,41 +912,132 @@ static int is_number(const char *s, double *v)
     return end != s && !*end;
 }
 
-/* The shown value of a cell: numbers and text as typed; =SUM/AVERAGE/MIN/MAX/COUNT(A1:B2)
- * evaluated; other formulas show #NAME?. kind: CellKind. */
+/* A formula being read: the text left, the first error met (the text the cell shows), and how deep
+ * in referenced formulas it is (a loop of references ends as #REF!). */
+typedef struct { SheetTabRec *t; const Cell *c; const char *s; const char *err; int depth; } Formula;
+
+static double formula(SheetTabRec *t, const Cell *c, int depth, const char **err);
+static double f_sum(Formula *f);
+
+static double f_fail(Formula *f, const char *err)
+{
+    if (!f->err) f->err = err;
+    return 0;
+}
+
+static int f_eat(Formula *f, char ch)
+{
+    while (*f->s == ' ') f->s++;
+    if (*f->s != ch) return 0;
+    f->s++;
+    return 1;
+}
+
+/* A referenced cell: empty counts 0, a number its value, a formula what it gives, text #VALUE!. */
+static double f_cell(Formula *f, int row, int col)
+{
+    double v;
+    const char *err = NULL;
+    Cell *x = cell_at(f->t, row, col, NULL);
+    if (!x || f->err) return 0;
+    if (x->text[0] == '=') {
+        if (f->depth >= 32) return f_fail(f, "#REF!");
+        v = formula(f->t, x, f->depth + 1, &err);
+        return err ? f_fail(f, err) : v;
+    }
+    return is_number(x->text, &v) ? v : f_fail(f, "#VALUE!");
+}
+
+/* SUM/AVERAGE/MIN/MAX/COUNT(A1:B2) over the range's numbers, fn already read. */
+static double f_range(Formula *f, char *fn)
+{
+    int r1, c1, r2, c2, n = 0;
+    double v, sum = 0, mn = 0, mx = 0;
+    if (!f_eat(f, '(') || !(n = parse_ref(f->s, &r1, &c1)) || f->s[n] != ':') return f_fail(f, "#NAME?");
+    f->s += n + 1;
+    if (!(n = parse_ref(f->s, &r2, &c2))) return f_fail(f, "#NAME?");
+    f->s += n;
+    if (!f_eat(f, ')')) return f_fail(f, "#NAME?");
+    n = 0;
+    for (int i = 0; i < f->t->cells.n; i++) {
+        Cell *x = f->t->cells.v[i];
+        if (x->row < r1 || x->row > r2 || x->col < c1 || x->col > c2 || x == f->c) continue;
+        if (!is_number(x->text, &v)) continue;
+        if (!n || v < mn) mn = v;
+        if (!n || v > mx) mx = v;
+        sum += v; n++;
+    }
+    for (char *p = fn; *p; p++) if (*p >= 'a' && *p <= 'z') *p -= 32;
+    if (!strcmp(fn, "SUM")) return sum;
+    if (!strcmp(fn, "AVERAGE")) return n ? sum / n : f_fail(f, "#DIV/0!");
+    if (!strcmp(fn, "MIN")) return mn;
+    if (!strcmp(fn, "MAX")) return mx;
+    if (!strcmp(fn, "COUNT")) return n;
+    return f_fail(f, "#NAME?");
+}
+
+/* factor: -factor | number | reference | FN(A1:B2) | (sum) */
+static double f_factor(Formula *f)
+{
+    double v;
+    char *end, fn[16] = {0};
+    int row, col, n;
+    if (f_eat(f, '-')) return -f_factor(f);
+    if (f_eat(f, '(')) { v = f_sum(f); return f_eat(f, ')') ? v : f_fail(f, "#NAME?"); }
+    if ((*f->s >= '0' && *f->s <= '9') || *f->s == '.') { v = strtod(f->s, &end); f->s = end; return v; }
+    if ((n = parse_ref(f->s, &row, &col))) { f->s += n; return f_cell(f, row, col); }
+    n = (int)strspn(f->s, "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz");
+    if (!n || n >= (int)sizeof fn) return f_fail(f, "#NAME?");
+    memcpy(fn, f->s, n); f->s += n;
+    return f_range(f, fn);
+}
+
+/* term: factor {* factor | / factor} */
+static double f_term(Formula *f)
+{
+    double v = f_factor(f), d;
+    for (;;) {
+        if (f_eat(f, '*')) v *= f_factor(f);
+        else if (f_eat(f, '/')) { d = f_factor(f); v = d ? v / d : f_fail(f, "#DIV/0!"); }
+        else return v;
+    }
+}
+
+/* sum: term {+ term | - term} */
+static double f_sum(Formula *f)
+{
+    double v = f_term(f);
+    for (;;) {
+        if (f_eat(f, '+')) v += f_term(f);
+        else if (f_eat(f, '-')) v -= f_term(f);
+        else return v;
+    }
+}
+
+/* The value of formula cell c (its text after '='); *err is the error text shown instead, if any. */
+static double formula(SheetTabRec *t, const Cell *c, int depth, const char **err)
+{
+    Formula f = { t, c, c->text + 1, NULL, depth };
+    double v = strstr(c->text, "#REF!") ? f_fail(&f, "#REF!") : f_sum(&f);
+    while (*f.s == ' ') f.s++;
+    if (*f.s) f_fail(&f, "#NAME?");
+    *err = f.err;
+    return v;
+}
+
+/* The shown value of a cell: numbers and text as typed; a formula (numbers and references with
+ * + - * /, parentheses, unary minus, SUM/AVERAGE/MIN/MAX/COUNT(A1:B2)) evaluated, or its error
+ * (#NAME? where it does not parse, #DIV/0!, #VALUE!, #REF!). kind: CellKind. */
 static char *cell_value(SheetTabRec *t, const Cell *c, int *kind)
 {
     double v;
+    const char *err;
     *kind = 1;
     if (c->text[0] != '=') { if (is_number(c->text, &v)) *kind = 2; return xstrdup(c->text); }
-    if (strstr(c->text, "#REF!")) { *kind = 4; return xstrdup("#REF!"); }
-    char fn[16] = {0}, a[16] = {0}, b[16] = {0};
-    if (sscanf(c->text + 1, "%15[A-Za-z](%15[A-Z0-9]:%15[A-Z0-9])", fn, a, b) == 3) {
-        int r1, c1, r2, c2;
-        if (parse_ref(a, &r1, &c1) && parse_ref(b, &r2, &c2)) {
-            double sum = 0, mn = 0, mx = 0; int n = 0;
-            for (int i = 0; i < t->cells.n; i++) {
-                Cell *x = t->cells.v[i];
-                if (x->row < r1 || x->row > r2 || x->col < c1 || x->col > c2 || x == c) continue;
-                if (!is_number(x->text, &v)) continue;
-                if (!n || v < mn) mn = v;
-                if (!n || v > mx) mx = v;
-                sum += v; n++;
-            }
-            for (char *p = fn; *p; p++) if (*p >= 'a' && *p <= 'z') *p -= 32;
-            double out;
-            if (!strcmp(fn, "SUM")) out = sum;
-            else if (!strcmp(fn, "AVERAGE")) { if (!n) { *kind = 4; return xstrdup("#DIV/0!"); } out = sum / n; }
-            else if (!strcmp(fn, "MIN")) out = mn;
-            else if (!strcmp(fn, "MAX")) out = mx;
-            else if (!strcmp(fn, "COUNT")) out = n;
-            else { *kind = 4; return xstrdup("#NAME?"); }
-            *kind = 2;
-            return xasprintf("%g", out);
-        }
-    }
-    *kind = 4;
-    return xstrdup("#NAME?");
+    v = formula(t, c, 0, &err);
+    if (err) { *kind = 4; return xstrdup(err); }
+    *kind = 2;
+    return xasprintf("%g", v);
 }
 
 static void sheet_destroy(void *self) { free(self); }
