@@ -230,16 +230,14 @@ static char *username_from_email(const char *email)
     return s;
 }
 
-/* A sign-in code is well formed when it has 4 to 8 letters or digits (spaces and dashes ignored). */
-static int code_well_formed(const char *code)
+/* A typed code matches the code sent when it has its characters in order (spaces and dashes ignored). */
+static int code_matches(const char *code, const char *sent)
 {
-    int n = 0;
     for (const char *p = code; p && *p; p++) {
         if (*p == ' ' || *p == '-') continue;
-        if (!isalnum((unsigned char)*p)) return 0;
-        n++;
+        if (*p != *sent++) return 0;
     }
-    return n >= 4 && n <= 8;
+    return !*sent;
 }
 
 /* The code a magic link / email for (origin, email) carries: six digits, stable per address. */
@@ -828,13 +826,16 @@ EXPORT int64_t uniffi_teletypecore_fn_method_core_magic_link_send(void *ptr, Rus
     return f;
 }
 
-/* Signs in with a code: any well-formed code is accepted (the backend sends no mail). */
+/* Signs in with a code: only the code the magic link for (origin, email) carries is accepted. */
 static int64_t code_sign_in(Core *c, const char *origin, const char *org, const char *email, const char *code)
 {
     RustCallStatus st = {0};
     AccountRec *a = NULL;
     if (!email_or_error(email, &st)) return future_status(FUT_RUST_BUFFER, st);
-    if (!code_well_formed(code)) {
+    char *sent = code_for(origin, email);
+    int ok = code_matches(code, sent);
+    free(sent);
+    if (!ok) {
         st_error(&st, CORE_ERR_UNAUTHORIZED, NULL);
         return future_status(FUT_RUST_BUFFER, st);
     }

@@ -26,8 +26,8 @@ import unnamed.ComposeHost;
 /**
  * Sign-in (job 3), from the start: the restored demo account is signed out, and the sign-in screen
  * takes the workspace address and the email through its own fields and buttons. The in-memory core
- * "mails" the link and code to the platform log (no mail leaves it); the code typed into the
- * check-email step signs in: the core has the account and the shell's Home tab shows.
+ * "mails" the link and code to the platform log (no mail leaves it); another code typed into the
+ * check-email step is refused, that code signs in: the core has the account and the shell's Home tab shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -62,8 +62,8 @@ public class SignInTest {
         }
         assertTrue("the core logged the link and code it sends", code != null);
         assertFalse(hasAccount(app, "acme"));
-        // A code the core refuses is told by the first commit's SignInJob (kind 1) as the screen's error.
-        assertTrue(Start.step(activity, "type:Code from the email=12!!"));
+        // A code other than the one sent is refused; the first commit's SignInJob (kind 1) tells it as the screen's error.
+        assertTrue(Start.step(activity, "type:Code from the email=" + (code.startsWith("1") ? "2" : "1") + code.substring(1)));
         assertTrue(Start.step(activity, "click:Verify code"));
         assertTrue(Start.screen(activity), ComposeHost.texts(activity).contains("This sign-in link has expired."));
         assertTrue(Start.step(activity, "type:Code from the email=" + code));
