@@ -408,7 +408,7 @@ static void w_call_record(Writer *w, struct Workspace *ws, const Call *c)
     const IdVec *ppl = c->ended_at ? &c->ever : &c->in_call;
     w_count(w, ppl->n);
     for (int i = 0; i < ppl->n; i++) w_person(w, ws, ppl->v[i]);
-    w_i32(w, ppl->n); w_bool(w, iv_has(&c->in_call, ws->me)); w_bool(w, c->recording); w_bool(w, 0);
+    w_i32(w, ppl->n); w_bool(w, iv_has(&c->in_call, ws->me)); w_bool(w, c->recording); w_bool(w, c->recording && c->ended_at);
     w_opt_i64(w, c->summary_message != 0, c->summary_message);
     int replies = c->summary_message ? thread_reply_count(ws, c->summary_message, NULL, NULL) : 0;
     w_i32(w, replies); w_i8(w, 0);
@@ -584,17 +584,41 @@ int64_t S_FN(call_thread_reply)(void *ptr, int64_t call_id, RustBuffer text)
     return st.code ? future_status(FUT_VOID, st) : future_void();
 }
 
-/* recordingNotes(callId, rootId, lineId) -> Option<MeetingNotesCard>: no recordings in the mock. */
+/* recordingNotes(callId, rootId, language) -> Option<MeetingNotesCard>: the notes of an ended call's
+ * recording, built from the call: its people are the speakers, each line of its transcript a turn
+ * (spoken in turn by them, spread over the call) and a moment; none for a call with no recording. */
 int64_t S_FN(recording_notes)(void *ptr, int64_t call_id, int64_t root, RustBuffer line)
 {
-    (void)call_id; (void)root;
+    (void)root;
     rb_free(line);
     RustCallStatus st = {0};
-    s_enter(ptr, &st);
-    s_leave(ptr);
-    if (st.code) return future_status(FUT_RUST_BUFFER, st);
+    struct Workspace *ws = s_enter(ptr, &st);
+    Call *c = ws ? ws_call(ws, call_id) : NULL;
     Writer w = w_new();
-    w_i8(&w, 0);
+    if (!c || !c->recording || !c->ended_at || !c->transcript || !c->ever.n) w_i8(&w, 0);
+    else {
+        int n = 0;
+        int64_t duration = c->ended_at - c->started_at;
+        while (c->transcript[n]) n++;
+        w_i8(&w, 1);
+        w_enum(&w, 6); w_str(&w, c->title ? c->title : ""); w_i64(&w, c->started_at); w_i64(&w, duration); w_bool(&w, 0);
+        w_count(&w, c->ever.n);
+        for (int i = 0; i < c->ever.n; i++) {
+            Person *p = ws_person(ws, c->ever.v[i]);
+            w_opt_i64(&w, 1, c->ever.v[i]); w_str(&w, p ? p->name : "");
+        }
+        w_count(&w, n);
+        for (int i = 0; i < n; i++) {
+            Person *p = ws_person(ws, c->ever.v[i % c->ever.n]);
+            w_i64(&w, duration * i / n); w_str(&w, p ? p->name : ""); w_count(&w, 1); w_str(&w, c->transcript[i]);
+        }
+        w_count(&w, 0); w_count(&w, 0); w_count(&w, 0); w_count(&w, 0);
+        w_count(&w, n);
+        for (int i = 0; i < n; i++) { w_opt_i32(&w, 1, i % c->ever.n); w_i64(&w, duration * i / n); w_str(&w, c->transcript[i]); }
+        w_i64(&w, 0);
+    }
+    s_leave(ptr);
+    if (st.code) { w_drop(&w); return future_status(FUT_RUST_BUFFER, st); }
     return future_buf(w_finish(&w));
 }
 

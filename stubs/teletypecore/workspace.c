@@ -820,11 +820,15 @@ static struct Workspace *seed(const char *account_id, const char *email, const c
     ws_add_message(ws, self->id, 0, 1, "Notes to self: renew passport.", t0 - 7 * D);
     self->read_upto = ws->next_id;
 
-    /* calls: an ended call in #engineering, a missed call from Ada */
+    /* calls: an ended call in #engineering, recorded, a missed call from Ada */
+    static const char *const sprint_review[] = { "Welcome to the sprint review, let's start with the release.",
+        "The release branch is frozen; the final QA pass is due Thursday.", "The flaky sync test is fixed with the cache change.",
+        "Then we ship 2.4 on Friday.", NULL };
     Call *c1 = xcalloc(1, sizeof *c1);
     c1->id = ws_id(ws); c1->conv_id = eng->id; c1->started_at = t0 - 26 * H; c1->ended_at = t0 - 25 * H;
     c1->host = 2; c1->title = xstrdup("Sprint review"); c1->room = xasprintf("call-%lld", (long long)c1->id);
     c1->token = xstrdup(""); iv_push(&c1->ever, 2); iv_push(&c1->ever, 1); iv_push(&c1->ever, 5);
+    c1->recording = 1; c1->transcript = sprint_review;
     pv_push(&ws->calls, c1);
     Message *cm1 = ws_add_message(ws, eng->id, 0, 2, "", c1->started_at);
     cm1->call_id = c1->id; cm1->system = 1; c1->summary_message = cm1->id;

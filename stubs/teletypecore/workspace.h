@@ -137,6 +137,7 @@ typedef struct Call {
     char *title, *room, *token;
     IdVec in_call, invited, declined, ever;
     int missed, recording;
+    const char *const *transcript;    /* a recording's lines, NULL-ended: said in turn by ever's people */
     int64_t materials_rev; IdVec material_files; int thread_access;
 } Call;
 
