@@ -1,6 +1,6 @@
 /* Part of the stand-in for the native core library teletypecore: Session methods for calls.
  * A call grant names a room of the in-process LiveKit stand-in: CallGrant.url is the room name
- * ("call-<id>") and CallGrant.token a plain token string naming the room and the user. */
+ * ("call-<id>-<n>", n counting the rooms this process made, as a server's room names are unique) and CallGrant.token a plain token string naming the room and the user. */
 #define _GNU_SOURCE
 #include "workspace.h"
 
@@ -21,6 +21,13 @@ static void w_grant(Writer *w, struct Workspace *ws, const Call *c)
     free(token);
 }
 
+static unsigned g_rooms;
+
+static char *room_name(int64_t id)
+{
+    return xasprintf("call-%lld-%u", (long long)id, ++g_rooms);
+}
+
 static RustBuffer grant_buf(struct Workspace *ws, const Call *c, int optional)
 {
     Writer w = w_new();
@@ -34,7 +41,7 @@ static Call *new_call(struct Workspace *ws, int64_t conv, const char *title)
     Call *c = xcalloc(1, sizeof *c);
     c->id = ws_id(ws); c->conv_id = conv; c->started_at = now_ms(); c->host = ws->me;
     c->title = title && *title ? xstrdup(title) : NULL;
-    c->room = xasprintf("call-%lld", (long long)c->id); c->token = xstrdup("");
+    c->room = room_name(c->id); c->token = xstrdup("");
     c->materials_rev = 1; c->thread_access = 3;
     pv_push(&ws->calls, c);
     Conversation *cv = ws_conv(ws, conv);
@@ -161,7 +168,7 @@ void workspace_ring_in(struct Workspace *ws, int64_t call_id, int64_t conv, int6
         c->id = call_id > 0 && !ws_call(ws, call_id) ? call_id : ws_id(ws);
         if (ws->next_id <= c->id) ws->next_id = c->id + 1;
         c->conv_id = conv; c->started_at = now_ms(); c->host = caller;
-        c->room = xasprintf("call-%lld", (long long)c->id); c->token = xstrdup("");
+        c->room = room_name(c->id); c->token = xstrdup("");
         c->materials_rev = 1; c->thread_access = 3;
         iv_push(&c->in_call, caller); iv_push(&c->ever, caller);
         pv_push(&ws->calls, c);
