@@ -279,20 +279,25 @@ static int64_t join_by_id(void *ptr, int64_t call_id)
 
 int64_t S_FN(call_answer_id)(void *ptr, int64_t call_id, int64_t peer) { (void)peer; return join_by_id(ptr, call_id); }
 /* The in-process media server's side (io.livekit.android.room.Room, a stand-in too), not part of the
- * UniFFI interface: after each join or leave of a call's media room it names the users in the room, and
- * the call's people other than you follow them, as the app's server learns them from its media server. */
+ * UniFFI interface: after each join or leave of a call's media room it names the users in the room; those
+ * who joined it are in the call, and those who left it are not, as the app's server learns them from its
+ * media server. You join and leave the call yourself. */
 static void media_room(Workspace *ws, void *arg)
 {
     const MediaRoom *m = arg;
     for (int i = 0; i < ws->calls.n; i++) {
         Call *c = ws->calls.v[i];
         if (c->ended_at || strcmp(c->room, m->room)) continue;
-        int mine = iv_has(&c->in_call, ws->me);
-        iv_clear(&c->in_call);
-        if (mine) iv_push(&c->in_call, ws->me);
+        for (int k = 0; k < c->media.n; k++) {
+            int stays = 0;
+            for (int j = 0; j < m->n; j++) stays |= m->users[j] == c->media.v[k];
+            if (!stays) iv_remove(&c->in_call, c->media.v[k]);
+        }
+        iv_clear(&c->media);
         for (int k = 0; k < m->n; k++) {
-            if (m->users[k] == ws->me || !ws_person(ws, m->users[k]) || iv_has(&c->in_call, m->users[k])) continue;
-            iv_push(&c->in_call, m->users[k]);
+            if (m->users[k] == ws->me || !ws_person(ws, m->users[k])) continue;
+            iv_push(&c->media, m->users[k]);
+            if (!iv_has(&c->in_call, m->users[k])) iv_push(&c->in_call, m->users[k]);
             if (!iv_has(&c->ever, m->users[k])) iv_push(&c->ever, m->users[k]);
         }
         ws_touch(ws, CALL_MASK);

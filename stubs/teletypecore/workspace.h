@@ -138,6 +138,7 @@ typedef struct Call {
     IdVec in_call, invited, declined, ever;
     int missed, recording;
     int connected;                    /* your media joined (call_connected): LIVE, else CONNECTING */
+    IdVec media;                      /* others in its media room, as the media server last named them */
     const char *const *transcript;    /* a recording's lines, NULL-ended: said in turn by ever's people */
     int64_t materials_rev; IdVec material_files; int thread_access;
 } Call;
