@@ -6,8 +6,6 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class MenuItems {
-    /** The menu style the menu items read (LocalMenuStyle); none where no provider gave one. */
-    public static CompositionLocal localMenuStyle = CompositionLocal.of((kotlin.jvm.functions.Function0<Object>) () -> null);
     /** A divider between menu items (changed, composer): its node. */
     public static void divider(Object a0, Object a1) {
         UiEmit.node(a1, "MenuItems.divider");

@@ -22,10 +22,6 @@ public final class h64 {
     public static void G(Composer composer) {
     }
 
-    public static void a(Object a0, Object a1, Composer composer, int changed) {
-        UiEmit.node(composer, "h64.a", a0, a1, changed);
-    }
-
     public static void i(String a0, Object a1, Object a2, String a3, Composer composer, int changed) {
         UiEmit.node(composer, "h64.i", a0, a1, a2, a3, changed);
     }

@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets
 import java.util.regex.Pattern
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.yield
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
 import kotlin.Function2
@@ -702,6 +703,21 @@ object AppUtils2 {
                 dr.updateRememberedValue(remembered)
             }
             val showCopyOptions = remembered as MutableState
+            // Move to channel: the task's channel choices (null until asked for) and the moved flag.
+            var choicesValue = dr.rememberedValue()
+            if (choicesValue === empty) {
+                choicesValue = SnapshotStates.mutableStateOf(null)
+                dr.updateRememberedValue(choicesValue)
+            }
+            val channelChoices = choicesValue as MutableState
+            var movedValue = dr.rememberedValue()
+            if (movedValue === empty) {
+                movedValue = SnapshotStates.mutableStateOf(false)
+                dr.updateRememberedValue(movedValue)
+            }
+            // The app's scope: the move goes on once the menu has closed.
+            val taskScope = accountManager.scope
+            val notifier = dr.consume(NotifierLocals.LOCAL_NOTIFIER) as Notifier
             val copyMode = showCopyOptions.value as Boolean
             val companion = Modifier.Companion.INSTANCE
             val noArgs = emptyMap<String, Any>()
@@ -732,6 +748,28 @@ object AppUtils2 {
                     }
                     MenuItems.menuItem(label, null, null, itemModifier, null, false, false, false, onCopy as () -> Unit, dr, 0, 246)
                 }
+                dr.end(false)
+                val scope = dr.endRestartGroup()
+                if (scope != null) {
+                    scope.block = TaskActionsRestart(he0, accountManager, row, starred, subscribed, canDelete, onOpenPicker, onDelete, changed, 1)
+                }
+                return
+            }
+            // The channel choices replace the whole menu (ContentSection's choice rows); a pick moves the
+            // task there (TaskLambda2 mode 5, TaskChannelSender) and closes the menu.
+            val choices = channelChoices.value as List<*>?
+            if (choices != null) {
+                dr.startReplaceGroup(-1590496101)
+                val dismiss = dr.consume(MenuComponents.menuDefaults) as Function0<*>?
+                val move = TaskLambda2(accountManager, taskScope, notifier, locale, row, movedValue as MutableState)
+                val pick = object : ResultCallback {
+                    override fun invoke(value: Any?): Any? {
+                        move.invoke(value as Long)
+                        dismiss?.invoke()
+                        return Unit
+                    }
+                }
+                ContentSection(choices, pick, locale).invoke(null, dr, 0)
                 dr.end(false)
                 val scope = dr.endRestartGroup()
                 if (scope != null) {
@@ -770,8 +808,30 @@ object AppUtils2 {
             MenuItems.menuItem(assigneeLabel, R.drawable.ec_ln_menu_assignee, null, null, null, false, false, false, onAssignee as () -> Unit, dr, 0, 252)
             MenuItems.divider(0, dr)
             CompositionLocals.provide(
-                MenuItems.localMenuStyle.provides(null),
+                MenuComponents.menuDefaults.withModifier(null),
                 ComposableLambdas.rememberLambda(-1666014650, MoreActionsLambda(locale, showCopyOptions, 3), dr),
+                dr,
+                56
+            )
+            // Move to channel keeps the menu open: it loads the task's channel choices, which then replace the items.
+            val loadChoices = {
+                val session = accountManager.currentSession()
+                if (session != null) {
+                    taskScope.launch {
+                        runCatching { TaskRowCoroutine(session, row, 2)() }
+                            .onSuccess { channelChoices.value = it }
+                            .onFailure { notifier.show(locale.formatString("tasks.toChannel.failed", noArgs), Severity.Error) }
+                    }
+                }
+                Unit
+            }
+            CompositionLocals.provide(
+                MenuComponents.menuDefaults.withModifier(null),
+                ComposableLambdas.rememberLambda(-1666014651, { composer: Any?, _: Any? ->
+                    MenuItems.menuItem(locale.formatString("tasks.toChannel.menu", noArgs), R.drawable.ec_ic_hash, null, null, null, false, false, false,
+                        loadChoices, composer as Composer, 0, 252)
+                    Unit
+                }, dr),
                 dr,
                 56
             )

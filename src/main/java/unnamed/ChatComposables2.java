@@ -849,9 +849,9 @@ public abstract class ChatComposables2 {
 
    /**
     * Shows a task page: a chips row, then one column in which history entries and messages are
-    * merged, sorted and rendered in turn.
+    * merged, sorted and rendered in turn. A comment's Reply makes it the one replyTo holds.
     */
-   public static final void TaskPageContent(AccountManager account, TaskPage page, List messages, TaskFormatter formatter, Composer composer, int changed) {
+   public static final void TaskPageContent(AccountManager account, TaskPage page, List messages, TaskFormatter formatter, MutableState replyTo, Composer composer, int changed) {
       composer.startRestartGroup(2110337624);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1013,7 +1013,7 @@ public abstract class ChatComposables2 {
                boolean invalid = composer.changedInstance(item) | idChanged;
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == empty) {
-                  remembered = new XmlUtils(cardId, messageRow, account);
+                  remembered = new XmlUtils(cardId, messageRow, replyTo);
                   composer.updateRememberedValue(remembered);
                }
                onOpenCard = (ValueProvider2) remembered;

@@ -110,7 +110,7 @@ public final class ContentSection implements kotlin.jvm.functions.Function3 {
                             it3 = new ValueMapper((byte) 2);
                             composer.updateRememberedValue(it3);
                         }
-                        String namesStr = CollectionUtils.joinToString(list2, ", ", null, null, (ResultCallback) it3, 30);
+                        String namesStr = CollectionUtils.joinToString(list2, ", ", null, null, (kotlin.jvm.functions.Function1) it3, 30);
                         String textStr = oldChannel.getTitle();
                         // The click action is rebuilt when the callback or the channel instance
                         // changes.

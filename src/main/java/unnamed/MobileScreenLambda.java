@@ -692,7 +692,7 @@ public final class MobileScreenLambda implements mq1 {
             h64.N(n3.J, composer, hash);
             h64.G(composer);
             h64.N(n3.D, composer, materialized);
-            h64.a(target, accounts, composer, 72);
+            AlbetiaUiKt.ReportTargetSummary(target, accounts, composer, 72);
             Object eventKey = LocaleResources.placeholderPattern;
             ve1 noArgs = ve1.e;
             String description = strings.formatString("mobile.report.desc", noArgs);

@@ -255,8 +255,19 @@ object SurfaceOps {
     composer.endReplaceableGroup()
     // The body runs in a column's scope, the footer (the header's actions) in a row's, each as its arity asks.
     slot(body, ColumnScopeInstance.INSTANCE, composer)
+    // The footer holds the submit: it takes no tap while there is nothing to submit (canSubmit).
+    val actions = UiEmit.startNode(composer)
+    actions.set("kind", "SurfaceOps.editorScreen.actions")
     slot(footer, RowScopeInstance.INSTANCE, composer)
     composer.endNode()
+    // After the pass, once the footer's nodes are in the tree.
+    if (!canSubmit) composer.recordSideEffect({ disable(actions) })
+    composer.endNode()
+  }
+
+  private fun disable(node: ComposedNode) {
+    node.set("handlers", emptyList<Any?>())
+    node.children.forEach { disable(it) }
   }
 
   private fun slot(content: Any, scope: Any, composer: Composer) {

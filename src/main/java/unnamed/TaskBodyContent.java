@@ -2,7 +2,10 @@ package unnamed;
 
 import app.albetia.core.TaskPage;
 import app.albetia.core.TaskRow;
+import app.albetia.core.MessageItem;
+import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +15,8 @@ import kotlin.jvm.functions.Function3;
  * messages, from messageListState), with an attach button that sets destinationState (TaskScreen then
  * shows its attach sheet), and the subtasks section, whose "Add subtask" puts a subtask draft in
  * editingTaskState (TaskScreen then shows the draft sheet), and the description field (textState; replyState names
- * the field being edited). The other states the screen hands over (expanded items, list state, card height) are taken but not read
+ * the field being edited); under the history, the comment field, whose Send comments on the task, answering the
+ * comment whose Reply was tapped. The other states the screen hands over (expanded items, list state, card height) are taken but not read
  * here: nothing in the tree shows what the body did with them.
  */
 public final class TaskBodyContent implements Function3 {
@@ -70,6 +74,24 @@ public final class TaskBodyContent implements Function3 {
         }
         if (page != null) {
             composer.startReplaceGroup(-412330191);
+            // The comment field's text, the comment a Reply picked (null: a new comment) and the scope Send runs in.
+            Object draftValue = composer.rememberedValue();
+            if (draftValue == ComposerEmpty.EMPTY) {
+                draftValue = ChatComposables2.createMutableState("");
+                composer.updateRememberedValue(draftValue);
+            }
+            MutableState commentDraft = (MutableState) draftValue;
+            Object replyValue = composer.rememberedValue();
+            if (replyValue == ComposerEmpty.EMPTY) {
+                replyValue = ChatComposables2.createMutableState(null);
+                composer.updateRememberedValue(replyValue);
+            }
+            MutableState replyTo = (MutableState) replyValue;
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == ComposerEmpty.EMPTY) {
+                scopeValue = CoroutineUtils.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
             if (row != null) {
                 TaskPageHead.show(page, row, formatter, strings, sheetState, composer);
                 // The description (textState, which UiActionHandler kind 16 fills from the page unless replyState
@@ -99,7 +121,34 @@ public final class TaskBodyContent implements Function3 {
                     return Unit.INSTANCE;
                 }, composer, page.getSubTasks());
             }
-            ChatComposables2.TaskPageContent(account, page, (List) messagesState.getValue(), formatter, composer, 0);
+            ChatComposables2.TaskPageContent(account, page, (List) messagesState.getValue(), formatter, replyTo, composer, 0);
+            if (row != null) {
+                // The comment field (tasks.comment.*): above it, the comment it answers, with a cancel.
+                MessageItem replying = (MessageItem) replyTo.getValue();
+                if (replying != null) {
+                    composer.startReplaceGroup(-412330193);
+                    Text.renderText(strings.formatString("tasks.comment.reply.to", Collections.singletonMap("name", replying.getAuthor().getName())),
+                            Modifier3.INSTANCE, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    AppHelpers3.iconButton(app.albetia.messenger.R.drawable.ec_ic_x, strings.formatString("tasks.comment.reply.cancel", DefaultLocale.INSTANCE),
+                            CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.comment.reply.cancel"), null, new ValueProvider2() {
+                        @Override
+                        public Object invoke() {
+                            replyTo.setValue(null);
+                            return Unit.INSTANCE;
+                        }
+                    }, composer, 0, 8);
+                } else {
+                    composer.startReplaceGroup(-412330194);
+                }
+                composer.endReplaceGroup(false);
+                UiEmit.node(composer, "TextField", commentDraft.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) text -> {
+                    commentDraft.setValue(text);
+                    return Unit.INSTANCE;
+                }, strings.formatString("tasks.comment.placeholder", DefaultLocale.INSTANCE), CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.comment.field"));
+                AppHelpers3.iconButton(app.albetia.messenger.R.drawable.ec_ch_send, strings.formatString("tasks.comment.send", DefaultLocale.INSTANCE),
+                        CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.comment.send"), null,
+                        new TaskCommentSender(account, (CoroutineScope) scopeValue, row, commentDraft, replyTo, notifier, strings), composer, 0, 8);
+            }
         } else {
             composer.startReplaceGroup(-412330192);
         }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * A task's comments on its page, from the start: a task made in #design (so it has a card message)
  * and commented on in the core; its page (TaskScreen's comments subscription, ChatComposables2.TaskPageContent)
- * shows each comment through AppUtils2.TaskCommentItem, whose Reply opens the task's card message.
+ * shows each comment through AppUtils2.TaskCommentItem, whose Reply makes the page's comment field answer it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TaskCommentsShowTest {
@@ -45,11 +45,10 @@ public class TaskCommentsShowTest {
         List<String> texts = ComposeHost.texts(activity);
         assertTrue("the page shows the comment:\n" + texts, texts.contains("Friday suits marketing"));
 
-        // The comment's Reply opens the task's card message: #design with the task's card in it.
+        // The comment's Reply makes the comment field answer it.
         assertTrue(ComposeHost.click(activity, "Reply"));
         ActivityRowsTest.settle(activity);
         texts = ComposeHost.texts(activity);
-        assertTrue("#design with the card:\n" + texts, texts.contains("Message #design")
-                && texts.contains(task.getIdentifier() + " Pick the launch date"));
+        assertTrue("the field answers the comment:\n" + texts, texts.contains("Replying to " + app.c().getMe().getName()));
     }
 }
