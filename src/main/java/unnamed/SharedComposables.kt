@@ -222,7 +222,8 @@ object SurfaceOps {
    * The full-screen editor sheet (AlbetiaUiKt.ReportDialog; ColorUtils.ToggleSetting: the page editor,
    * the article editor, the status sheet): its title, the close button (closeLabel, onClose), the body
    * (a column's content) and the footer under it. While canSubmit (there is something to lose) the
-   * close first shows the discard prompt; submitting is kept on the node (the footer shows it).
+   * close first shows the discard prompt, else the footer's submit is off; submitting is kept on the
+   * node (the footer shows it).
    */
   @JvmStatic
   fun editorScreen(
@@ -255,13 +256,15 @@ object SurfaceOps {
     composer.endReplaceableGroup()
     // The body runs in a column's scope, the footer (the header's actions) in a row's, each as its arity asks.
     slot(body, ColumnScopeInstance.INSTANCE, composer)
-    // The footer holds the submit: it takes no tap while there is nothing to submit (canSubmit).
+    // The footer holds the submit: where the editor guards its content with a discard prompt (the report
+    // dialog, the page editor), it takes no tap while there is nothing to submit (canSubmit). The article
+    // editor and the status sheet pass no prompt and a constant false, and keep their footer.
     val actions = UiEmit.startNode(composer)
     actions.set("kind", "SurfaceOps.editorScreen.actions")
     slot(footer, RowScopeInstance.INSTANCE, composer)
     composer.endNode()
     // After the pass, once the footer's nodes are in the tree.
-    if (!canSubmit) composer.recordSideEffect({ disable(actions) })
+    if (!canSubmit && discardPrompt != null) composer.recordSideEffect({ disable(actions) })
     composer.endNode()
   }
 
