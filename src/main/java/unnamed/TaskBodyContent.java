@@ -3,7 +3,6 @@ package unnamed;
 import app.albetia.core.TaskPage;
 import app.albetia.core.TaskRow;
 import app.albetia.core.MessageItem;
-import java.util.Collections;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -127,9 +126,9 @@ public final class TaskBodyContent implements Function3 {
                 MessageItem replying = (MessageItem) replyTo.getValue();
                 if (replying != null) {
                     composer.startReplaceGroup(-412330193);
-                    Text.renderText(strings.formatString("tasks.comment.reply.to", Collections.singletonMap("name", replying.getAuthor().getName())),
+                    Text.renderText(strings.formatString("composer.replyTo", DefaultLocale.INSTANCE) + " " + replying.getAuthor().getName(),
                             Modifier3.INSTANCE, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    AppHelpers3.iconButton(app.albetia.messenger.R.drawable.ec_ic_x, strings.formatString("tasks.comment.reply.cancel", DefaultLocale.INSTANCE),
+                    AppHelpers3.iconButton(app.albetia.messenger.R.drawable.ec_ic_x, strings.formatString("composer.cancelReply", DefaultLocale.INSTANCE),
                             CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.comment.reply.cancel"), null, new ValueProvider2() {
                         @Override
                         public Object invoke() {
@@ -145,7 +144,7 @@ public final class TaskBodyContent implements Function3 {
                     commentDraft.setValue(text);
                     return Unit.INSTANCE;
                 }, strings.formatString("tasks.comment.placeholder", DefaultLocale.INSTANCE), CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.comment.field"));
-                AppHelpers3.iconButton(app.albetia.messenger.R.drawable.ec_ch_send, strings.formatString("tasks.comment.send", DefaultLocale.INSTANCE),
+                AppHelpers3.iconButton(app.albetia.messenger.R.drawable.ec_ch_send, strings.formatString("dschrome.composer.send", DefaultLocale.INSTANCE),
                         CallUiHelpers.withTestTag(Modifier3.INSTANCE, "tasks.comment.send"), null,
                         new TaskCommentSender(account, (CoroutineScope) scopeValue, row, commentDraft, replyTo, notifier, strings), composer, 0, 8);
             }
