@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The article editor's Save as canvas (in "design", "/" and the article command): the article's
  * two paragraphs become a canvas of the conversation, titled by its first line, the app says
- * Saved, and the canvas opens from Files.
+ * Saved, and the canvas opens from Files. An empty article is not saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleSaveCanvasTest {
@@ -27,10 +28,15 @@ public class ArticleSaveCanvasTest {
         ConversationScreenTest.settle(activity);
         assertTrue(ComposeHost.click(activity, app.getNavigator().formatString("composer.command.article", DefaultLocale.INSTANCE)));
         ConversationScreenTest.settle(activity);
+        String saved = app.getNavigator().formatString("canvasesSave.saved", DefaultLocale.INSTANCE);
+        assertTrue(ComposeHost.typeText(activity, "article-field", ""));
+        ConversationScreenTest.settle(activity);
+        ComposeHost.click(activity, "article-save-canvas");
+        ConversationScreenTest.settle(activity);
+        assertFalse("an empty article is not saved:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(saved));
         assertTrue(ComposeHost.typeText(activity, "article-field", "Launch checklist\n\nShip the beta on Friday."));
         assertTrue(ComposeHost.click(activity, "article-save-canvas"));
         ConversationScreenTest.settle(activity);
-        String saved = app.getNavigator().formatString("canvasesSave.saved", DefaultLocale.INSTANCE);
         assertTrue("the saved note:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(saved));
 
         List<String> blocks = CanvasScreenTest.blockTexts(CanvasScreenTest.page(app, CanvasScreenTest.canvasId(app, "Launch checklist")));
