@@ -6,9 +6,13 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class Buttons {
-    /** A button (label, onClick, modifier, ..., enabled a6): a disabled one takes no click. */
+    /**
+     * A button (label, onClick, modifier, ..., enabled a6; defaults mask a11, whose bit 6 gives enabled its
+     * default, true): a disabled one takes no click.
+     */
     public static void button(String a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6, float a7, Object a8, Composer a9, int a10, int a11) {
-        UiEmit.node(a9, "Buttons.button", a0, a6 ? a1 : null, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        boolean enabled = (a11 & 0x40) != 0 || a6;
+        UiEmit.node(a9, "Buttons.button", a0, enabled ? a1 : null, a2, a3, a4, a5, enabled, a7, a8, a9, a10, a11);
     }
     public static void primary(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
     }
