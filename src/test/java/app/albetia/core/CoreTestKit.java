@@ -2,6 +2,7 @@ package app.albetia.core;
 
 import static org.junit.Assert.fail;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -61,6 +62,22 @@ final class CoreTestKit {
     static <T> T await(Function<Continuation<Object>, Object> call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> call.apply((Continuation<Object>) continuation));
+    }
+
+    /** Opens the demo sheet Q3 budget (costs 12000, 8000, 3500 in C2:C4, Total =SUM in C5). */
+    static SheetBook openQ3Budget(Session session) throws InterruptedException {
+        Snapshots<FilesSnapshot> files = new Snapshots<>();
+        Subscription subscription = session.files(new FilesQuery(Arrays.asList(FileKind.TABLE), FilesScope.ALL, FilesSort.UPDATED), files::add);
+        long id = files.until("Q3 budget", s -> s.getRows().stream().anyMatch(r -> r.getTitle().equals("Q3 budget")))
+                .getRows().stream().filter(r -> r.getTitle().equals("Q3 budget")).findFirst().get().getId();
+        subscription.destroy();
+        return await(c -> session.openSheet(id, c));
+    }
+
+    /** The shown value of the cell in column C of row row of a sheet's first tab. */
+    static String shownInColumnC(SheetBook book, int row) {
+        return book.grid_WZ4Q5Ns(0).getCells().stream()
+                .filter(c -> c.getRow_pVg5ArA() == row && c.getCol_pVg5ArA() == 2).findFirst().get().getText();
     }
 
     /**

@@ -1,15 +1,13 @@
 package app.albetia.core;
 
-import static app.albetia.core.CoreTestKit.await;
+import static app.albetia.core.CoreTestKit.openQ3Budget;
+import static app.albetia.core.CoreTestKit.shownInColumnC;
 import static org.junit.Assert.assertEquals;
-
-import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import app.albetia.core.CoreTestKit.Snapshots;
 import app.albetia.core.CoreTestKit.TestPlatform;
 
 /**
@@ -25,11 +23,7 @@ public class SheetFormulaTest {
     public void formulasShowTheirValues() throws Exception {
         Core core = new Core(new CoreConfig(temp.newFolder("data").getAbsolutePath(), true), new TestPlatform());
         Session session = core.session(core.accounts().get(0).getId());
-        Snapshots<FilesSnapshot> files = new Snapshots<>();
-        Subscription subscription = session.files(new FilesQuery(Arrays.asList(FileKind.TABLE), FilesScope.ALL, FilesSort.UPDATED), files::add);
-        long id = files.until("Q3 budget", s -> s.getRows().stream().anyMatch(r -> r.getTitle().equals("Q3 budget")))
-                .getRows().stream().filter(r -> r.getTitle().equals("Q3 budget")).findFirst().get().getId();
-        SheetBook book = await(c -> session.openSheet(id, c));
+        SheetBook book = openQ3Budget(session);
 
         String[][] cases = {
             {"=C2*2-C3/4", "22000"}, {"=(C2 - C3) * -2", "-8000"}, {"=SUM(C2:C4)/3+1", "7834.33"},
@@ -38,17 +32,10 @@ public class SheetFormulaTest {
         };
         for (String[] c : cases) {
             book.edit(new SheetEdit.Input(0, 6, 2, c[0], null));
-            assertEquals(c[0], c[1], shown(book, 6));
+            assertEquals(c[0], c[1], shownInColumnC(book, 6));
         }
 
-        subscription.destroy();
         session.destroy();
         core.destroy();
-    }
-
-    /** The shown value of the cell in column C of row row. */
-    private static String shown(SheetBook book, int row) {
-        return book.grid_WZ4Q5Ns(0).getCells().stream()
-                .filter(c -> c.getRow_pVg5ArA() == row && c.getCol_pVg5ArA() == 2).findFirst().get().getText();
     }
 }
