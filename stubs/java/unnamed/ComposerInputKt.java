@@ -5,9 +5,9 @@ package unnamed;
  * defined nowhere in the tree): the composer's text field (UnrecoveredComposables.composerField
  * over the composer state, with the placeholder and the selection toolbar) and its send button, labelled and tagged as the
  * app's other send buttons are ("composer.send", test tag "compose.send"), whose click is the
- * composer's own send action (ComposerAction kind 7: sends when ready, then clears). Before the
+ * composer's own send action (ComposerAction kind 7: sends when ready, then clears; kind 10 while editing). Before the
  * field, the toolbar's attach button (ToolbarButtons.button "dschrome.composer.file", tag "file")
- * runs the bar's pick action (a3), the quoted message's preview, and the pending attachments (name, remove); a long press on
+ * runs the bar's pick action (a3), the quoted message's preview, the message being edited (Edit, its text, cancel), and the pending attachments (name, remove); a long press on
  * Send opens the send menu. After Send, the mic
  * button ("call.mic", tag "voice-record") and the voice bars (AlbetiaUiKt.RecordingIndicator,
  * VoiceMessageItem) with the discard button while a note is recorded or reviewed. The hint and format controls of the row are not drawn.
@@ -30,6 +30,25 @@ public class ComposerInputKt {
             AppHelpers2.replyPreview(state, (app.albetia.core.MessageItem) quoted, a8, 0);
         } else {
             a8.startReplaceGroup(-1604969611);
+        }
+        a8.endReplaceGroup();
+        // The message being edited (replyTo, set by the message menu's Edit message): "Edit" over its text, and a
+        // cancel that ends the edit (ActionTask2 kind 4: the trigger reset of ComposerAction kind 0, then
+        // ComposerActions.resetDraft, as a saved edit ends: the field gets back what was typed before the edit).
+        app.albetia.core.MessageItem editing = state.getReplyTo();
+        if (editing != null) {
+            a8.startReplaceGroup(-1604969612);
+            ComposedNode bar = UiEmit.startNode(a8);
+            bar.set("kind", "ComposerInputKt.editing");
+            bar.set("text", state.strings.formatString("common.edit", java.util.Collections.emptyMap()));
+            bar.set("modifier", CallUiHelpers.withTestTag(Modifier3Holder.EMPTY, "composer-edit"));
+            UiEmit.startNode(a8).set("text", editing.getMarkdown());
+            a8.endNode();
+            ToolbarButtons.button(state.strings, app.albetia.messenger.R.drawable.ec_ic_x, "common.cancel", "composer-edit-cancel",
+                    new ActionTask2(new ComposerAction(state, (byte) 0), state, (byte) 4), a8);
+            a8.endNode();
+        } else {
+            a8.startReplaceGroup(-1604969613);
         }
         a8.endReplaceGroup();
         // The composer's pending attachments (the core's, ComposerState2.getAttachments): each shows its name and
@@ -81,7 +100,9 @@ public class ComposerInputKt {
         button.set("kind", "ComposerInputKt.send");
         button.set("text", send);
         button.set("modifier", CallUiHelpers.withTestTag(Modifier3Holder.EMPTY, "compose.send"));
-        button.set("onClick", new ComposerAction(state, (byte) 7));
+        // In edit mode Send saves the edit whatever the field holds (ComposerAction kind 10: sendOrEdit, which
+        // refuses an emptied edit with composer.toast.emptyEdit); else kind 7 sends when ready.
+        button.set("onClick", new ComposerAction(state, editing != null ? (byte) 10 : (byte) 7));
         // A long press opens the send menu (ComposerAction 11: the WHEN picker, ComposerPickers).
         button.set("onLongPress", new ComposerAction(state, (byte) 11));
         a8.endNode();
