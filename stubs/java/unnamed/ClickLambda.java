@@ -9,7 +9,7 @@ import java.util.List;
  * Stand-in for a renamed click lambda (ClickLambda(..., kind)), a ValueProvider2 as its callers cast it.
  * Kind 0: a row of the compose screen's people list (ComposableRenderer kinds 0/1: row, the picked
  * list, the query): a tap picks the row (or unpicks it when picked: same kind and id; a channel is
- * picked alone, people with people) and clears the query. Kind 2: a command row (its command to onRun). Kind 3 (call filters) is not written:
+ * picked alone, people with people) and clears the query. Kind 2: a command row (the typed command out of the field, its command to onRun). Kind 3 (call filters) is not written:
  * invoking it throws.
  */
 public class ClickLambda implements ValueProvider2 {
@@ -31,7 +31,9 @@ public class ClickLambda implements ValueProvider2 {
     public Object invoke() {
         Object kind = ctorArgs.length > 0 ? ctorArgs[ctorArgs.length - 1] : null;
         if (kind instanceof Byte && (Byte) kind == 2 && ctorArgs[1] instanceof kotlin.jvm.functions.Function1) {
-            // Kind 2: a command suggestion row (ComposableRenderer kind 4): the row's command to onRun.
+            // Kind 2: a command suggestion row (ComposableRenderer kind 4; ctorArgs[0] the composer): the typed
+            // command leaves the field (ComposeHelpers.insertTriggerText over the trigger's range), then the row's command to onRun.
+            ComposeHelpers.insertTriggerText((ComposerState2) ctorArgs[0], "");
             ((kotlin.jvm.functions.Function1) ctorArgs[1]).invoke(((app.albetia.core.CommandRow) ctorArgs[2]).getCommand());
             return kotlin.Unit.INSTANCE;
         }

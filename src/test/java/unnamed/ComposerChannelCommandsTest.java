@@ -43,7 +43,7 @@ public class ComposerChannelCommandsTest {
         assertTrue(ComposeHost.click(activity, "Cancel"));
         ConversationScreenTest.settle(activity);
         assertFalse("cancelled", ComposeHost.texts(activity).contains("Leave channel?"));
-        assertTrue("the picked command's / stays", ComposeHost.typeText(activity, "/", "/leave"));
+        assertTrue("the picked command's / is gone", ComposeHost.typeText(activity, "Message #design", "/leave"));
         assertTrue(ComposeHost.click(activity, "compose.send"));
         ConversationScreenTest.settle(activity);
         assertTrue("a typed /leave asks too:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("Leave channel?"));

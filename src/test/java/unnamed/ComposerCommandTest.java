@@ -40,7 +40,6 @@ public class ComposerCommandTest {
         texts = ComposeHost.texts(activity);
         assertTrue("the task composer:\n" + texts, texts.contains("New task") && texts.contains("Create task"));
         List<String> controls = ComposeHost.controls(activity);
-        assertTrue("the typed command is not the task's title:\n" + controls,
-                controls.stream().filter(c -> c.equals("field: /ta")).count() == 1);
+        assertTrue("the typed command is not the task's title:\n" + controls, !controls.contains("field: /ta"));
     }
 }
