@@ -42,7 +42,7 @@ public class ComposerInputKt {
             bar.set("kind", "ComposerInputKt.editing");
             bar.set("text", state.strings.formatString("common.edit", java.util.Collections.emptyMap()));
             bar.set("modifier", CallUiHelpers.withTestTag(Modifier3Holder.EMPTY, "composer-edit"));
-            UiEmit.startNode(a8).set("text", editing.getMarkdown());
+            UiEmit.startNode(a8).set("text", app.albetia.core.TeletypecoreKt.richFromMarkdown(editing.getMarkdown()).getText());
             a8.endNode();
             ToolbarButtons.button(state.strings, app.albetia.messenger.R.drawable.ec_ic_x, "common.cancel", "composer-edit-cancel",
                     new ActionTask2(new ComposerAction(state, (byte) 0), state, (byte) 4), a8);

@@ -196,16 +196,19 @@ public final class ComposeHost {
      * or current value) or carries it as its test tag. False when there is none.
      */
     public static boolean typeText(Activity activity, String label, String text) {
-        ComposedNode node = find(rootOf(activity), label);
-        for (ComposedNode n = node; n != null; n = n.parent) {
-            Object handler = handler(n, "value", 1);
-            if (handler == null) {
-                handler = handler(n, "text", 1);
-            }
-            if (handler != null) {
-                call(handler, text);
-                settle(activity);
-                return true;
+        // When the first node showing label is in no field (a timeline message shows the text a field edits),
+        // the first field that shows it itself.
+        for (ComposedNode node : new ComposedNode[] {find(rootOf(activity), label), find(rootOf(activity), label, true)}) {
+            for (ComposedNode n = node; n != null; n = n.parent) {
+                Object handler = handler(n, "value", 1);
+                if (handler == null) {
+                    handler = handler(n, "text", 1);
+                }
+                if (handler != null) {
+                    call(handler, text);
+                    settle(activity);
+                    return true;
+                }
             }
         }
         return false;
@@ -213,16 +216,22 @@ public final class ComposeHost {
 
     /** The first node, depth first, that shows label or has it as a test tag. */
     public static ComposedNode find(ComposedNode node, String label) {
+        return find(node, label, false);
+    }
+
+    /** As find; with field, only a node that takes typed text itself. */
+    private static ComposedNode find(ComposedNode node, String label, boolean field) {
         if (node == null) {
             return null;
         }
         List<String> own = new ArrayList<>();
         collectTexts(node, own, false);
-        if (own.contains(label) || label.equals(testTag(node))) {
+        if ((own.contains(label) || label.equals(testTag(node)))
+            && (!field || handler(node, "value", 1) != null || handler(node, "text", 1) != null)) {
             return node;
         }
         for (ComposedNode child : node.children) {
-            ComposedNode found = find(child, label);
+            ComposedNode found = find(child, label, field);
             if (found != null) {
                 return found;
             }

@@ -40,8 +40,7 @@ public class EditEmptiedTest {
         ConversationScreenTest.settle(activity);
         assertTrue("the edit bar:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("Edit"));
 
-        ((kotlin.jvm.functions.Function1<Object, Object>) ComposeHost.rootOf(activity).find("ComposerFields.field").get("onValueChange")).invoke("");
-        ConversationScreenTest.settle(activity);
+        assertTrue(ComposeHost.typeText(activity, "Beta second line", ""));
         assertTrue(ComposeHost.click(activity, "compose.send"));
         ConversationScreenTest.settle(activity);
         String emptyEdit = app.getNavigator().formatString("composer.toast.emptyEdit", Collections.emptyMap());
