@@ -11,6 +11,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.net.UnknownHostException;
+
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -23,11 +30,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.albetia.messenger.MainActivity;
+import unnamed.ComposeHost;
 import unnamed.UpdateInstaller;
 
 /**
@@ -96,5 +105,38 @@ public class UpdateWorkerTest {
         assertEquals("android.content.pm.action.CONFIRM_INSTALL", started.getAction());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertNull("a second screen was started", shadowOf(app).getNextStartedActivity());
+    }
+
+    /**
+     * updates.example answers with a release of this version (not signed by the installed app's
+     * signers): the check finds the app up to date; the update notice's tap then opens the app.
+     */
+    @Test
+    public void theUpdateNoticeOpensTheAppAfterAnUpToDateCheck() throws Exception {
+        String manifest = "{\"versionName\":\"1.0\",\"versionCode\":1,\"url\":\"https://updates.example/a.apk\",\"size\":9,"
+            + "\"sha256\":\"" + "ab".repeat(32) + "\",\"certSha256\":\"" + "cd".repeat(32) + "\"}";
+        // The server's part; no other host is reached (as offline).
+        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws UnknownHostException {
+                if (!url.toString().equals("https://updates.example/mobile/android/latest.json")) throw new UnknownHostException(url.getHost());
+                return new URLConnection(url) {
+                    @Override public void connect() {}
+                    @Override public InputStream getInputStream() { return new ByteArrayInputStream(manifest.getBytes()); }
+                };
+            }
+        });
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setComponent(new ComponentName(app, MainActivity.class));
+        Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        UUID check = UUID.fromString(work.idsForName("albetia.update.now").get(0));
+        assertTrue(work.awaitRun(check, 1, 60, TimeUnit.SECONDS) instanceof ListenableWorker.Result.Success);
+        ShadowLooper.idleMainLooper();
+
+        ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class,
+            new Intent("app.albetia.messenger.action.UPDATE").setComponent(new ComponentName(app, MainActivity.class))).setup();
+        ShadowLooper.idleMainLooper();
+        ComposeHost.settle(opened.get());
+        assertTrue("the app's screen", !ComposeHost.texts(opened.get()).isEmpty());
     }
 }
