@@ -26,7 +26,8 @@ import unnamed.RemoteViewsRoot;
  * read changed) rebuilds them. {@link #texts()} gives the texts the widget shows. After each
  * composition the widget goes to the launcher (AppWidgetManager.updateAppWidget for its widget id)
  * as RemoteViews: a column of the texts, each element with a click action a row of its texts whose
- * click sends the action's PendingIntent.
+ * click sends the action's PendingIntent; the column is emptied first, so a launcher that reapplies
+ * them to the widget's view shows each update's rows in place of the last ones.
  */
 public final class GlanceComposition {
     public final RemoteViewsRoot root = new RemoteViewsRoot();
@@ -53,6 +54,7 @@ public final class GlanceComposition {
     public synchronized void rebuild() {
         link(composer.getRoot(), root);
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.glance_column);
+        views.removeAllViews(R.id.glance_column);
         translate(composer.getRoot(), views, R.id.glance_column);
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
     }

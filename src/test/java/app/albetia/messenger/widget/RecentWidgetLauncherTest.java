@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.albetia.core.ConversationRow;
+import app.albetia.core.Draft;
 import app.albetia.core.Subscription;
 import app.albetia.messenger.MainActivity;
 import unnamed.CallIdTracker;
@@ -118,5 +119,33 @@ public class RecentWidgetLauncherTest {
         }
         assertTrue(first.getTitle() + "'s composer:\n" + ComposeHost.texts(activity) + ComposeHost.controls(activity),
             ComposeHost.controls(activity).stream().anyMatch(c -> c.startsWith("field: ") && c.contains(first.getTitle())));
+    }
+
+    /** A message moves the last conversation to the top; the next update shows the new list once. */
+    @Test
+    public void aLaterUpdateReplacesTheRows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName receiver = new ComponentName(app, RecentWidgetReceiver.class);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app));
+        widgets.bindAppWidgetId(WIDGET_ID, receiver);
+        Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        AtomicReference<List<ConversationRow>> convos = new AtomicReference<>();
+        Subscription subscription = CallIdTracker.stateOf(app).getSession().conversations(list -> convos.set(list.isEmpty() ? null : list));
+        List<ConversationRow> core = until("conversations", convos::get);
+        subscription.destroy();
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {WIDGET_ID});
+        app.sendBroadcast(update);
+        until("rows in the launcher's widget", () -> rowsOf(widgets.getViewFor(WIDGET_ID)));
+
+        ConversationRow last = core.get(core.size() - 1);
+        CallIdTracker.stateOf(app).getSession().send(last.getId(), null, new Draft("Hi", new ArrayList<>(), null));
+        app.sendBroadcast(update);
+        List<View> rows = until(last.getTitle() + " on top", () -> {
+            List<View> now = rowsOf(widgets.getViewFor(WIDGET_ID));
+            List<String> top = now == null ? null : textsOf(now.get(0));
+            return top != null && top.get(top.size() - 1).equals(last.getTitle()) ? now : null;
+        });
+        assertEquals(core.size(), rows.size());
     }
 }
