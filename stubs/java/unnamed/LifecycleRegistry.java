@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * Stand-in for androidx.lifecycle.LifecycleRegistry: the Lifecycle (ObservableStore) that an owner
  * moves through its states. Moving the state sends each LifecycleEventObserver the events between
- * the old and the new state, one step at a time; an observer added late is brought up to the
- * current state at once.
+ * the old and the new state, one step at a time; an observer added late (addObserver or register)
+ * is brought up to the current state at once.
  */
 public class LifecycleRegistry extends ObservableStore {
     /** The owner handed to observers with each event. */
@@ -19,8 +19,8 @@ public class LifecycleRegistry extends ObservableStore {
     }
 
     @Override
-    public void addObserver(Object observer) {
-        super.addObserver(observer);
+    public void register(Object observer) {
+        super.register(observer);
         LifecycleState initial = this.state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
         synchronized (observerStates) {
             observerStates.put(observer, initial);
@@ -29,8 +29,8 @@ public class LifecycleRegistry extends ObservableStore {
     }
 
     @Override
-    public void removeObserver(Object observer) {
-        super.removeObserver(observer);
+    public void unregister(Object observer) {
+        super.unregister(observer);
         synchronized (observerStates) {
             observerStates.remove(observer);
         }
