@@ -66,6 +66,9 @@ object ScreenKit {
 }
 
 object UiParts {
+    /** A menu row's height in dp (a Material menu item's, 48 dp). */
+    const val ROW_HEIGHT = 48f
+
     /** The applier is not the one a node expects: the runtime's invalidApplier(). */
     @JvmStatic
     fun invalidApplier(): Nothing = throw IllegalStateException("Invalid applier")
@@ -73,7 +76,8 @@ object UiParts {
     /**
      * A reorderable menu of items (move by drag: onMove(from, to); title; test tag; customize
      * action): the menu's node (title, handlers onMove and onCustomize), then one row per item
-     * (RailItem: its label, tagged "<tag>.<key>"), a tap on a row calling onCustomize(key).
+     * (RailItem: its label, tagged "<tag>.<key>", ROW_HEIGHT tall), a tap on a row calling onCustomize(key),
+     * a drag of a row (onDrag) moving it by the rows it passes through onMove.
      */
     @JvmStatic
     fun reorderMenu(items: Any?, title: String?, onMove: Any?, tag: String?, onCustomize: Any?, composer: Composer, changed: Int) {
@@ -82,12 +86,17 @@ object UiParts {
         menu.set("args", arrayOf(items, title, onMove, tag, onCustomize))
         if (title != null) menu.set("text", title)
         menu.set("handlers", listOfNotNull(onMove, onCustomize))
-        for (item in (items as? List<*>).orEmpty()) {
+        val rowPx = (composer.consume(CompositionLocals.LOCAL_DENSITY) as ScreenDensity).dpToPx(ROW_HEIGHT)
+        for ((index, item) in (items as? List<*>).orEmpty().withIndex()) {
             val row = item as RailItem
             composer.startMovableGroup(-1917500211, row.key)
             @Suppress("UNCHECKED_CAST")
             val tap: () -> Any? = { (onCustomize as (Any?) -> Any?).invoke(row.key) }
-            UiEmit.node(composer, "UiParts.reorderMenu.row", row.label, CallUiHelpers.testTag(Modifier3.INSTANCE, "$tag.${row.key}"), tap)
+            // A drag (packed x, y offset in px) moves the row by the rows it passes: onMove(from, to).
+            @Suppress("UNCHECKED_CAST")
+            UiEmit.startNode(composer).set("onDrag", { offset: Long -> (onMove as (Any?, Any?) -> Any?).invoke(index, index + Math.round(Float.fromBits(offset.toInt()) / rowPx)) })
+            UiEmit.node(composer, "UiParts.reorderMenu.row", row.label, SizeModifiers.height(CallUiHelpers.testTag(Modifier3.INSTANCE, "$tag.${row.key}"), ROW_HEIGHT), tap)
+            composer.endNode()
             composer.endMovableGroup()
         }
         composer.endNode()
