@@ -41,8 +41,10 @@ public class ComposeUtils {
     }
     public static void checkArity(int a0, Object a1) {
     }
+    /** Modifier.clickable(interactionSource, enabled a2, role, onClickLabel, onClick; defaults mask a6, bit 1 leaving enabled true). */
     public static Modifier clickable(Object a0, Object a1, boolean a2, int a3, String a4, kotlin.jvm.functions.Function0 a5, int a6) {
-        return RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "clickable", a1, a2, a3, a4, a5, a6);
+        return RecordedModifier.disabledIf(!a2 && (a6 & 2) == 0,
+                RecordedModifier.chain((a0 instanceof Modifier ? (Modifier) a0 : null), "clickable", a1, a2, a3, a4, a5, a6));
     }
     public static void closeResource(Object a0) {
     }

@@ -23,6 +23,11 @@ public final class RecordedModifier implements ModifierElement {
         return modifier == null ? e : modifier.then(e);
     }
 
+    /** modifier, marked "disabled" (the semantics a clickable with enabled false gives its node, which then takes no tap) when off. */
+    public static Modifier disabledIf(boolean off, Modifier modifier) {
+        return off ? chain(modifier, "disabled") : modifier;
+    }
+
     /** The first argument that is an instance of type, or null. */
     public <T> T arg(Class<T> type) {
         for (Object a : args) if (type.isInstance(a)) return type.cast(a);

@@ -6,8 +6,10 @@ package unnamed;
  * (RecordedModifier), others return defaults until written for real.
  */
 public class UiBuilders {
+    /** Modifier.clickable(interactionSource, enabled a2, role, onClickLabel, onClick; defaults mask a6, bit 1 leaving enabled true). */
     public static Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return RecordedModifier.onReceiver("clickable", a0, a1, a2, a3, a4, a5, a6);
+        return RecordedModifier.disabledIf(Boolean.FALSE.equals(a2) && (((Integer) a6) & 2) == 0,
+                RecordedModifier.onReceiver("clickable", a0, a1, a2, a3, a4, a5, a6));
     }
     public static Modifier combine(Object a0, TwoSlotDefaults a1) {
         return RecordedModifier.onReceiver("combine", a0, a1);

@@ -32,13 +32,14 @@ public final class cg0 {
     }
 
     /**
-     * modifier.clickable(interactionSource, enabled-or-indication flag, role, onClickLabel,
-     * onClick), with its default mask, recorded as the stand-in UI records modifiers (RecordedModifier
-     * "clickable"; a host finds onClick among its arguments).
+     * modifier.clickable(interactionSource, enabled, role, onClickLabel, onClick), with its default
+     * mask (bit 1 leaves enabled true), recorded as the stand-in UI records modifiers (RecordedModifier
+     * "clickable"; a host finds onClick among its arguments; a disabled one is marked so).
      */
     public static Modifier K(Modifier modifier, k22 interactionSource, boolean flag, int role, String label,
             Object onClick, int mask) {
-        return RecordedModifier.chain(modifier, "clickable", interactionSource, flag, role, label, onClick);
+        return RecordedModifier.disabledIf(!flag && (mask & 2) == 0,
+                RecordedModifier.chain(modifier, "clickable", interactionSource, flag, role, label, onClick));
     }
 
     /** modifier.combinedClickable(interactionSource, onClickLabel, onLongClick, onClick), recorded likewise. */

@@ -147,7 +147,7 @@ public final class ComposeHost {
             return;
         }
         String kind = handler(node, "value", 1) != null || handler(node, "text", 1) != null ? "field"
-            : handler(node, "click", 0) != null ? "button" : null;
+            : disabled(node) ? "button (off)" : handler(node, "click", 0) != null ? "button" : null;
         if (kind != null) {
             List<String> labels = new ArrayList<>();
             collectTexts(node, labels, true);
@@ -167,7 +167,8 @@ public final class ComposeHost {
 
     /**
      * Clicks the node that shows label (or carries it as its test tag): the nearest click handler
-     * on it or on a node around it runs. False when no such node or handler exists.
+     * on it or on a node around it runs, unless a disabled control comes first, which takes the tap
+     * and runs nothing. False when no such node or handler exists.
      */
     public static boolean click(Activity activity, String label) {
         SelectionMode mode = modeOf(activity);
@@ -181,6 +182,9 @@ public final class ComposeHost {
         }
         ComposedNode node = find(rootOf(activity), label);
         for (ComposedNode n = node; n != null; n = n.parent) {
+            if (disabled(n)) {
+                return true;
+            }
             Object handler = handler(n, "click", 0);
             if (handler != null) {
                 call(handler);
@@ -228,6 +232,18 @@ public final class ComposeHost {
             }
         }
         return null;
+    }
+
+    /** Whether node is a control drawn disabled (its modifier carries a "disabled" element, RecordedModifier.disabledIf). */
+    private static boolean disabled(ComposedNode node) {
+        for (Object value : node.properties.values()) {
+            for (ModifierElement element : elements(value)) {
+                if (element instanceof RecordedModifier && "disabled".equals(((RecordedModifier) element).kind)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static String testTag(ComposedNode node) {

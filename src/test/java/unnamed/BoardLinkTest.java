@@ -40,6 +40,23 @@ public class BoardLinkTest {
         assertTrue("the prompt closed:\n" + ComposeHost.controls(activity), !ComposeHost.controls(activity).toString().contains("board.link.field"));
     }
 
+    /** A blank link leaves the prompt's Add off: a tap on it adds nothing and the prompt stays. */
+    @Test
+    public void blankLinkAddsNothing() throws Exception {
+        Activity activity = FilesScreenTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        long id = BoardScreenTest.boardId(app);
+        List<BoardItem> before = BoardScreenTest.items(app, id);
+        openInsertMenu(activity, app);
+        assertTrue(ComposeHost.click(activity, "board.insert.link"));
+        assertTrue(ComposeHost.typeText(activity, "board.link.field", "   "));
+        assertTrue(ComposeHost.click(activity, "board.link.add"));
+        FilesScreenTest.settle(activity);
+
+        assertEquals("nothing added to the core", before.size(), BoardScreenTest.items(app, id).size());
+        assertTrue("the prompt stays:\n" + ComposeHost.controls(activity), ComposeHost.find(ComposeHost.rootOf(activity), "board.link.field") != null);
+    }
+
     /** Opens the board titled BoardScreenTest.TITLE from Files. */
     static void openBoard(Activity activity) throws InterruptedException {
         assertTrue(ComposeHost.click(activity, "Files"));

@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.albetia.core.ConversationRow;
 
 /**
- * A refused channel edit from the start: saving design's edit dialog with the name cleared is refused
- * by the in-memory core, and the dialog shows the app's error text for it (ErrorMessages: the server
+ * A refused channel edit from the start: saving design's edit dialog with another channel's name (random)
+ * is refused by the in-memory core, and the dialog shows the app's error text for it (ErrorMessages: the server
  * error, which takes no arguments), with nothing left unfilled.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +28,7 @@ public class ChannelEditErrorTest {
         PanelsTest.open(activity, app.navigation.buildChannelLink(design.getId(), false));
         PanelsTest.open(activity, app.navigation.buildPanelLink("channel-details", null));
         assertTrue(ComposeHost.click(activity, "details.edit"));
-        assertTrue(ComposeHost.typeText(activity, "channelEdit.name", ""));
+        assertTrue(ComposeHost.typeText(activity, "channelEdit.name", "random"));
         assertTrue(ComposeHost.click(activity, "channelEdit.save"));
         ConversationScreenTest.settle(activity);
         List<String> texts = ComposeHost.texts(activity);
