@@ -53,8 +53,8 @@ public final class ComposeHost {
     }
 
     /**
-     * Composes content in activity, replacing a composition set before. The first pass runs at
-     * once, on this thread; later passes run when the states read change.
+     * Composes content in activity, replacing a composition set before. The first pass runs on the
+     * main looper once the caller is done (after onCreate); later passes run when the states read change.
      */
     public static void setContent(Activity activity, Object content) {
         Host previous;
@@ -92,7 +92,8 @@ public final class ComposeHost {
         synchronized (HOSTS) {
             HOSTS.put(activity, host);
         }
-        composer.setContent(content);
+        // As a ComposeView, the first pass comes after the activity's onCreate has run its own lines.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> composer.setContent(content));
     }
 
     /** The activity's composition, or null when none was set (or the activity is destroyed). */

@@ -32,7 +32,20 @@ public class SplashEndsTest {
     @Test
     public void theFirstFrameDrawsAfterTheSplash() throws Exception {
         ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "albetia/device/test");
-        Activity activity = Start.launch();
+        assertFirstFrameDraws(Start.launch());
+    }
+
+    /** A second launch in the same process (the first finished, the first screen's content at hand at once) ends its splash too. */
+    @Test
+    public void aSecondLaunchDrawsItsFirstFrame() throws Exception {
+        ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "albetia/device/test");
+        Activity first = Start.launch();
+        first.finish();
+        Start.settle(first);
+        assertFirstFrameDraws(Start.launch());
+    }
+
+    private static void assertFirstFrameDraws(Activity activity) {
         ViewTreeObserver observer = activity.findViewById(android.R.id.content).getViewTreeObserver();
         // dispatchOnPreDraw is true while a listener cancels the draw.
         for (int i = 0; i < 20 && observer.dispatchOnPreDraw(); i++) {
