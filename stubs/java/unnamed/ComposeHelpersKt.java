@@ -60,8 +60,23 @@ public class ComposeHelpersKt {
     public static void renderLaterFilterBar(Object a0, Object a1, Composer a2, Object a3) {
         UiEmit.node(a2, "ComposeHelpersKt.renderLaterFilterBar", a0, a1, a2, a3);
     }
+    /**
+     * A meeting's notes card (card, position or null, app state, seek): the app's notes content
+     * (MeetingNotesUi.MeetingNotesContent: its sections), its moments (MomentTimeline) and its turns
+     * (MeetingViews.meetingNotesCard), the row at the position marked and a row's tap handing seek its
+     * time; its restart block is the app's MeetingNotesCardLambda.
+     */
     public static void renderMeetingNotesCard(Object a0, Long a1, Object a2, Object a3, Composer a4, int a5) {
-        UiEmit.node(a4, "ComposeHelpersKt.renderMeetingNotesCard", a0, a1, a2, a3, a4, a5);
+        a4.startRestartGroup(-1532848811);
+        app.albetia.core.MeetingNotesCard card = (app.albetia.core.MeetingNotesCard) a0;
+        AccountManager context = (AccountManager) a2;
+        MeetingNotesUi.MeetingNotesContent(card, context, a4, 0);
+        MeetingNotesUi.MomentTimeline(card.getHighlights(), a1, context.strings(), (kotlin.jvm.functions.Function1) a3, a4, 0);
+        MeetingViews.meetingNotesCard(card, a1, context.strings(), (kotlin.jvm.functions.Function1) a3, a4, 0);
+        RecomposeScopeImpl scope = a4.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new MeetingNotesCardLambda(card, a1, context, (ResultCallback) a3, a5, (byte) 0);
+        }
     }
     public static void renderMobilePagesMenu(Object a0, Composer a1, int a2) {
         MobilePagesMenu.show((AccountManager) a0, a1);

@@ -580,6 +580,23 @@ public final class UnrecoveredComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
+            // A call's meeting notes under its line: the app's poller (NotesPollingSuspend) asks the core for this
+            // call's notes (recordingNotes of the call and this message, its root) until they are done, and the
+            // card (renderMeetingNotesCard) shows them; a call with no recording has none, so no card. A tap on a
+            // moment or turn marks it as the position (the recording's player is not in the tree).
+            app.albetia.core.CallLine call = message.getCall();
+            composer.startReplaceGroup(call != null && call.getCallId() != null ? -1286145174 : -1286145175);
+            if (call != null && call.getCallId() != null) {
+                MutableState notes = rememberState(composer);
+                MutableState position = rememberState(composer);
+                Effects.launchedEffect(new NotesPollingSuspend(media.account, call.getCallId(), message.getId(), strings,
+                        (androidx.compose.runtime.MutableState) notes), composer, call.getCallId());
+                if (notes.getValue() != null) {
+                    ComposeHelpersKt.renderMeetingNotesCard(notes.getValue(), (Long) position.getValue(), media.account,
+                            new SetterLambda(position, (byte) 1), composer, 0);
+                }
+            }
+            composer.endGroup(false);
             MessageMenuHost.row(node, message, strings, composer);
             composer.endGroup(false);
         } else {
@@ -587,6 +604,16 @@ public final class UnrecoveredComposables {
             composer.endGroup(false);
         }
         composer.endNode();
+    }
+
+    /** remember { mutableStateOf(null) }. */
+    private static MutableState rememberState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 
     /** The account-bound block of the settings page, composed after the language card (SettingsContent kind 0); its body is not in the tree. */
