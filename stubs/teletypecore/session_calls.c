@@ -626,16 +626,20 @@ int64_t S_FN(call_thread_reply)(void *ptr, int64_t call_id, RustBuffer text)
     return st.code ? future_status(FUT_VOID, st) : future_void();
 }
 
-/* recordingNotes(callId, rootId, language) -> Option<MeetingNotesCard>: the notes of an ended call's
- * recording, built from the call: its people are the speakers, each line of its transcript a turn
- * (spoken in turn by them, spread over the call) and a moment; none for a call with no recording. */
-int64_t S_FN(recording_notes)(void *ptr, int64_t call_id, int64_t root, RustBuffer line)
+/* recordingNotes(fromTime, toTime, language) -> Option<MeetingNotesCard>: the notes of the recording of
+ * the call that ran from fromTime to toTime, built from the call: its people are the speakers, each line
+ * of its transcript a turn (spoken in turn by them, spread over the call) and a moment; none for a call
+ * with no recording. */
+int64_t S_FN(recording_notes)(void *ptr, int64_t from, int64_t to, RustBuffer line)
 {
-    (void)root;
     rb_free(line);
     RustCallStatus st = {0};
     struct Workspace *ws = s_enter(ptr, &st);
-    Call *c = ws ? ws_call(ws, call_id) : NULL;
+    Call *c = NULL;
+    for (int i = 0; ws && i < ws->calls.n; i++) {
+        Call *k = ws->calls.v[i];
+        if (k->started_at == from && k->ended_at == to) c = k;
+    }
     Writer w = w_new();
     if (!c || !c->recording || !c->ended_at || !c->transcript || !c->ever.n) w_i8(&w, 0);
     else {

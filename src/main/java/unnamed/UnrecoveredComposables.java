@@ -580,17 +580,17 @@ public final class UnrecoveredComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(false);
-            // A call's meeting notes under its line: the app's poller (NotesPollingSuspend) asks the core for this
-            // call's notes (recordingNotes of the call and this message, its root) until they are done, and the
-            // card (renderMeetingNotesCard) shows them; a call with no recording has none, so no card. A tap on a
-            // moment or turn marks it as the position (the recording's player is not in the tree).
+            // An ended call's meeting notes under its line: the app's poller (NotesPollingSuspend) asks the core for
+            // the notes of the call's recording (recordingNotes from its start to its end time) until they are done,
+            // and the card (renderMeetingNotesCard) shows them; a call with no recording has none, so no card. A tap
+            // on a moment or turn marks it as the position (the recording's player is not in the tree).
             app.albetia.core.CallLine call = message.getCall();
-            composer.startReplaceGroup(call != null && call.getCallId() != null ? -1286145174 : -1286145175);
-            if (call != null && call.getCallId() != null) {
+            composer.startReplaceGroup(call != null && call.getDurationMs() != null ? -1286145174 : -1286145175);
+            if (call != null && call.getDurationMs() != null) {
                 MutableState notes = rememberState(composer);
                 MutableState position = rememberState(composer);
-                Effects.launchedEffect(new NotesPollingSuspend(media.account, call.getCallId(), message.getId(), strings,
-                        (androidx.compose.runtime.MutableState) notes), composer, call.getCallId());
+                Effects.launchedEffect(new NotesPollingSuspend(media.account, call.getStartedAt(), call.getStartedAt() + call.getDurationMs(),
+                        strings, (androidx.compose.runtime.MutableState) notes), composer, call.getStartedAt());
                 if (notes.getValue() != null) {
                     ComposeHelpersKt.renderMeetingNotesCard(notes.getValue(), (Long) position.getValue(), media.account,
                             new SetterLambda(position, (byte) 1), composer, 0);
