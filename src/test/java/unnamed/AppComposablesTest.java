@@ -50,6 +50,7 @@ public class AppComposablesTest {
         ComposeBlocks emptyState = new ComposeBlocks(new LocaleResources(activity), filter, (byte) 0);
         ComposeHost.setContent(activity, new ComposableLambda2(-1, true,
             (Function2<Object, Object, Object>) (composer, changed) -> emptyState.invoke(new BlockScope(), composer, changed)));
+        ShadowLooper.idleMainLooper();
         assertTrue(ComposeHost.texts(activity).toString(), ComposeHost.texts(activity).contains("No activity yet"));
 
         filter.setValue(ActivityFilter.MENTIONS);
