@@ -15,7 +15,8 @@ import app.albetia.core.BoardItem;
 
 /**
  * A link added to a board from its insert menu (Attach file, Link, the link prompt's field, Add link): the
- * in-memory core's board then holds one item more, showing the link, and the screen shows it.
+ * in-memory core's board then holds one item more, showing the link, and the screen shows it; a blank
+ * link first adds nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardLinkTest {
@@ -29,7 +30,12 @@ public class BoardLinkTest {
         List<BoardItem> before = BoardScreenTest.items(app, id);
         openInsertMenu(activity, app);
         assertTrue("the insert menu's link row:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "board.insert.link"));
-        assertTrue("the link field:\n" + ComposeHost.controls(activity), ComposeHost.typeText(activity, "board.link.field", LINK));
+        // A blank link leaves Add off: a tap on it adds nothing and the prompt stays.
+        assertTrue("the link field:\n" + ComposeHost.controls(activity), ComposeHost.typeText(activity, "board.link.field", "   "));
+        assertTrue(ComposeHost.click(activity, "board.link.add"));
+        FilesScreenTest.settle(activity);
+        assertEquals("nothing added to the core", before.size(), BoardScreenTest.items(app, id).size());
+        assertTrue(ComposeHost.typeText(activity, "board.link.field", LINK));
         assertTrue(ComposeHost.click(activity, "board.link.add"));
         FilesScreenTest.settle(activity);
 
@@ -38,23 +44,6 @@ public class BoardLinkTest {
         assertTrue("the link is on the board: " + after, after.stream().anyMatch(i -> i.getLabel() != null && LINK.equals(i.getLabel().getText())));
         assertTrue("shown:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(LINK));
         assertTrue("the prompt closed:\n" + ComposeHost.controls(activity), !ComposeHost.controls(activity).toString().contains("board.link.field"));
-    }
-
-    /** A blank link leaves the prompt's Add off: a tap on it adds nothing and the prompt stays. */
-    @Test
-    public void blankLinkAddsNothing() throws Exception {
-        Activity activity = FilesScreenTest.launch();
-        AccountManager app = CallIdTracker.stateOf(activity);
-        long id = BoardScreenTest.boardId(app);
-        List<BoardItem> before = BoardScreenTest.items(app, id);
-        openInsertMenu(activity, app);
-        assertTrue(ComposeHost.click(activity, "board.insert.link"));
-        assertTrue(ComposeHost.typeText(activity, "board.link.field", "   "));
-        assertTrue(ComposeHost.click(activity, "board.link.add"));
-        FilesScreenTest.settle(activity);
-
-        assertEquals("nothing added to the core", before.size(), BoardScreenTest.items(app, id).size());
-        assertTrue("the prompt stays:\n" + ComposeHost.controls(activity), ComposeHost.find(ComposeHost.rootOf(activity), "board.link.field") != null);
     }
 
     /** Opens the board titled BoardScreenTest.TITLE from Files. */
