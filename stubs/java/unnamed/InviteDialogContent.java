@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the dialog's scope, the addresses to invite (the typed text's parts and the listed ones), the
  * notifier, whether they may be sent (at least one, all valid, not busy), the busy state, the role,
  * the chosen channel, the listed addresses and the typed text. Its button ("ds.invite.send", tagged
- * "invite.send") takes a click only while they may be sent: it sends them (InviteSending.send).
+ * "invite.send") takes a click only while they may be sent: it sends them (InviteSending.send); else it is marked disabled.
  */
 public class InviteDialogContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The arguments this was made with. */
@@ -42,7 +42,7 @@ public class InviteDialogContent implements kotlin.jvm.functions.Function3<Objec
             };
             UiEmit.node(composer, "Button", label, tagged, send);
         } else {
-            UiEmit.node(composer, "Button", label, tagged);
+            UiEmit.node(composer, "Button", label, RecordedModifier.disabledIf(true, tagged));
         }
         return Unit.INSTANCE;
     }
