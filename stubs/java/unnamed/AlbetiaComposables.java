@@ -43,7 +43,7 @@ public class AlbetiaComposables {
     /**
      * A text button (the dialogs' Save, ...): a0 its onClick, a1 its modifier, a2 whether it is
      * enabled (true when a9's bit 4 says its default), a6 its content in the button's row scope; a
-     * node taking the click while enabled, with the content composed inside it.
+     * node taking the click while enabled (marked disabled when not), with the content composed inside it.
      */
     public static void IconToggleButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, ComposableLambda2 a6, Composer a7, int a8, int a9) {
         ComposedNode node = UiEmit.startNode(a7);
@@ -53,8 +53,8 @@ public class AlbetiaComposables {
         if (enabled) {
             node.set("onClick", a0);
         }
-        if (a1 instanceof Modifier) {
-            node.set("modifier", a1);
+        if (a1 instanceof Modifier || !enabled) {
+            node.set("modifier", RecordedModifier.disabledIf(!enabled, a1 instanceof Modifier ? (Modifier) a1 : null));
         }
         ComposeInvoke.call(a6, BUTTON_ROW, a7, 0);
         a7.endNode();

@@ -84,6 +84,8 @@ public class ComposeHelpers4 {
         node.set("enabled", enabled);
         if (enabled) {
             node.set("onClick", onClick);
+        } else {
+            node.set("modifier", RecordedModifier.disabledIf(true, null));
         }
         end(recorder);
     }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The sheet rename dialog with its name cleared: Save is disabled while the name is blank, a tap
- * there throws nothing on the main thread and the core's book keeps the old name.
+ * there is taken by it (the dialog stays), throws nothing on the main thread and the core's book keeps the old name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetBlankNameTest {
@@ -36,6 +36,7 @@ public class SheetBlankNameTest {
         assertEquals("Save disabled", Boolean.FALSE, ComposeHost.find(ComposeHost.rootOf(activity), "Save").parent.get("enabled"));
         ComposeHost.click(activity, "Save");
         FilesScreenTest.settle(activity);
+        assertTrue("the dialog stays:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("Rename sheet"));
         assertTrue("no crash: " + crashes, crashes.isEmpty());
         Thread.currentThread().setUncaughtExceptionHandler(null);
         assertEquals("the core keeps the name", "Sheet1", SheetRenameTest.firstSheetName(app, id));
