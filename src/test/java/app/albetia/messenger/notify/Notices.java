@@ -63,12 +63,15 @@ final class Notices {
         return shown(tag);
     }
 
-    /** Runs the main looper (30 s at most: a loaded machine is slow) until p holds; returns whether it does. */
+    /** Runs the main looper (30 s at most: a loaded machine is slow) until p holds; returns whether it held. */
     static boolean until(BooleanSupplier p) throws InterruptedException {
-        for (int i = 0; i < 1200 && !p.getAsBoolean(); i++) {
+        for (int i = 0; i < 1200; i++) {
+            if (p.getAsBoolean()) {
+                return true;   // as seen, though a pass still running may change it again
+            }
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
-        return p.getAsBoolean();
+        return false;
     }
 }
