@@ -203,8 +203,9 @@ public final class ComposeHost {
     public static boolean typeText(Activity activity, String label, String text) {
         // When the first node showing label is in no field (a timeline message shows the text a field edits),
         // the first field that shows it itself.
-        for (ComposedNode node : new ComposedNode[] {find(rootOf(activity), label), find(rootOf(activity), label, true)}) {
-            for (ComposedNode n = node; n != null; n = n.parent) {
+        ComposedNode root = rootOf(activity);
+        for (boolean field : new boolean[] {false, true}) {
+            for (ComposedNode n = find(root, label, field); n != null; n = n.parent) {
                 Object handler = handler(n, "value", 1);
                 if (handler == null) {
                     handler = handler(n, "text", 1);

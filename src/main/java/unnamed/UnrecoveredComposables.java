@@ -587,8 +587,8 @@ public final class UnrecoveredComposables {
             app.albetia.core.CallLine call = message.getCall();
             composer.startReplaceGroup(call != null && call.getDurationMs() != null ? -1286145174 : -1286145175);
             if (call != null && call.getDurationMs() != null) {
-                MutableState notes = rememberState(composer);
-                MutableState position = rememberState(composer);
+                MutableState notes = (MutableState) composer.remember((Function0) () -> StateFactory.mutableStateOf(null));
+                MutableState position = (MutableState) composer.remember((Function0) () -> StateFactory.mutableStateOf(null));
                 Effects.launchedEffect(new NotesPollingSuspend(media.account, call.getStartedAt(), call.getStartedAt() + call.getDurationMs(),
                         strings, (androidx.compose.runtime.MutableState) notes), composer, call.getStartedAt());
                 if (notes.getValue() != null) {
@@ -604,16 +604,6 @@ public final class UnrecoveredComposables {
             composer.endGroup(false);
         }
         composer.endNode();
-    }
-
-    /** remember { mutableStateOf(null) }. */
-    private static MutableState rememberState(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerEmpty.EMPTY) {
-            state = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
     }
 
     /** The account-bound block of the settings page, composed after the language card (SettingsContent kind 0); its body is not in the tree. */
