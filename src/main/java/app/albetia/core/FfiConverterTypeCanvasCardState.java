@@ -28,8 +28,8 @@ public final class FfiConverterTypeCanvasCardState implements FfiConverterRustBu
         Objects.requireNonNull(buffer, "buffer must not be null");
         // Enum values are encoded 1-based on the wire.
         try {
-            // Tags below 1 or above the number of constants throw. The error is reported and null
-            // is returned.
+            // Tags below 1 or above the number of constants throw. The error is reported and then
+            // thrown to the caller.
             return CanvasCardState.values()[buffer.getInt() - 1];
         } catch (IndexOutOfBoundsException e) {
             ErrorReporter2.reportError("invalid enum value, something is very wrong!!", e);
