@@ -65,18 +65,18 @@ class ActionCoroutine(
                     }
                 }
 
-                // Off the view's looper the start is posted, reusing one cached runnable across
-                // calls.
+                // Off the view's looper the start is posted, with a new runnable for each call.
                 if (Looper.myLooper() !== composeView.handler?.looper) {
-                    val runnable = host.pendingStart ?: ModeStarter(host, requirement, editorState, 0)
+                    val runnable = ModeStarter(host, requirement, editorState, 0)
                         .also { host.pendingStart = it }
 
                     composeView.post(runnable)
                 } else {
                     val actionMode = composeView.startActionMode(FloatingModeCallback(requirement), 1)
                     if (actionMode == null) {
-                        // No mode was started, so the call ends here, before the wait and its
-                        // cleanup.
+                        // No mode was started, so the guard is released and the call ends here,
+                        // before the wait.
+                        mutex.release()
                         return Unit
                     }
                     host.actionMode = actionMode
