@@ -14,6 +14,7 @@ import app.albetia.core.AttachmentKind
 import app.albetia.core.BrowseChannel
 import app.albetia.core.Session
 import app.albetia.core.TaskRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -80,6 +81,7 @@ object AlbetiaCoroutines {
         // Without a current session nothing is renamed and no callback or notice fires.
         val session = sessions.currentSession() ?: return
         val result = runCatching { session.renameCanvas(canvas.id, name) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.isSuccess) {
             onRenamed(name)
         }
@@ -171,6 +173,7 @@ object AlbetiaCoroutines {
         channels: MutableState<List<*>?>
     ) {
         val result = runCatching { withContext(Dispatchers.IO) { fetchTaskChannels(session, row) } }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         if (result.exceptionOrNull() != null) {
             notifier.show(localizer.text("tasks.toChannel.failed", DefaultLocale.EMPTY), Severity.Error)
         }
