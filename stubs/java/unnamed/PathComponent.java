@@ -19,6 +19,7 @@ public class PathComponent extends VectorComponent {
     public float strokeLineWidth = 0f;
     public int strokeLineCap = 0;
     public int strokeLineJoin = 0;
+    public float strokeLineMiter = 4f;
     public float trimPathStart = 0f;
     public float trimPathEnd = 1f;
     public float trimPathOffset = 0f;

@@ -2482,6 +2482,9 @@ fun copyVectorGroup(target: GroupComponent, group: VectorGroup) {
       path.strokeLineJoin = node.strokeLineJoin
       path.isStrokeDirty = true
       path.invalidate()
+      path.strokeLineMiter = node.strokeLineMiter
+      path.isStrokeDirty = true
+      path.invalidate()
       path.trimPathStart = node.trimPathStart
       path.isTrimPathDirty = true
       path.invalidate()
