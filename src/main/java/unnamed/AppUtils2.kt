@@ -146,6 +146,10 @@ object AppUtils2 {
             if (sourceInformation != null && targetInformation != null) {
                 for (anchor in anchors) {
                     val information = sourceInformation[anchor]
+                    if (information != null) {
+                        sourceInformation.remove(anchor)
+                        targetInformation[anchor] = information
+                    }
                 }
             }
         }
@@ -292,12 +296,12 @@ object AppUtils2 {
             var start = firstMatch
             // Cuts only when the first match starts past 24. The cut lands after the first space
             // at or after 12 characters before the match. Example: a match at 40 searches from 28,
-            // and a space at 31 keeps the text from 32 behind "…". With no space, the cut falls at
-            // 28.
+            // and a space at 31 keeps the text from 32 behind "…". With no space before the match,
+            // the cut falls at 28.
             if (start > 24) {
                 start -= 12
                 val space = result.indexOf(' ', start)
-                result = "\u2026" + result.substring(if (space >= 0) space + 1 else start)
+                result = "\u2026" + result.substring(if (space >= 0 && space < firstMatch) space + 1 else start)
             }
         }
         return result
