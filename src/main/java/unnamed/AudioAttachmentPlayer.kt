@@ -3,9 +3,11 @@ package unnamed
 import android.media.AudioAttributes
 import android.media.MediaPlayer
 import app.albetia.core.Attachment
+import java.util.IdentityHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -20,6 +22,9 @@ object AudioAttachmentPlayer {
     /** The speed button's steps: 1x, 1.5x, 2x, then 1x again. */
     @JvmField
     val SPEEDS = floatArrayOf(1.0f, 1.5f, 2.0f)
+
+    /** A row's player while it is still preparing, before it goes into the row's playerState. */
+    private val pending = IdentityHashMap<MutableState, MediaPlayer>()
 
     /**
      * The play button: with no player yet, the file's url is fetched (onPlay: suspend (fileId,
@@ -40,13 +45,15 @@ object AudioAttachmentPlayer {
             // audio/mp4 rendition, if it has one, is asked for with it.
             val rendition = attachment.thumbnails.firstOrNull { it.mime == "audio/mp4" }?.id
             val url = suspendCoroutineUninterceptedOrReturn<Any?> { onPlay.d(attachment.id, rendition, it) } as String?
-            if (url == null || playerState.getValue() != null) {
+            if (url == null || !isActive || playerState.getValue() != null || pending.containsKey(playerState)) {
                 return@launch
             }
             val created = MediaPlayer()
+            pending[playerState] = created
             created.setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build())
             created.setOnPreparedListener { ready ->
+                pending.remove(playerState)
                 if (duration.getFloatValue() <= 0f && ready.duration > 0) {
                     duration.setFloatValue(ready.duration / 1000f)
                 }
@@ -66,6 +73,9 @@ object AudioAttachmentPlayer {
             created.setOnErrorListener { failed, _, _ ->
                 if (playerState.getValue() === failed) {
                     playerState.setValue(null)
+                }
+                if (pending[playerState] === failed) {
+                    pending.remove(playerState)
                 }
                 isPlaying.setValue(false)
                 failed.release()
@@ -149,6 +159,7 @@ object AudioAttachmentPlayer {
         if (ComposeUtils3.sharedCache === control) {
             ComposeUtils3.sharedCache = null
         }
+        pending.remove(playerState)?.release()
         (playerState.getValue() as MediaPlayer?)?.release()
         playerState.setValue(null)
     }
