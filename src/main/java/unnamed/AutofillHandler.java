@@ -44,7 +44,7 @@ public final class AutofillHandler implements ResultCallback {
             // Throws NullPointerException when the autofill value is not text, before any text
             // update.
             fieldState.getClass();
-            AutofillTarget.updateText(host, (String)fieldState, viewModel.active);
+            AutofillTarget.updateText(host, fieldState.toString(), viewModel.active);
             return true;
          case 1:
             List list = (List)input;
