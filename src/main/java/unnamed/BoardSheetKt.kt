@@ -122,7 +122,7 @@ suspend fun resizeBoardItem(
         position = java.lang.Float.intBitsToFloat((packedSize and 4294967295L).toInt()) - 28.0f
         origin = layout.originY
     }
-    val index = axis.indexAt(position - origin / zoom)
+    val index = axis.indexAt((position - origin) / zoom)
     val count = axis.count
     // An index at count - 1 or beyond inserts one column or row at index count, which is the end.
     if (index >= count - 1) {
