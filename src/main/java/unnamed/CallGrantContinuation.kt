@@ -1,6 +1,7 @@
 package unnamed
 
 import app.albetia.core.Session
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun grantCall(
     isJoin: Boolean,
@@ -16,6 +17,7 @@ private suspend fun grantCall(
         if (isJoin) session.callJoinId(callId, peerId)
         else session.callAnswerId(callId, peerId)
     }.getOrElse {
+        if (it is CancellationException) throw it
         call.timeoutHandler()?.cancel(callId)
         if (call.isCurrentCall(session, token) && call.activeCall() == null) {
             call.setBusy(false)

@@ -49,6 +49,7 @@ class CallAnswerJob(
                 timeoutId?.let { controller.timeoutHandler()?.cancel(it) }
             }
             .onFailure {
+                if (it is CancellationException) throw it
                 timeoutId?.let { controller.timeoutHandler()?.cancel(it) }
                 // The error shows only while this call is still pending and no call is active.
                 if (controller.isCurrentCall(session, callId) && controller.currentCall() == null) {
