@@ -1,6 +1,7 @@
 package unnamed
 
 import app.albetia.core.Session
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class CallStartJob(
@@ -10,9 +11,10 @@ internal class CallStartJob(
     private val chatId: Long
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Failures are held rather than thrown, so a failed start never skips the current-call
-        // check below.
+        // Failures other than cancellation are held rather than thrown, so a failed start never
+        // skips the current-call check below.
         val result = runCatching { session.callStart(callId) }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         result.getOrNull()?.let { grant ->
             if (viewModel.isCurrentCall(session, chatId)) {
                 viewModel.startCall(grant as app.albetia.core.CallGrant, video = false, peer = null, generation = chatId, expected = session)
