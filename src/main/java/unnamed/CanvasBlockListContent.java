@@ -145,9 +145,9 @@ public final class CanvasBlockListContent implements SuspendFunction2 {
                                 DpCompanion dpCompanion = DpKt.companion;
                                 ownSpacing = 16.0f;
                             }
-                            // The smaller request wins. A quote after a heading gets min(4, 22) =
-                            // 4, and a heading after plain text gets min(0, 32) = 0.
-                            topSpacing = ((DpValue) kotlin.ranges.RangesKt.coerceAtMost(previousSpacing, new DpValue(ownSpacing))).value;
+                            // The larger request wins. A quote after a heading gets max(4, 22) =
+                            // 22, and a heading after plain text gets max(0, 32) = 32.
+                            topSpacing = ((DpValue) kotlin.ranges.RangesKt.coerceAtLeast(previousSpacing, new DpValue(ownSpacing))).value;
                         }
                         // The gap is applied as top padding only. The other sides stay 0.
                         Modifier padded = PaintUtils.paddingFourDefault(Modifier3.INSTANCE, 0.0f, topSpacing, 0.0f, 0.0f, 13);
