@@ -34,6 +34,8 @@ object ChannelCreation {
                 onCreated(id)
             } catch (e: CoreException) {
                 app.notifier.show(strings.formatString("dschrome.msg.failed", emptyMap<String, String>()), Severity.Error, e.message)
+            } catch (e: IllegalStateException) {
+                app.notifier.show(strings.formatString("dschrome.msg.failed", emptyMap<String, String>()), Severity.Error, e.message)
             } finally {
                 busy.setValue(false)
             }
