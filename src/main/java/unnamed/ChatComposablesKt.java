@@ -588,9 +588,9 @@ public abstract class ChatComposablesKt {
         // bit plus bit 0, and 306783378 (0x12492492) is every slot reading "same";
         // expandStateLabel is tracked in extraFlags instead.
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (extraFlags & 0x13) != 18)) {
-            // The content drawn here is always the default trailing content. trailingContent is
-            // only carried to the restart handler in the skip path.
-            content = TabBarDefaults.TRAILING_CONTENT;
+            // The content drawn here is the caller's trailingContent, or the default trailing
+            // content when none is given.
+            content = trailingContent != null ? trailingContent : TabBarDefaults.TRAILING_CONTENT;
             SpacedArrangement rowArrangement = new SpacedArrangement(8.0f, true, new SpaceAlign((byte) 1));
             VerticalAlignment centerVertically = Layouts.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
