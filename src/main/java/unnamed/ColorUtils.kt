@@ -1278,7 +1278,7 @@ val whiteC = WhitePoint(0.31006f, 0.31616f)
 
 val whiteD50 = WhitePoint(0.34567f, 0.35850f)
 
-val whiteD55 = WhitePoint(0.32168f, 0.33767f)
+val whiteD55 = WhitePoint(0.33242f, 0.34743f)
 
 val whiteD65 = WhitePoint(0.31271f, 0.32902f)
 
