@@ -123,7 +123,7 @@ public final class ComposableRenderer implements kotlin.jvm.functions.Function4
 					// selected when a picked row has the same kind and id
 					found: {
 						notFound: {
-							if(value == null || !value.isEmpty()) {
+							if(value != null && !value.isEmpty()) {
 								Iterator iterator = value.iterator();
 								PickRow picked;
 								do {
