@@ -214,6 +214,8 @@ public final class ComposeBlocks implements TriFunction {
                         composer.endGroup(false);
                         // Only the content's change bits are passed on to the inner content.
                         ComposeInvoke.call(content, composer, flags & 0xe);
+                        // Closes the box node.
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
