@@ -2411,15 +2411,15 @@ abstract class ComposeHelpers {
                 composer.updateRememberedValue(value)
             }
             val state = value as InfiniteValue
-            val specChanged = composer.changedInstance(spec)
+            val specChanged = composer.changedFloat(initial) or composer.changedFloat(target) or composer.changedInstance(spec)
             var update = composer.rememberedValue()
             if (specChanged || update === empty) {
                 val block = AnimationUpdate(from, state, to, spec, 14.toByte())
                 composer.updateRememberedValue(block)
                 update = block
             }
-            // The update block is rebuilt when the spec instance changes and runs as a side effect
-            // after composition.
+            // The update block is rebuilt when the initial or target value or the spec instance
+            // changes, and runs as a side effect after composition.
             Effects.sideEffect(update as Function0<Any?>, composer)
             val animationChanged = composer.changedInstance(animation)
             var dispose = composer.rememberedValue()
