@@ -423,6 +423,9 @@ public final class ComposeHost {
                 if (host != null) {
                     host.composer.dispose();
                 }
+                synchronized (MODES) {
+                    MODES.remove(activity);
+                }
             }
 
             @Override
