@@ -50,7 +50,7 @@ public final class ComposeLambda2 implements TriFunction {
                     // A NaN length counts as unset and becomes 0 px before clamping; for example,
                     // 100 dp at density 2 is 200 px, then clamped to the constraints.
                     int width = ConstraintsUtil.clampWidth(!DpLength.areEqual(maxWidth, Float.NaN) ? scope.toPx(maxWidth) : 0, constraints.value);
-                    MeasuredItem placeable = measurable.measure(Tracker.copyWithOffset(constraints.value, 0, 0, width, 0, 11));
+                    MeasuredItem placeable = measurable.measure(Tracker.copyWithOffset(constraints.value, 0, width, 0, 0, 13));
                     // The layout is exactly the child's measured size.
                     return scope.layout(placeable.width, placeable.height, DefaultLocale.EMPTY, new Placer(placeable, (byte) 14));
                 }
