@@ -296,11 +296,9 @@ public final class ComposeLambdaFunction implements ApplyCallback, kotlin.jvm.fu
             case 24: {
                 CoroutineContext acc = (CoroutineContext) obj;
                 Object element = obj2;
-                // Holder elements contribute null to the and-chain. getLimited is called, but its
-                // result is dropped.
+                // Holder elements contribute the copy returned by getLimited to the and-chain.
                 if (element instanceof ContextElementHolder) {
-                    ((ContextElementHolder) element).getLimited();
-                    return acc.plus(null);
+                    return acc.plus((CoroutineContext) ((ContextElementHolder) element).getLimited());
                 }
                 return acc.plus((CoroutineContext) element);
             }
