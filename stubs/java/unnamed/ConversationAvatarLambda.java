@@ -1,16 +1,22 @@
 package unnamed;
 
+import app.albetia.core.ConversationRow;
+
 /**
- * Stand-in for a renamed library piece (ConversationAvatarLambda), named only in ComposeScreenHelpers.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
- * (RecordedModifier), others return defaults until written for real.
+ * Stand-in for the channel details header's avatar content (ConversationAvatarLambda, kind 0), named
+ * only in ComposeScreenHelpers.java: the conversation row's avatar (Widgets.conversationAvatar) at the
+ * header's 120dp.
  */
-public class ConversationAvatarLambda {
-    /** The arguments this was made with (a host reads handlers from them). */
-    public Object[] ctorArgs = new Object[0];
-    public ConversationAvatarLambda() {
+public class ConversationAvatarLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final ConversationRow row;
+
+    public ConversationAvatarLambda(Object row, byte kind) {
+        this.row = (ConversationRow) row;
     }
-    public ConversationAvatarLambda(Object a0, byte a1) {
-        this.ctorArgs = new Object[] {a0, a1};
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Widgets.conversationAvatar(row, 120.0F, false, false, null, false, (Composer) composer, 0, 60);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2063,7 +2063,7 @@ public abstract class ComposeScreenHelpers {
                         if (sections != null) {
                             ArrayList rows = new ArrayList<>();
                             for (HomeSection section : (Iterable<HomeSection>) sections) {
-                                CollectionsKt.addAll(section.getRows(), rows);
+                                CollectionsKt.addAll(rows, section.getRows());
                             }
                             int size = rows.size();
                             int index = 0;
