@@ -623,9 +623,9 @@ abstract class ComposeUtils2 {
                     }
                     val inactive = FocusStateImpl.Inactive
                     val active = FocusStateImpl.Active
-                    // Dispatch order is fixed: the old target loses focus, then its ancestors
-                    // outermost first, then the new ancestors outermost first, and the requested
-                    // node last.
+                    // Dispatch order is fixed: the old target loses focus, then its ancestors not
+                    // shared with the requested node outermost first, then the new ancestors
+                    // outermost first, and the requested node last.
                     if (previousOutside && previous != null) {
                         previous.dispatchFocusChange(active, inactive)
                     }
@@ -642,7 +642,9 @@ abstract class ComposeUtils2 {
                                 if (focusOwner.activeTarget() !== node) {
                                     return false
                                 }
-                                ancestor.dispatchFocusChange(activeParent, inactive)
+                                if (!sharedAncestors.contains(ancestor)) {
+                                    ancestor.dispatchFocusChange(activeParent, inactive)
+                                }
                                 index--
                             }
                         }
@@ -2047,8 +2049,9 @@ abstract class ComposeUtils2 {
             val pending = CollectionUtils.toMutableList(graph.direct(name))
             while (!pending.isEmpty()) {
                 val next = ListUtil.removeLast(pending) as String
-                collected.add(next)
-                pending.addAll(graph.direct(next))
+                if (collected.add(next)) {
+                    pending.addAll(graph.direct(next))
+                }
             }
             return CollectionUtils.toList(collected)
         }
