@@ -148,13 +148,15 @@ public final class ComposerAction implements ValueProvider2 {
                } else {
                   try {
                      List attachments = qu5.n0(attachmentId);
-                     // The draft has empty text and only the voice attachment. Send errors are
-                     // swallowed.
+                     // The draft has empty text and only the voice attachment. Send errors end in
+                     // the send-failed toast.
                      session.send(conversationId, threadId, new Draft("", attachments, null));
-                  } catch (Throwable ignored) {
+                  } catch (Throwable sendError) {
+                     ComposerActions.showError(owner, owner.resources.formatString("composer.toast.sendFailed", DefaultLocale.DEFAULT));
+                     return unit;
                   }
 
-                  // afterVoiceSend fires once the attach succeeded, whether or not send threw.
+                  // afterVoiceSend fires once both the attach and the send succeeded.
                   owner.afterVoiceSend.fire();
                }
             }
