@@ -130,6 +130,9 @@ internal fun sendOrEdit(c: ComposerState2) {
         when (val command = typedCommand(text)) {
             is TypedCommand.Send -> runCatching {
                 session.send(c.chatId, c.threadId, Draft(command.markdown, emptyList(), (c.draftTarget.value as MessageItem?)?.id))
+            }.onFailure {
+                showError(c, c.resources.formatString("composer.toast.sendFailed", emptyMap<String, String>()))
+                return
             }
             is TypedCommand.Leave -> c.leaveSignal.trigger()
             null -> {
