@@ -52,7 +52,8 @@ class ConversationListLoader(
         try {
             ComposeUtils.forEachGlanceId(RecentWidget(), appContext)
         } catch (e: Throwable) {
-            // a failed widget refresh is ignored
+            // a failed widget refresh puts back the previous rows, so the next run refreshes again
+            NotifyWidgetHelper.saveRecentRows(appContext, existing.orEmpty())
         }
     }
 }
