@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.albetia.core.RichText
 import app.albetia.core.Session
 import app.albetia.core.TaskDraft
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -49,6 +50,7 @@ class CreateTaskJob(
             }
         }
         result.onFailure {
+            if (it is CancellationException) throw it
             notifier.notify(localizer.formatString("tasks.createFailed", emptyMap<String, Any?>()), Severity.Error)
         }
         // Runs after success or failure, so the busy flag is always cleared.

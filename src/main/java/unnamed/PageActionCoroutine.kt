@@ -33,9 +33,13 @@ class PageActionCoroutine(
                     error.value = true
                     return
                 }
-                // Failures from editBoard set the error flag instead of propagating.
+                // Failures from editBoard, other than a cancellation, set the error flag instead of
+                // propagating.
                 runCatching { controller.editBoard(host, session, this.conversationId) }
-                    .onFailure { error.value = true }
+                    .onFailure {
+                        if (it is CancellationException) throw it
+                        error.value = true
+                    }
             }
             1.toByte() -> {
                 val host = this.host as AccountManager
@@ -82,6 +86,7 @@ class PageActionCoroutine(
                 val localeResources = this.host as LocaleResources
                 val session = this.context as Session
                 val pendingClose = runCatching { session.reopenConversation(conversationId) }
+                    .onFailure { if (it is CancellationException) throw it }
                 // Only a failed reopen is reported to the user; success posts nothing.
                 if (pendingClose.isFailure) {
                     Notifier.post(notifier, localeResources.getText("dmClose.undoFailed", DefaultLocale.instance), Severity.Error, null, null, 12)
