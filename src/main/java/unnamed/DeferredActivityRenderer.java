@@ -19,6 +19,7 @@ public final class DeferredActivityRenderer implements ApplyCallback {
     public final ValueProvider2 onAction;
     public final CallbackBase onDismiss;
     public final int flags;
+    private PaddingSupport padding;
 
     public DeferredActivityRenderer(LocaleResources host, String activity, String session, boolean enabled,
             ValueProvider2 onAction, ValueProvider2 onDismiss, ComposeTheme state, int flags) {
@@ -65,7 +66,7 @@ public final class DeferredActivityRenderer implements ApplyCallback {
                     ComposeTheme content = (ComposeTheme) this.onDismiss;
                     Composer composer = (Composer) o;
                     int updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
-                    AlbetiaComposables.ActionRow(this.onAction, modifier, this.enabled, rowState, rowColors, null,
+                    AlbetiaComposables.ActionRow(this.onAction, modifier, this.enabled, rowState, rowColors, this.padding,
                             rowLayout, content, composer, updatedFlags);
                     return unit;
                 }
@@ -98,6 +99,7 @@ public final class DeferredActivityRenderer implements ApplyCallback {
         this.session = session;
         this.host = host;
         this.state = state;
+        this.padding = padding;
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
