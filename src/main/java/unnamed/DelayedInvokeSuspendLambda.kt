@@ -3,14 +3,14 @@ package unnamed
 import kotlinx.coroutines.delay
 
 /**
- * For example, a threshold of 300 waits 44 ms, and 200 becomes -56, which delay treats as no wait.
+ * For example, a threshold of 300 waits 300 ms, and 200 waits 200 ms.
  */
 suspend fun DelayedInvokeSuspendLambda(
     onThresholdMs: Long,
     onMissingResult: suspend (Any?) -> Any?,
     argument: Any?,
 ): Any? {
-    // Only the low byte of the delay is kept before waiting.
-    delay(onThresholdMs.toInt().toByte().toLong())
+    // The full delay is kept before waiting.
+    delay(onThresholdMs)
     return onMissingResult(argument)
 }
