@@ -617,12 +617,12 @@ public final class DetailsRenderer implements TriFunction {
                         float absOffset = Math.abs(pageOffset);
                         Density pageDensity = pager.density;
                         PagerDefaultsCompanion pagerDefaults = PagerDefaults.companion;
-                        // Past the threshold, the upper target is taken when forward is false.
+                        // Past the threshold, the upper target is taken when moving forward.
                         // Below it, the nearer target by absolute value wins, and a tie goes to
                         // the upper one. The threshold is a fraction of a page. For example, with
                         // 2.5 px per dp and a 1000 px page, min(140, 500) / 1000 = 0.14.
                         if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), pager.pageSizeWithSpacing() / 2.0F)
-                                / pager.pageSizeWithSpacing()) ? !forward
+                                / pager.pageSizeWithSpacing()) ? forward
                                         : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
                             lowerTarget = upperTarget;
                         }
