@@ -77,8 +77,7 @@ public final class DispatchLambda2 implements ApplyCallback {
 				else if (((CoroutineContext)valueHolder.value).get(element.getKey()) == null) {
 					ContextElementHolder limited2;
 					if (flag) {
-						((ContextElementHolder)element).getLimited();
-						limited2 = null;
+						limited2 = (ContextElementHolder)((ContextElementHolder)element).getLimited();
 					}
 					else {
 						limited2 = (ContextElementHolder)element;
