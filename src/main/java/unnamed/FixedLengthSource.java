@@ -32,9 +32,9 @@ public final class FixedLengthSource extends GzipSourceBase {
 			if (this.remaining == 0L)
 				return -1L;
 
-			// Each read is capped by both the bytes left and 8192, so it never consumes past this
-			// body.
-			long read = super.read(Math.min(this.remaining, 8192L), sink);
+			// Each read is capped by the bytes left, the count asked for and 8192, so it never
+			// consumes past this body.
+			long read = super.read(Math.min(Math.min(this.remaining, byteCount), 8192L), sink);
 
 			// End of stream with bytes still owed means a short body, so the connection is timed
 			// out before throwing.
