@@ -141,7 +141,11 @@ public abstract class FloatLiterals extends NumberParserBase {
             return false;
          }
       }
+      int expDigits = expPos;
       for (; expPos <= end && (s.charAt(expPos) - 48 & 0xffff) < 10; expPos++) {}
+      if (expPos == expDigits) {
+         return false;
+      }
       if (expPos > end) {
          return true;
       }
