@@ -48,6 +48,10 @@ public final class FontRequester {
                     synchronized (results) {
                         results.put(request, (FontResultSuccess) settled);
                     }
+                } else {
+                    synchronized (results) {
+                        results.remove(request);
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }
