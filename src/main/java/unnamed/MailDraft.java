@@ -17,13 +17,13 @@ public final class MailDraft {
         if (this == other) return true;
         if (!(other instanceof MailDraft)) return false;
         MailDraft other2 = (MailDraft) other;
-        // The subject is compared null-safely, while the body is compared with equals.
-        return Intrinsics.areEqual(this.subject, other2.subject) && this.body.equals(other2.body);
+        // The subject and the body are compared null-safely.
+        return Intrinsics.areEqual(this.subject, other2.subject) && Intrinsics.areEqual(this.body, other2.body);
     }
 
     @Override
     public final int hashCode() {
-        return this.body.hashCode() + ObjectMessages.mixHash(-985435836, 31, this.subject);
+        return (this.body == null ? 0 : this.body.hashCode()) + ObjectMessages.mixHash(-985435836, 31, this.subject);
     }
 
     @Override
