@@ -42,6 +42,7 @@ class MediaPlayerController(
         failed.value = false
         // With no URL, the failure is flagged and no player is created.
         val currentUrl = urlSource() ?: run {
+            loading.value = false
             failed.value = true
             return
         }
@@ -67,6 +68,7 @@ class MediaPlayerController(
                 currentPlayer.prepareAsync()
             }.onFailure {
                 currentPlayer.release()
+                loading.value = false
                 failed.value = true
                 return
             }
