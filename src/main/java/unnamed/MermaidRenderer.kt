@@ -86,7 +86,7 @@ object MermaidRenderer {
                 ?: return null
 
             try {
-                Base64.decode(data, Base64.DEFAULT)
+                Base64.decode(data, Base64.DEFAULT).takeIf { it.isNotEmpty() }
             } catch (_: Throwable) {
                 null
             }
