@@ -3,14 +3,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The empty modifier: then returns other, foldIn returns the initial value unchanged, and any
- * returns true without calling the predicate.
+ * returns false without calling the predicate.
  */
 public final class Modifier3 implements Modifier {
     public static final Modifier3 INSTANCE = new Modifier3();
 
     @Override
     public final boolean any(Function1 predicate) {
-        return true;
+        return false;
     }
 
     @Override
