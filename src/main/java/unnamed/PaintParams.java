@@ -46,7 +46,7 @@ public final class PaintParams {
             if (that.stops != null) {
                 return false;
             }
-        } else if (!fArr.equals(that.stops)) {
+        } else if (!Arrays.equals(fArr, that.stops)) {
             return false;
         }
         // The shader is compared by identity, not with equals.
