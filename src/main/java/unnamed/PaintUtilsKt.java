@@ -40,10 +40,12 @@ public abstract class PaintUtilsKt {
         int dirtyFlags;
         if (secondaryDefault != 0) {
             dirtyFlags = dirty | 0x180;
-        } else {
-            // Unlike primaryFlag, secondaryFlag is compared every time, even when the caller
+        } else if ((changed & 0x180) == 0) {
+            // Like primaryFlag, secondaryFlag is compared only when the caller has not
             // already set bits in changed.
             dirtyFlags = dirty | (composer.changed(secondaryFlag) ? 256 : 128);
+        } else {
+            dirtyFlags = dirty;
         }
         int iconDefault = defaults & 0x10;
         TriFunction icon;
