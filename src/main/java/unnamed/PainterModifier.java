@@ -26,9 +26,9 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
         boolean hasFixedWidth = Tracker.hasFixedWidth(srcSize) && Tracker.hasBoundedWidth(srcSize);
         boolean hasFixedHeight = Tracker.hasFixedHeight(srcSize) && Tracker.hasBoundedHeight(srcSize);
         // Fixed, bounded constraints skip the painter, and the result is built from the minimum
-        // width and height alone. A fixed height takes this path even when intrinsic sizing is
-        // needed.
-        if ((!(needsIntrinsicSizing()) && hasFixedWidth) || hasFixedHeight) {
+        // width and height alone. When intrinsic sizing is needed, both sides must be fixed to
+        // take this path.
+        if ((!(needsIntrinsicSizing()) && (hasFixedWidth || hasFixedHeight)) || (hasFixedWidth && hasFixedHeight)) {
             return Tracker.create(srcSize, Tracker.minWidth(srcSize), 0, Tracker.minHeight(srcSize), 0, 10);
         }
         long intrinsicSize = painter.intrinsicSize();
@@ -77,7 +77,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
         // Height is fixed at h and width is left open for the painter. The larger of that width
         // and the child's own intrinsic width wins.
         long scaledSize = computeScaledSize(Constraints.create(0, 0, 0, h, 7));
-        return Math.max(Tracker.maxWidth(scaledSize), measurable.minIntrinsicWidth(h));
+        return Math.max(Tracker.minWidth(scaledSize), measurable.minIntrinsicWidth(h));
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
         }
         // Same as above, with width fixed at w.
         long scaledSize = computeScaledSize(Constraints.create(0, w, 0, 0, 13));
-        return Math.max(Tracker.maxHeight(scaledSize), measurable.minIntrinsicHeight(w));
+        return Math.max(Tracker.minHeight(scaledSize), measurable.minIntrinsicHeight(w));
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
             return measurable.maxIntrinsicWidth(h);
         }
         long scaledSize = computeScaledSize(Constraints.create(0, 0, 0, h, 7));
-        return Math.max(Tracker.maxWidth(scaledSize), measurable.maxIntrinsicWidth(h));
+        return Math.max(Tracker.minWidth(scaledSize), measurable.maxIntrinsicWidth(h));
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class PainterModifier extends LayoutNode implements IntrinsicMeasur
             return measurable.maxIntrinsicHeight(w);
         }
         long scaledSize = computeScaledSize(Constraints.create(0, w, 0, 0, 13));
-        return Math.max(Tracker.maxHeight(scaledSize), measurable.maxIntrinsicHeight(w));
+        return Math.max(Tracker.minHeight(scaledSize), measurable.maxIntrinsicHeight(w));
     }
 
     /**
