@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -201,7 +202,11 @@ public final class PanelRoute {
         @Override
         public Object invoke(Object uri) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            appState.context.startActivity(intent);
+            try {
+                appState.context.startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                // No app on the device handles this link type.
+            }
             return Unit.INSTANCE;
         }
     }
