@@ -77,6 +77,8 @@ internal class PlayerStarter(
                 holder.player = mp
             } catch (e: Throwable) {
                 mp.release()
+                loading.value = true
+                return
             }
             player.value = entry
         }
