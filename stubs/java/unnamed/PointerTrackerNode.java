@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Stand-in for a renamed Compose UI/foundation piece (PointerTrackerNode): only the members its callers use.
+ * Stand-in for a renamed Compose UI/foundation piece (PointerTrackerNode), the clickable's pointer input
+ * node: only the members its callers use.
  * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
-public class PointerTrackerNode extends DelegatingNode {
+public class PointerTrackerNode extends DelegatingNode implements ViewModelListener {
     public static Object traverseKey;
     /** The arguments this was made with (a host reads handlers from them). */
     public Object[] ctorArgs = new Object[0];

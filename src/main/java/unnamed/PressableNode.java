@@ -647,6 +647,7 @@ public abstract class PressableNode extends DelegatingNode implements ViewModelL
                 delegate(newTracker);
                 this.pointerInputNode = newTracker;
             }
+            this.pointerInputNode.onPointerEvent(change, pass, boundsBytes);
             
             // Only change types 4 and 5 on the Main pass start a HoverTask, each with its own
             // mode.
