@@ -76,7 +76,7 @@ public final class ProfileRoute {
         public Object invoke(Object key, Object composer, Object changed) {
             String text = strings.formatString((String) key, DefaultLocale.INSTANCE);
             Text.renderText(text, Modifier3.INSTANCE, ((ArgbColor) ThemeColors.captionText.resolve((Composer) composer)).value, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, null, TextStyles.caption, composer, 0, 0, 131064);
+                    false, 0, 0, null, TextStyles.caption, (Composer) composer, 0, 0, 131064);
             return Unit.INSTANCE;
         }
     }
