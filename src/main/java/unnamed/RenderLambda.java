@@ -15,6 +15,7 @@ public final class RenderLambda implements lq1 {
     public final float weight;
     public final CompositionMode modifier;
     public final int flags;
+    private final int changedFlags;
     public final ArgbColor onClick;
     public final boolean enabled;
     public final ArgbColor onLongClick;
@@ -39,6 +40,7 @@ public final class RenderLambda implements lq1 {
         this.label = label;
         this.content = content;
 
+        this.changedFlags = changedFlags;
         this.flags = flags;
     }
 
@@ -46,9 +48,9 @@ public final class RenderLambda implements lq1 {
     public final Object k(Object original, Object value) {
         Composer composer = (Composer) original;
         ((Integer) value).getClass();
-        int i = j64.L(1);
-        // The stored flags pass through j64.L on every replay, and 1 is passed in place of the
-        // incoming value.
+        int i = j64.L(this.changedFlags | 1);
+        // The stored flags pass through j64.L on every replay, with bit 1 set on the captured
+        // changed flags.
         int b = j64.L(this.flags);
         AppUtilKt.RenderListItem(this.modifier, this.enabled, index, weight, alignment, onClick, onLongClick, elevation, selected, label, this.content, composer, i, b);
         return Unit.INSTANCE;
