@@ -125,11 +125,11 @@ public final class RichTextViewUpdater implements hq1 {
                         }
                         spannableStringBuilder.setSpan(span, lineStart, lineEnd, 51);
                     } else {
-                        // Zero-length marks are skipped because flag 34 spans may not be empty. A
-                        // mark that ends at the selection start uses 33, so text typed there takes
+                        // Zero-length marks are skipped because flag 33 spans may not be empty. A
+                        // mark that ends at the selection start uses 34, so text typed there takes
                         // its style.
                         if (end > start) {
-                            spannableStringBuilder.setSpan(span, start, end, (selectionStart != null && end == selectionStart.intValue()) ? 33 : 34);
+                            spannableStringBuilder.setSpan(span, start, end, (selectionStart != null && end == selectionStart.intValue()) ? 34 : 33);
                         }
                     }
                 }
