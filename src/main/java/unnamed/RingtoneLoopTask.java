@@ -19,6 +19,9 @@ public final class RingtoneLoopTask implements Runnable {
         Ringtone ringtone = RingtonePlayer.ringtone;
         if (ringtone != null && !ringtone.isPlaying()) {
             ringtone.play();
+            if (RingtonePlayer.ringtone != ringtone) {
+                ringtone.stop();
+            }
         }
     }
 }
