@@ -72,8 +72,9 @@ public final class RingtonePlayer2 {
         // The file is recorded before preparing, so a failed prepare leaves player null and the
         // next call with the same file tries again.
         currentFile = ringFile;
+        MediaPlayer mp = null;
         try {
-            MediaPlayer mp = new MediaPlayer();
+            mp = new MediaPlayer();
             AudioAttributes attrs = new AudioAttributes.Builder()
                     .setUsage(3)
                     .setContentType(4)
@@ -88,6 +89,9 @@ public final class RingtonePlayer2 {
             mp.prepareAsync();
             player = mp;
         } catch (Throwable ignored) {
+            if (mp != null) {
+                mp.release();
+            }
             player = null;
         }
     }
