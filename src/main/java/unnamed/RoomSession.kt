@@ -228,6 +228,7 @@ class RoomSession(
         room.localParticipant.autoEnable = false
         // The room is stored before the first suspension, so a concurrent connect or disconnect
         // can see it and tear it down. The identity checks below detect that.
+        connecting.value = true
         this.room = room
         connectJob = Coroutines.launch(scope, null, null, RoomEventsLambda(room, this, null, 15), 3)
 
@@ -237,6 +238,9 @@ class RoomSession(
             false
         } catch (e: Throwable) {
             true
+        }
+        if (this.room == room || this.room == null) {
+            connecting.value = false
         }
         if (connectFailed) {
             // Only the current room is torn down. If another connect has taken over, its room must
@@ -252,6 +256,8 @@ class RoomSession(
         connected.value = true
         if (!startWithMic) {
             setMicEnabled(false)
+        } else {
+            setMicEnabled(true)
         }
         // A microphone failure does not fail the connect. It only turns micEnabled off so the
         // state matches what was published.
