@@ -941,7 +941,7 @@ public final class ScreenContentLambda2 implements mq1 {
 				Text.c(
 					MessageTextUtils.withEditedSuffix(annotatedText_1, edited, localeResources_main, composer),
 					flexibleContainer.d(extraModifier),
-					((ArgbColor) Theme.backgroundColor.current(composer)).value,
+					((ArgbColor) Theme.textColor.current(composer)).value,
 					0L, 0L, 0L, 0,
 					false, 0, 0,
 					null, null,
