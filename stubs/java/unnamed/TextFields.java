@@ -43,12 +43,14 @@ public class TextFields {
      * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions,
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, decorationBox): one node with the value as its text and
-     * onValueChange among its handlers; the decoration box is composed inside it.
+     * onValueChange among its handlers; the decoration box is composed inside it around an inner
+     * text field that emits nothing (the node itself carries the value).
      */
     public static void basicTextField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             Composer composer, int changed, int changed1, int defaults) {
         UiEmit.node(composer, "BasicTextField", value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults);
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox == null ? null : new DecoratedFieldContent(decorationBox),
+                composer, changed, changed1, defaults);
     }
 }

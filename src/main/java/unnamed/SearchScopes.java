@@ -4,6 +4,7 @@ import app.albetia.core.SearchScope;
 import app.albetia.messenger.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -74,6 +75,7 @@ public final class SearchScopes {
                 c.startReplaceableGroup(-1398220142);
                 c.endReplaceableGroup();
             }
+            ((Function2<Object, Object, Object>) innerField).invoke(c, 0);
             return Unit.INSTANCE;
         }
     }
