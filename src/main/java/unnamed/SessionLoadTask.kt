@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import app.albetia.core.Session
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.cancellation.CancellationException
 
 private class SessionLoadTask(
     private val session: Session,
@@ -16,13 +17,17 @@ private class SessionLoadTask(
     private val loading: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
-        // runCatching also catches CancellationException, so a cancelled transform is reported
-        // through the failure toast instead of propagating.
+        // runCatching also catches CancellationException; it is rethrown below so that a
+        // cancelled transform propagates instead of being reported through the failure toast.
         val failure = runCatching {
             kotlinx.coroutines.withContext(Dispatchers.IO) {
                 sessionTransform(session)
             }
         }.exceptionOrNull()
+        if (failure is CancellationException) {
+            loading.value = false
+            throw failure
+        }
         if (failure == null) {
             notifier.show(
                 localeManager.getNavigator().formatString(successKey, DefaultLocale.DEFAULT),
