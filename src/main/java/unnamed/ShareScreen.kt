@@ -26,6 +26,9 @@ class ShareScreen(
     private val kind: Byte,
 ) : (Any?, Any?) -> Any? {
 
+    /** Set once a send has started; later taps are ignored. */
+    private var sending = false
+
     /** The conversations to pick from, in home order. */
     fun conversations(): List<ConversationRow> {
         val sections = appState.getHomeSnapshot()?.sections ?: return emptyList()
@@ -57,6 +60,8 @@ class ShareScreen(
      * the outcome and finishes the activity.
      */
     fun send(conversationId: Long) {
+        if (sending) return
+        sending = true
         activity.lifecycleScope.launch {
             val sent = try {
                 val shared = items.await() as? List<*> ?: emptyList<Any?>()
