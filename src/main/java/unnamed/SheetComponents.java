@@ -276,8 +276,8 @@ public abstract class SheetComponents {
             // When color equals 16L nothing is drawn or attached, but f0 and q(false) still run.
             if (color != 16L) {
                 composer.f0(-1438582326);
-                // visible only drives the animated alpha; the pointer handler and click semantics
-                // stay attached while hidden.
+                // visible drives the animated alpha; the pointer handler and click semantics
+                // are attached only while visible.
                 AnimatedValue alpha = Animations.animateFloat(visible ? 1.0F : 0.0F, ShareHelper.typographyFor(SpringType.DefaultEffects, composer), null, null, composer, 0, 28);
                 String stringResource = ComposeRunner.getStringResource(R.string.close_sheet, composer);
                 composer.f0(-1438283579);
@@ -292,14 +292,14 @@ public abstract class SheetComponents {
                     composer.p0(objRememberedValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue;
-                Modifier na = PointerInputModifiers.onPointerInput(Modifier3.INSTANCE, action, handler);
+                Modifier na = visible ? PointerInputModifiers.onPointerInput(Modifier3.INSTANCE, action, handler) : Modifier3.INSTANCE;
                 boolean zChanged2 = actionBits == 32 | composer.f(stringResource);
                 Object objRememberedValue2 = composer.Q();
                 if (zChanged2 || objRememberedValue2 == empty) {
                     objRememberedValue2 = new ClickableLambda(stringResource, action, (byte) 1);
                     composer.p0(objRememberedValue2);
                 }
-                Modifier na1 = Clickables.semantics(na, true, (hq1) objRememberedValue2);
+                Modifier na1 = visible ? Clickables.semantics(na, true, (hq1) objRememberedValue2) : na;
                 composer.q(false);
                 Modifier na2 = Padding.fillSize.d(na1);
                 // A slot 0 value of 4 marks color as changed and forces a new AlphaLambda.
