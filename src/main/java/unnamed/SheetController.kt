@@ -200,6 +200,7 @@ class SheetController(val bookId: Long, @JvmField val scope: CoroutineScope) {
     /** An offline save is tried again after delayMs. */
     private suspend fun retryAfter(delayMs: Long) {
         kotlinx.coroutines.delay(delayMs)
+        retryJob = null
         saveNow()
     }
 
