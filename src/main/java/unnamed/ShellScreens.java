@@ -144,7 +144,7 @@ public final class ShellScreens {
             ConversationRoute.show((AccountManager) controller, target.getConversationId(), composer);
             composer.endReplaceableGroup();
         } else if (target != null && DocRoute.handles(link)) {
-            composer.startReplaceableGroup(-1398220150);
+            composer.startReplaceableGroup(-1398220151);
             DocRoute.show((AccountManager) controller, link, composer);
             composer.endReplaceableGroup();
         } else if (target != null && SheetRoute.handles(link)) {
@@ -160,7 +160,7 @@ public final class ShellScreens {
             ComposeRoute.show((AccountManager) controller, composer);
             composer.endReplaceableGroup();
         } else if (target != null && DirectoryRoute.handles(target)) {
-            composer.startReplaceableGroup(-1398220180);
+            composer.startReplaceableGroup(-1398220181);
             DirectoryRoute.show((AccountManager) controller, composer);
             composer.endReplaceableGroup();
         } else if (target != null && ThreadRoute.handles(target)) {
