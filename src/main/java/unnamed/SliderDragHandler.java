@@ -23,6 +23,9 @@ public final class SliderDragHandler implements NestedScrollListener {
         }
         // the vertical component sits in the low 32 bits
         float dY = Float.intBitsToFloat((int) (delta & 0xffffffffL));
+        if (!(dY < 0.0f)) {
+            return 0;
+        }
         AnchoredDragState scroller = this.state.scroller;
         float newOffset = scroller.coerce(dY);
         ContactInfo offsetState = scroller.offsetState;
