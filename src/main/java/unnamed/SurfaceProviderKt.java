@@ -88,7 +88,7 @@ public abstract class SurfaceProviderKt {
                 flags = dirty & ~0x70;
                 resolvedPreview = previewState;
             } else {
-                resolvedPreview = (PreviewState) composer.consume(PreviewLocal.LOCAL);
+                resolvedPreview = previewState != null ? previewState : (PreviewState) composer.consume(PreviewLocal.LOCAL);
                 flags = dirty & ~0x70;
             }
             composer.endDefaultsBlock();
