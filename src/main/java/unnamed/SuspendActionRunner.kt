@@ -55,7 +55,7 @@ class SuspendActionRunner() : ScopedSuspendBlock() {
         notifier: Notifier,
         resources: LocaleResources,
     ) {
-        // Any failure of the DM lookup or the send ends in the error notice.
+        // Any failure of the DM lookup or the send other than cancellation ends in the error notice.
         val result = runCatching {
             kotlinx.coroutines.withContext(Dispatchers.Default) {
                 when (dmTarget) {
@@ -67,6 +67,7 @@ class SuspendActionRunner() : ScopedSuspendBlock() {
         // Cleared before either outcome is handled, so the creating flag drops on both success and
         // failure.
         isCreatingDm.value = false
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         result.onSuccess { channelId ->
             navigator.navigation.reset()
             navigator.navigation.navigate(navigator.navigation.buildChannelLink(channelId, false))
@@ -178,9 +179,15 @@ class SuspendActionRunner() : ScopedSuspendBlock() {
         resources: LocaleResources,
         isWorkspaceKey: MutableState<Boolean>,
     ) {
-        // Any throwable from label creation is caught here and turned into the error notice below.
+        // Any throwable from label creation other than cancellation is turned into the error notice below.
         val result = runCatching {
             (labelKey.createLabel as suspend (String) -> TaskLabel)(labelName)
+        }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) {
+                isWorkspaceKey.value = false
+                throw it
+            }
         }
         result.onSuccess { labelData ->
             workspaceKey.value = ""
