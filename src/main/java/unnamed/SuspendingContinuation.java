@@ -18,7 +18,6 @@ public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal
         // with this object and its stored result.
         this.stateFlags |= Integer.MIN_VALUE;
 
-        this.stateMachine.collectWith(null, this);
-        return Unit.INSTANCE;
+        return this.stateMachine.collectWith(null, this);
     }
 }
