@@ -10,7 +10,7 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$albetia$core$SchedulePresetKind;
 
     static {
-        // This table is built but never stored in a field.
+        // This table is stored in the field named after ScheduleChoice.
         int[] choices = new int[ScheduleChoice.values().length];
         try {
             choices[0] = 1;
@@ -50,8 +50,8 @@ public abstract class SwitchMaps {
             steps[0] = 4;
         } catch (NoSuchFieldError e) {
         }
-        // The field named after ScheduleChoice receives the ScheduleStep table.
-        $SwitchMap$unnamed$ScheduleChoice = steps;
+        // The field named after ScheduleChoice receives the ScheduleChoice table.
+        $SwitchMap$unnamed$ScheduleChoice = choices;
         int[] presets = new int[SchedulePresetKind.values().length];
         // Each try ignores NoSuchFieldError, so a missing constant leaves its slot at 0.
         try {
