@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import app.albetia.core.Session
 import app.albetia.core.TaskRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,9 +30,11 @@ class TaskChannelSender(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Any failure of the job shows the localized error and returns, leaving completedState
-            // as it was.
+            // Any failure of the job other than cancellation shows the localized error and returns,
+            // leaving completedState as it was.
             withContext(Dispatchers.IO) { SessionTaskJob(5.toByte(), session, taskId, task).run() }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             val asString = strings.formatString("tasks.toChannel.failed", DefaultLocale.DEFAULT)
             notifier.show(asString, Severity.Error)
