@@ -266,7 +266,7 @@ object DescriptionComposables {
     changed: Int,
     defaults: Int,
   ) {
-    UiEmit.node(composer, "TextField", editor.text(), callback { editor.setText(it as String) }, placeholder, modifier)
+    UiEmit.node(composer, "TextField", editor.text(), callback { if (enabled && !readOnly) editor.setText(it as String) }, placeholder, modifier)
   }
 }
 
