@@ -1,6 +1,7 @@
 package unnamed
 
 import app.albetia.core.TaskFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -44,7 +45,7 @@ class TaskFileLoader(
                 Dispatchers.IO,
                 SessionJob(loadFile, file, progressListener, null, 29.toByte()),
             ) as? TaskFile
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         val index = state.items.indexOfFirst { it.id == uploadId }
         // If the entry was removed meanwhile, nothing follows: no callback and no toast.
