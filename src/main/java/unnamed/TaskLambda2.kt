@@ -158,8 +158,8 @@ class TaskLambda2(
                 }
             }
             3 -> {
-                // A non-null id is required here; a null id fails this cast.
-                val taskId = scope as Long
+                // A non-null id is required only outside text mode.
+                val taskId = scope as Long?
                 val errorReporter = feedback as Notifier
                 val resources = strings as LocaleResources
                 val editMode = row as MutableState<String>
@@ -175,6 +175,7 @@ class TaskLambda2(
                         .filter { it.length > 0 }
                         .joinToString("\n\n")
                 } else {
+                    requireNotNull(taskId)
                     // With no current session nothing is saved and no error is shown.
                     runCatching {
                         accountManager.currentSession()?.addTaskFile(taskId, file.markdown)
