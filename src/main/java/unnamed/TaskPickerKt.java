@@ -183,10 +183,10 @@ public abstract class TaskPickerKt {
 				// The empty id marks the "no curator" or "no assignee" choice.
 				List listW03 = UntypedDecoder.singletonListOf(new InviteEntry("", noneLabel, null, null, noneIcon, 12));
 				ArrayList arrayList10 = new ArrayList();
-				// person2 is never added as an ordinary row, so it cannot appear twice.
+				// On the curator page person2 is never added as an ordinary row, so it cannot appear twice.
 				for (Object element : iterable) {
 					Person person8 = (Person) element;
-					if (person2 != null && person8.getId() == person2.getId()) {
+					if (pageType == pageInfo2 && person2 != null && person8.getId() == person2.getId()) {
 						continue;
 					}
 					arrayList10.add(element);
