@@ -10,5 +10,6 @@ public final class ToggleLayoutNode extends RecognitionController {
 
     public ToggleLayoutNode(CallbackRef role, StyleSpec style, boolean checked, boolean enabled, String text, RoleSpec checkedIndicator, ValueProvider2 action) {
         super(role, style, checked, enabled, text, checkedIndicator, action);
+        this.checked = checked;
     }
 }
