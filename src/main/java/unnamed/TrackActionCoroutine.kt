@@ -6,6 +6,7 @@ import android.content.Context
 import app.albetia.core.CallMaterialFile
 import app.albetia.core.Session
 import app.albetia.core.TaskRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -243,7 +244,7 @@ internal class TrackActionCoroutine private constructor(
                 val task = task!!
                 val session = session!!
                 // The trash call runs on Dispatchers.IO, and runCatching captures any exception it
-                // throws, so exactly one of the two notices below is shown.
+                // throws. A cancellation is rethrown; otherwise exactly one of the two notices below is shown.
                 val result = runCatching {
                     withContext(Dispatchers.IO, TaskTrashCoroutine(session, task, null, 0))
                 }
@@ -257,6 +258,7 @@ internal class TrackActionCoroutine private constructor(
                     )
                 }
                 val error = result.exceptionOrNull()
+                if (error is CancellationException) throw error
                 if (error != null) {
                     // When the exception has no message, its toString is shown instead.
                     notifier.show(
