@@ -219,12 +219,12 @@ public abstract class UiHelpers3 {
                 remoteViews.setTextViewText(viewId, spannableString);
                 rd0 color = style.a;
                 if (color instanceof fk1) {
-                    remoteViews.setTextColor(viewId, pw5.O(0L));
+                    remoteViews.setTextColor(viewId, pw5.O(((fk1) color).a));
                 } else if (color instanceof b94) {
                     if (Build.VERSION.SDK_INT >= 31) {
-                        b84.g(remoteViews, viewId, "setTextColor", 0);
+                        b84.g(remoteViews, viewId, "setTextColor", ((b94) color).a);
                     } else {
-                        remoteViews.setTextColor(viewId, pw5.O(pw5.t(context.getColor(0))));
+                        remoteViews.setTextColor(viewId, pw5.O(pw5.t(context.getColor(((b94) color).a))));
                     }
                 } else if (color instanceof bv0) {
                     // On SDK 31 and later, both colors of the pair go to b84.f. Older versions
@@ -1128,9 +1128,10 @@ public abstract class UiHelpers3 {
             }
             composer.q(false);
             Modifier styled = qu5.e0(cg0.N(ou4.c(base, 1.0F)), colors);
+            boolean onFocusChanged = composer.h(onFocus);
             Object focusHandler = composer.Q();
             kw5 empty = xh0.a;
-            if (focusHandler == empty) {
+            if (onFocusChanged || focusHandler == empty) {
                 focusHandler = new cv(onFocus, (byte) 13);
                 composer.p0(focusHandler);
             }
