@@ -28,8 +28,8 @@ public abstract class ValueKey implements Keyed, Serializable {
         this.valueType = valueType;
         this.label = label;
         this.description = description;
-        // Never enabled when built through this constructor.
-        this.isEnabled = false;
+        // Enabled when the lowest bit of flags is set.
+        this.isEnabled = (flags & 1) == 1;
         // kind is truncated to a byte, so 300 is stored as 44.
         this.kind = (byte) kind;
         // The lowest bit of flags is dropped: 7 becomes 3, and 1 becomes 0.
