@@ -51,6 +51,9 @@ public final class VideoTrackRenderer extends VideoTrackState {
         ThreadHelpers.post(new SinkTask(this, videoSink, (byte) 7));
         synchronized (this.sinks) {
             SinkVisibility entry = (SinkVisibility) this.sinks.remove(videoSink);
+            if (entry != null) {
+                entry.onUpdate();
+            }
         }
     }
 }
