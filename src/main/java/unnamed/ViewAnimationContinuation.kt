@@ -29,7 +29,7 @@ fun settleAnimation(
     val initialVelocity = if (distance * velocity > 0f) {
         // Dividing by the span turns pointer velocity into progress per unit time; e.g. 800 over a
         // 200-long span gives 4. The floor of 1 avoids dividing by zero or a tiny span.
-        velocity / abs(distance).coerceAtLeast(1f)
+        abs(velocity) / abs(distance).coerceAtLeast(1f)
     } else {
         // A fling against the span, or a zero span, starts from rest.
         0f
