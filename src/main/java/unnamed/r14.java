@@ -124,7 +124,7 @@ public abstract class r14 {
             }
             Modifier sizedModifier = ou4.l(ml4.b(baseModifier, true, (hq1) cachedSemantics), 240.0F, 4.0F);
             boolean invalid = $composer.f(valueWrapper) | ((dirty & 0x1c00 ^ 0xc00) > 2048 && $composer.e(trackColor) || (dirty & 0xc00) == 2048)
-                    | ((dirty & 0x380 ^ 0x180) > 256 && $composer.e(color) || (dirty & 0x180) == 256);
+                    | ((dirty & 0x380 ^ 0x180) > 256 && $composer.e(color) || (dirty & 0x180) == 256) | $composer.f(drawMarker);
             Object cachedDraw = $composer.Q();
             Object onDraw;
             if (!invalid && cachedDraw != empty) {
