@@ -4,11 +4,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,5 +63,33 @@ public class AudioAttachmentPlayTest {
         ConversationScreenTest.settle(activity);
         texts = ComposeHost.texts(activity);
         assertTrue("paused: Play again, at its position:\n" + texts, texts.contains(play) && !texts.contains(pause) && texts.contains("0:02"));
+    }
+
+    /** Play tapped twice before the file is ready: one player plays, and Pause leaves no sound playing. */
+    @Test
+    public void doubleTapOnPlayThenPauseLeavesNothingPlaying() throws Exception {
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3000, 0));
+        Activity activity = ConversationScreenTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        long design = ConversationScreenTest.findDesign(app).getId();
+        File note = new File(activity.getCacheDir(), "voice-note.m4a");
+        try (FileOutputStream out = new FileOutputStream(note)) {
+            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        }
+        String id = app.getSession().attach(design, null, new AttachSource(note.getPath(), note.getName(), "audio/mp4", false, null, null, UIntValue.a(3000), null));
+        app.getSession().send(design, null, new Draft("", Collections.singletonList(id), null));
+        assertTrue(ComposeHost.click(activity, "design"));
+        ConversationScreenTest.settle(activity);
+
+        assertTrue(ComposeHost.click(activity, "audio-play"));
+        assertTrue(ComposeHost.click(activity, "audio-play"));
+        ConversationScreenTest.settle(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        ConversationScreenTest.settle(activity);
+        assertTrue(ComposeHost.click(activity, "audio-play"));
+        ConversationScreenTest.settle(activity);
+        assertTrue("paused, no player still plays (" + players.size() + " made)", players.stream().noneMatch(MediaPlayer::isPlaying));
     }
 }
