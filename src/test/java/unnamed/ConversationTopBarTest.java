@@ -37,4 +37,16 @@ public class ConversationTopBarTest {
         ConversationScreenTest.settle(activity);
         assertFalse("Home again:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("Message #design"));
     }
+
+    @Test
+    public void channelDetailsHeaderShowsTheChannelsAvatar() throws Exception {
+        Activity activity = ConversationScreenTest.launch();
+        assertTrue(ComposeHost.click(activity, "design"));
+        ConversationScreenTest.settle(activity);
+        assertTrue(ComposeHost.click(activity, "Details"));
+        ConversationScreenTest.settle(activity);
+        ComposedNode head = ComposeHost.find(ComposeHost.rootOf(activity), "details.head");
+        assertNotNull("the details' header:\n" + ComposeHost.dump(activity), head);
+        assertNotNull("the channel's avatar from its Home row:\n" + head.dump(), head.find("Widgets.conversationAvatar"));
+    }
 }
