@@ -10,6 +10,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.albetia.core.ChannelDetails;
@@ -60,6 +62,19 @@ public class PanelsTest {
         ConversationScreenTest.settle(activity);
         assertTrue("left channel gone from Home", rows(app).stream().noneMatch(r -> r.getTitle().equals("design")));
         assertFalse("details closed:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains(about));
+    }
+
+    /** A profile's Email item on a device with no mail app: nothing opens and the panel stays. */
+    @Test
+    public void emailWithNoMailAppKeepsTheProfile() throws Exception {
+        Activity activity = ConversationScreenTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        ConversationRow dm = row(app, ConversationKind.DM, null);
+        open(activity, app.navigation.buildChannelLink(dm.getId(), true));
+        open(activity, app.navigation.buildPanelLink("profile", dm.getPeople().get(0).getId()));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(ComposeHost.click(activity, "Email"));
+        assertTrue("profile panel:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("Profile"));
     }
 
     /** Opens a link as the app does (TabNavigator.navigate) on the main thread and lets the screen settle. */
