@@ -108,6 +108,26 @@ public class ShareActivityTest {
     }
 
     @Test
+    public void aSecondTapWhileSendingSendsNothingMore() throws Exception {
+        AccountManager appState = appState();
+        Activity activity = Robolectric.buildActivity(ShareActivity.class, sendText("shared once")).setup().get();
+        settle(activity, () -> appState.getHomeSnapshot() != null && ComposeHost.texts(activity).size() > 1);
+        ConversationRow chosen = appState.getHomeSnapshot().getSections().stream().flatMap(section -> section.getRows().stream()).findFirst().get();
+        java.util.concurrent.atomic.AtomicInteger copies = new java.util.concurrent.atomic.AtomicInteger();
+        Subscription timeline = appState.getSession().timeline(chosen.getId(), snapshot -> copies.set((int) snapshot.getItems().stream()
+            .filter(item -> item instanceof TimelineItem.Message && "shared once".equals(((TimelineItem.Message) item).getMessage().getMarkdown())).count()));
+        try {
+            assertTrue(ComposeHost.click(activity, chosen.getTitle()));
+            assertTrue("the row is still there for a second tap", ComposeHost.click(activity, chosen.getTitle()));
+            settle(activity, () -> activity.isFinishing() && copies.get() > 0);
+            settle(activity, () -> false);
+            assertEquals("the share is sent once", 1, copies.get());
+        } finally {
+            timeline.cancel();
+        }
+    }
+
+    @Test
     public void withoutASessionItForwardsToMainActivity() {
         appState().session.setValue(null);
         Activity activity = Robolectric.buildActivity(ShareActivity.class, sendText("nowhere to go")).setup().get();
