@@ -57,6 +57,33 @@ public class CallControlsTest extends HuddleInDesign {
         assertNull("the app left the media room", room.participant(me));
     }
 
+    @Test
+    public void theNextCallSendsTheMicAgainAfterOneEndedMuted() throws Exception {
+        grantCallPermissions();
+        launch();
+        deliverHuddleLink();
+        CallRoom first = joined(null);
+        tap(text("calls.media.mute"));
+        tap("call.more");
+        tap(text("calls.bar.end"));
+        tap("Home");
+        deliverHuddleLink();
+        CallRoom second = joined(first);
+        TrackInfo mic = track(Room.get(second.engine.client.getRoomName()), second.localParticipant.sid(), TrackSource.MICROPHONE);
+        assertTrue("the microphone is sent on joining the next call", mic != null && !mic.getMuted());
+    }
+
+    /** Settles until the call's media room, other than before, is joined. */
+    private CallRoom joined(CallRoom before) throws InterruptedException {
+        CallRoom joined = null;
+        for (int round = 0; round < 20 && (joined == null || joined == before || joined.localParticipant.sid() == null); round++) {
+            settle();
+            joined = app.getCallController().roomSession.room;
+        }
+        assertTrue("the call's media room is joined", joined != null && joined != before);
+        return joined;
+    }
+
     private static TrackInfo track(Room room, String sid, TrackSource source) {
         return room.participant(sid).getTracksList().stream().filter(t -> t.getSource() == source).findFirst().orElse(null);
     }
