@@ -35,10 +35,7 @@ public class TaskUnassignTest {
         Session session = app.getSession();
         TaskDraft draft = new TaskDraft("Book the team lunch", "", null, null, app.c().getMe().getId(), null, null, null, null,
                 Collections.emptyList(), null);
-        TaskRow created = (TaskRow) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> session.createTask(draft, continuation));
-        app.navigation.navigate(TeletypecoreKt.taskLink("", (Long) app.navigation.workspaceId, created.getIdentifier()));
-        ActivityRowsTest.settle(activity);
+        TaskRow created = openNew(activity, app, draft);
 
         assertTrue("the assignee chip:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.chip.assignee"));
         ActivityRowsTest.settle(activity);
@@ -51,6 +48,36 @@ public class TaskUnassignTest {
         assertTrue("the no-assignee row:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.pick.none"));
         ActivityRowsTest.settle(activity);
         assertNull("the core's task has no assignee", task(session, created).getAssignee());
+    }
+
+    @Test
+    public void aBotCuratorCanAlsoBePickedAsAssignee() throws Exception {
+        Activity activity = ActivityRowsTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        Session session = app.getSession();
+        TaskDraft draft = new TaskDraft("Triage the bug inbox", "", null, null, null, null, null, null, null,
+                Collections.emptyList(), null);
+        TaskRow created = openNew(activity, app, draft);
+        assertTrue("the curator chip:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.chip.curator"));
+        ActivityRowsTest.settle(activity);
+        assertTrue("the picker lists the bot:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Albetia Bot"));
+        ActivityRowsTest.settle(activity);
+        assertEquals("the bot curates the task", "Albetia Bot", task(session, created).getCurator().getName());
+
+        assertTrue("the assignee chip:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.chip.assignee"));
+        ActivityRowsTest.settle(activity);
+        assertTrue("the picker lists the curating bot too:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Albetia Bot"));
+        ActivityRowsTest.settle(activity);
+        assertEquals("the core's task has the bot as assignee", "Albetia Bot", task(session, created).getAssignee().getName());
+    }
+
+    /** Creates the task in the core and opens its page. */
+    private static TaskRow openNew(Activity activity, AccountManager app, TaskDraft draft) throws Exception {
+        TaskRow created = (TaskRow) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.getSession().createTask(draft, continuation));
+        app.navigation.navigate(TeletypecoreKt.taskLink("", (Long) app.navigation.workspaceId, created.getIdentifier()));
+        ActivityRowsTest.settle(activity);
+        return created;
     }
 
     /** The core's task now. */
