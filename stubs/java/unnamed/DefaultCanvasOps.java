@@ -35,7 +35,7 @@ public class DefaultCanvasOps implements CanvasOps {
 
     /** clipRect(left, top, right, bottom, clipOp): op 1 = Intersect, 0 = Difference. */
     @Override
-    public void drawRect(float left, float top, float right, float bottom, int op) {
+    public void clipRect(float left, float top, float right, float bottom, int op) {
         if (op == 0) {
             canvas.clipOutRect(left, top, right, bottom);
         } else {
@@ -47,7 +47,7 @@ public class DefaultCanvasOps implements CanvasOps {
 
     /** concat(Matrix): the 4x4 column-major Compose matrix as an android 3x3 one. */
     @Override
-    public void setTransform(float[] m) {
+    public void concat(float[] m) {
         android.graphics.Matrix matrix = new android.graphics.Matrix();
         matrix.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
         canvas.concat(matrix);
@@ -61,7 +61,7 @@ public class DefaultCanvasOps implements CanvasOps {
 
     /** drawRoundRect(left, top, right, bottom, radiusX, radiusY, paint). */
     @Override
-    public void drawArcRounded(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint) {
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint) {
         canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, p(paint));
     }
 

@@ -3,12 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 public interface CanvasOps {
-   /**
-    * Fills the whole rectangle by passing its four edges straight to drawRect. The op argument is
-    * always 1.
-    */
-   static void fillRect(CanvasOps canvas, FloatRect rect) {
-      canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+   /** Clips to the rectangle (clipOp 1, Intersect). */
+   static void clipRect(CanvasOps canvas, FloatRect rect) {
+      canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
    }
 
    void moveTo(float x, float y);
@@ -31,11 +28,11 @@ public interface CanvasOps {
 
    void drawOval(float left, float top, float right, float bottom, Paint2 paint);
 
-   void setTransform(float[] matrix);
+   void concat(float[] matrix);
 
    void clipPath(Path2 path);
 
-   void drawRect(float left, float top, float right, float bottom, int op);
+   void clipRect(float left, float top, float right, float bottom, int op);
 
    void translate(float dx, float dy);
 
@@ -49,7 +46,7 @@ public interface CanvasOps {
 
    void flush();
 
-   void drawArcRounded(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint);
+   void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint2 paint);
 
    /** CanvasDrawScope.draw's save before drawing into this canvas (begin) and restore after (end). */
    default void begin() { save(); }

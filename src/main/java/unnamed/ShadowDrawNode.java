@@ -48,7 +48,7 @@ public final class ShadowDrawNode extends PainterNode {
                 spreadBitmap = ChatComposables.createBitmap((int) ((float) Math.ceil(boundsWidth)), (int) ((float) Math.ceil(boundsHeight)), 1);
                 DefaultCanvasOps spreadCanvas = CanvasHolder.fromBitmap(spreadBitmap);
                 spreadCanvas.drawPath(shapePath, paint2);
-                spreadCanvas.drawRect(0.0f, 0.0f, boundsWidth, boundsHeight, 1);
+                spreadCanvas.clipRect(0.0f, 0.0f, boundsWidth, boundsHeight, 1);
                 ComposeHelpers2.applyBlurMask(paint2, 0, null, 5);
                 // A stroke reaches half its width on each side of the path, so a width of twice
                 // the spread widens the outline by the spread on every side.

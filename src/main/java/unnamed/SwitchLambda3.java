@@ -440,7 +440,7 @@ public final class SwitchLambda3 implements ResultCallback {
                   // save() runs before clipRect, and the matching restore() sits in the finally
                   // block. This keeps the canvas balanced even when painting throws.
                   can.save();
-                  CanvasOps.fillRect(can, clip);
+                  CanvasOps.clipRect(can, clip);
                }
 
                TextStyleSpec spanStyle = layoutParams.style.spanStyle;
