@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ColorPalette2): only the members its callers use.
- * GENERATED-compose-ui: skeleton from the callers; methods that add to a modifier record themselves
+ * Skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  * The palette entries are read like the app's ResolvedColor (current/resolve/a with a composer), so
  * each is a ColorPalette2 entry (ResolvedColor itself is not in the build yet).

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed library piece (SelectableState), named only in ActionFunction.java: only the members that file uses.
- * GENERATED-start-files-1: skeleton from the callers; methods that add to a modifier record themselves
+ * Skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
 public class SelectableState {

@@ -4,7 +4,7 @@ package unnamed;
  * The toast card's size block (kind 7, FontMath.ComposeCallMaterialsFallback, over the card's swipe
  * offset state), given to onSized. What it does with the size is not written yet: run, it throws
  * (this host's onSized only records it).
- * GENERATED-start-files-1: skeleton from the callers.
+ * Skeleton from the callers.
  */
 public class SizeTracker implements kotlin.jvm.functions.Function1<Object, Object> {
     /** The arguments this was made with (a host reads handlers from them). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed kotlinx.coroutines piece (SuspendInterrupt): only the members its callers use.
- * GENERATED-start-files-2: skeleton from the callers; methods that add to a modifier record themselves
+ * Skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real.
  */
 /** Thrown when a dispatch fails; cause is the failure to resume the caller with. */

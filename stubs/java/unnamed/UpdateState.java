@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for a renamed Compose piece (UpdateState): only the members its callers use.
- * GENERATED-runtime-3: skeleton from the callers; methods that add to a modifier record themselves
+ * Skeleton from the callers; methods that add to a modifier record themselves
  * (RecordedModifier), others return defaults until written for real. UP_TO_DATE is not the Compose
  * piece's: UpdateWorker's name for the update status of an installed version that is current
  * (IdleUpdateStatus, the status before any check).
