@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ColorUtils): only the members its callers use.
  * Colour and rounding helpers computed for real; composables emit nodes (UiEmit), modifiers record themselves.
- * GENERATED-compose-ui (partly): still returning defaults until written for real: isCurrentCall, resolveFrom.
+ * Partly a skeleton, still returning defaults until written for real: isCurrentCall, resolveFrom.
  */
 public class ColorUtils {
     /** The lock of the snapshot state map records (SnapshotStateMap reads and swaps a record under it). */

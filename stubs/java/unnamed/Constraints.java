@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed Compose UI/foundation piece (Constraints): only the members its callers use.
  * Layout constraints packed in a long (see pack): the creators and readers of every constraints helper use this one encoding.
- * GENERATED-compose-ui (partly): still returning defaults until written for real: Builder.
+ * Partly a skeleton, still returning defaults until written for real: Builder.
  */
 public class Constraints {
     /** The arguments this was made with (a host reads handlers from them). */

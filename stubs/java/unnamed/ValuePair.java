@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for a renamed pair (ValuePair): mostly kotlin.Pair as its callers use it (first,
  * second, equality by both parts, "(first, second)" as text), plus the one-byte form and build()
  * that ComposeScreenHelpers uses.
- * Was a GENERATED-compose-ui skeleton; the two-part constructors now keep their parts.
+ * Was a skeleton; the two-part constructors now keep their parts.
  */
 public class ValuePair extends OverlayEntry {
     public Object first;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for a renamed Compose UI/foundation piece (ec5): only the members its callers use.
  * A TextStyle name: copy with Kotlin's default mask over TextStyle.Fields.
- * GENERATED-compose-ui (partly): still returning defaults until written for real: e.
+ * Partly a skeleton, still returning defaults until written for real: e.
  */
 public class ec5 extends TextAppearance {
     // Its TextStyle fields (textFields) come from TextAppearance: the two names are one TextStyle.

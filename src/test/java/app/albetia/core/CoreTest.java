@@ -22,7 +22,7 @@ import app.albetia.core.CoreTestKit.Snapshots;
 import app.albetia.core.CoreTestKit.TestPlatform;
 
 /**
- * The Core through the app's bindings (issue 4): signing in the way the sign-in screens do,
+ * The Core through the app's bindings: signing in the way the sign-in screens do,
  * the account's Session and its listeners, accounts kept in the data directory, and the free
  * functions.
  */

@@ -22,7 +22,7 @@ import app.albetia.core.CoreTestKit.Snapshots;
 import app.albetia.core.CoreTestKit.TestPlatform;
 
 /**
- * The Session's groups of operations through the app's bindings (issue 5): each change is seen
+ * The Session's groups of operations through the app's bindings: each change is seen
  * by an open listener, as the screens see it.
  */
 public class SessionTest {
