@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapShader;
 import android.graphics.Paint;
 
 /**
@@ -36,8 +35,8 @@ public final class ShadowDrawNode extends PainterNode {
         if (shapePath != null) {
             // Sizes are rounded up so fractional sizes still fit, e.g. a 10.2 x 4.0 canvas gives
             // an 11 x 4 bitmap.
-            int width = (int) ((float) Math.ceil(Float.intBitsToFloat((int) (canvasSize >> 32))));
-            int height = (int) ((float) Math.ceil(Float.intBitsToFloat((int) (canvasSize & 4294967295L))));
+            int width = (int) Math.ceil(Float.intBitsToFloat((int) (canvasSize >> 32)));
+            int height = (int) Math.ceil(Float.intBitsToFloat((int) (canvasSize & 4294967295L)));
             BitmapWrapper spreadBitmap = null;
             if (spread > 0.0f) {
                 // Outline of the path widened by the spread, drawn into its own bitmap.
@@ -45,7 +44,7 @@ public final class ShadowDrawNode extends PainterNode {
                 // This bitmap takes its size from the path bounds, not from the canvas.
                 float boundsWidth = bounds.right - bounds.left;
                 float boundsHeight = bounds.bottom - bounds.top;
-                spreadBitmap = ChatComposables.createBitmap((int) ((float) Math.ceil(boundsWidth)), (int) ((float) Math.ceil(boundsHeight)), 1);
+                spreadBitmap = ChatComposables.createBitmap((int) Math.ceil(boundsWidth), (int) Math.ceil(boundsHeight), 1);
                 DefaultCanvasOps spreadCanvas = CanvasHolder.fromBitmap(spreadBitmap);
                 spreadCanvas.drawPath(shapePath, paint2);
                 spreadCanvas.clipRect(0.0f, 0.0f, boundsWidth, boundsHeight, 1);
@@ -57,7 +56,7 @@ public final class ShadowDrawNode extends PainterNode {
             }
             // Adds one rounded blur radius on each side, e.g. a radius of 3.4 px gives 4 * 2 = 8
             // extra pixels in width and in height.
-            int padding = ((int) ((float) Math.ceil(maskSize))) * 2;
+            int padding = (int) Math.ceil(maskSize) * 2;
             BitmapWrapper shadowBitmap = ChatComposables.createBitmap(width + padding, height + padding, 1);
             Bitmap nativeBitmap = shadowBitmap.bitmap;
             DefaultCanvasOps shadowCanvas = CanvasHolder.fromBitmap(shadowBitmap);
@@ -66,16 +65,14 @@ public final class ShadowDrawNode extends PainterNode {
                 float bitmapHeight = nativeBitmap.getHeight();
                 ComposeHelpers2.applyBlurMask(paint2, 0, null, 15);
                 shadowCanvas.canvas.drawRect(0.0f, 0.0f, bitmapWidth, bitmapHeight, (Paint) paint2.nativePaint);
-                long offsetXBits = Float.floatToRawIntBits(offsetX);
                 // Repacks the offset in the same high-x, low-y layout. The mask stops the sign
                 // bits of a negative y from spilling into the x half.
-                long packedOffset = Float.floatToRawIntBits(offsetY) & 4294967295L | (offsetXBits << 32);
+                long packedOffset = Float.floatToRawIntBits(offsetY) & 4294967295L | ((long) Float.floatToRawIntBits(offsetX) << 32);
                 // The blur filter is used only for a positive radius; zero or a negative radius
                 // draws sharp edges.
                 ComposeHelpers2.applyBlurMask(paint2, 11, maskSize > 0.0f ? UiHelpers.createBlurFilter(maskSize) : null, 9);
                 shadowCanvas.drawBitmap(spreadBitmap, packedOffset, paint2);
-                BitmapShader bitmapShader = AppUtils2.createBitmapShader(shadowBitmap);
-                brush = new BitmapBrush(bitmapShader);
+                brush = new BitmapBrush(AppUtils2.createBitmapShader(shadowBitmap));
             } else {
                 // save and restore keep the offset translation away from the full-bitmap rect
                 // drawn after it.
@@ -88,16 +85,14 @@ public final class ShadowDrawNode extends PainterNode {
                 float bitmapHeight2 = nativeBitmap.getHeight();
                 ComposeHelpers2.applyBlurMask(paint2, 11, null, 13);
                 shadowCanvas.canvas.drawRect(0.0f, 0.0f, bitmapWidth2, bitmapHeight2, (Paint) paint2.nativePaint);
-                BitmapShader bitmapShader2 = AppUtils2.createBitmapShader(shadowBitmap);
-                brush = new BitmapBrush(bitmapShader2);
+                brush = new BitmapBrush(AppUtils2.createBitmapShader(shadowBitmap));
             }
         } else {
             // Without a path, a rounded rect is drawn instead: moved by the offset and inset by
             // the spread on every side.
             int widthBits = (int) (canvasSize >> 32);
-            int roundWidth = (int) ((float) Math.ceil(Float.intBitsToFloat(widthBits)));
             int heightBits = (int) (canvasSize & 4294967295L);
-            BitmapWrapper rectBitmap = ChatComposables.createBitmap(roundWidth, (int) ((float) Math.ceil(Float.intBitsToFloat(heightBits))), 1);
+            BitmapWrapper rectBitmap = ChatComposables.createBitmap((int) Math.ceil(Float.intBitsToFloat(widthBits)), (int) Math.ceil(Float.intBitsToFloat(heightBits)), 1);
             DefaultCanvasOps rectCanvas = CanvasHolder.fromBitmap(rectBitmap);
             float left = offsetX + spread;
             float top = offsetY + spread;
@@ -114,8 +109,7 @@ public final class ShadowDrawNode extends PainterNode {
             float bitmapHeight3 = nativeBitmap2.getHeight();
             ComposeHelpers2.applyBlurMask(paint2, 11, null, 13);
             rectCanvas.canvas.drawRect(0.0f, 0.0f, bitmapWidth3, bitmapHeight3, (Paint) paint2.nativePaint);
-            BitmapShader bitmapShader3 = AppUtils2.createBitmapShader(rectBitmap);
-            brush = new BitmapBrush(bitmapShader3);
+            brush = new BitmapBrush(AppUtils2.createBitmapShader(rectBitmap));
         }
         // The brush is replaced only after it is fully built.
         this.shader = brush;
