@@ -37,7 +37,9 @@ import livekit.org.webrtc.RTCStatsCollectorCallback
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.RtpReceiver
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
 
 /** Suspend block shared by several coroutines; [kind] selects which body runs. */
@@ -321,7 +323,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     val payload = request.payload
                     // The timeout is an unsigned 32-bit value.
                     val timeout = DurationSupport.fromUnit(
-                        request.responseTimeoutMs.toLong() and 0xffffffffL, TimeScale.MILLISECONDS
+                        request.responseTimeoutMs.toLong() and 0xffffffffL, DurationUnit.MILLISECONDS
                     )
                     // Example for the timeout above: a responseTimeoutMs of -1 as an Int becomes
                     // 4294967295 ms after masking, not a negative duration.
@@ -369,7 +371,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val producer = receiver as Producer
+                    val producer = receiver as ProducerScope<Any?>
                     var request: NetworkRequest? = (first as WorkConstraints).networkRequest()
                     if (request == null) {
                         val type = (first as WorkConstraints).networkType
