@@ -23,6 +23,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.produceIn
 
 /** Coroutine body shared by several suspend lambdas; [kind] picks the body and [started] marks a resumed run. */
@@ -59,7 +60,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
      * Used only for kind 26. The channel is kept in third, so first and second stay free to hold
      * the channel and iterator across suspensions.
      */
-    constructor(channel: SignalChannel, completion: TaskContinuation?) : super(2, completion) {
+    constructor(channel: Channel<Any?>, completion: TaskContinuation?) : super(2, completion) {
         kind = 26
         third = channel
     }
@@ -73,7 +74,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
         when (kind.toInt()) {
             1, 2, 3, 4, 5, 11, 13, 18 -> SuspendTask2(second, third, completion, kind).also { it.first = value }
             14, 21, 22 -> SuspendTask2(second, third, completion, kind)
-            26 -> SuspendTask2(third as SignalChannel, completion)
+            26 -> SuspendTask2(third as Channel<Any?>, completion)
             else -> SuspendTask2(first, second, third, completion, kind)
         }
 
@@ -95,7 +96,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             1 -> {
                 ResultKt.throwOnFailure(result)
                 if (!started) {
-                    val handler = second as TernaryFunction
+                    val handler = second as (Any?, Any?, Any?) -> Any?
                     val state = (third as HeldState).state
                     started = true
                     if (handler.invoke(state, first, this) === suspended) return suspended
@@ -105,7 +106,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             2 -> {
                 ResultKt.throwOnFailure(result)
                 if (!started) {
-                    val handler = second as TernaryFunction
+                    val handler = second as (Any?, Any?, Any?) -> Any?
                     val value = (third as ValueHolder).value
                     started = true
                     if (handler.invoke(value, first, this) === suspended) return suspended
@@ -454,7 +455,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 val url = if (started) {
                     result
                 } else {
-                    val opener = first as TernaryFunction
+                    val opener = first as (Any?, Any?, Any?) -> Any?
                     val id = attachment.id
                     started = true
                     val fetched = opener.invoke(id, null, this)
@@ -681,7 +682,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     // The resumed run checks result later, after the saved iterator is restored.
                     ResultKt.throwOnFailure(result)
                 }
-                val channel = (if (started) first else third) as MessageChannel
+                val channel = (if (started) first else third) as Channel<Any?>
                 try {
                     val iterator: SignalIterator
                     var hasNext: Any?
@@ -690,7 +691,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                         ResultKt.throwOnFailure(result)
                         hasNext = result
                     } else {
-                        iterator = SignalIterator(third as SignalChannel)
+                        iterator = SignalIterator(third as Channel<Any?>)
                         // Channel and iterator are saved before every hasNext suspension, because
                         // the resumed run reads them from first and second.
                         first = channel
@@ -734,7 +735,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 val url = if (started) {
                     result
                 } else {
-                    val h = first as TernaryFunction
+                    val h = first as (Any?, Any?, Any?) -> Any?
                     val id = i3.id
                     started = true
                     val fetched = h.invoke(id, null, this)
