@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -16,7 +17,7 @@ public abstract class CoroutineDispatcherBase extends a0 implements Continuation
     }
 
     /**
-     * Returns se1.e when key matches this element: either a0 directly, or a qq0 tied to this.e
+     * Returns EmptyCoroutineContext when key matches this element: either a0 directly, or a qq0 tied to this.e
      * whose e.f(this) is non-null. Otherwise this is returned unchanged.
      */
     @Override
@@ -35,7 +36,7 @@ public abstract class CoroutineDispatcherBase extends a0 implements Continuation
         } else if (DispatcherProvider.coroutineKey != key) {
             return result;
         }
-        result = se1.e;
+        result = EmptyCoroutineContext.INSTANCE;
         return result;
     }
 

@@ -22,6 +22,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class TaskUiKt {
    public static final void AccentPicker(ConfigLoader config, LocaleResources strings, Composer composer, int changed) {
@@ -1063,7 +1064,7 @@ public abstract class TaskUiKt {
       // is ignored.
       Thread.interrupted();
       cw task = new cw(block, null, (byte) 23);
-      return fi5.N(se1.e, task);
+      return fi5.N(EmptyCoroutineContext.INSTANCE, task);
    }
 
    public static final void throwIfFailed(Object result) {
