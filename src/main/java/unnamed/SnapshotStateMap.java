@@ -5,11 +5,12 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 /**
  * Contents live in snapshot records; each write swaps in a new immutable map rather than mutating
  * the old one.
  */
-public final class SnapshotStateMap implements SnapshotStateObject, Map, MutableMapMarker {
+public final class SnapshotStateMap implements SnapshotStateObject, Map, KMutableMap {
     public StateMapRecord firstRecord;
     public final StateMapView entries;
     public final StateMapView keys;
