@@ -34,9 +34,9 @@ public class ComposeHelpers4 {
         UiEmit.set(a0, a1, a2);
     }
 
-    /** a0 to a1: the pair (TextStyle2) of a key and its value. */
-    public static TextStyle2 O(String a0, String a1) {
-        return new TextStyle2(a0, a1);
+    /** a0 to a1: the pair of a key and its value. */
+    public static kotlin.Pair O(String a0, String a1) {
+        return new kotlin.Pair(a0, a1);
     }
 
     /** An error line under the field. */

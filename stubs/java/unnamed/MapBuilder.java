@@ -92,23 +92,6 @@ public final class MapBuilder {
         return map;
     }
 
-    /** mapOf for TextStyle2 pairs (the renamed kotlin.Pair): first to second, in order. */
-    public static Map mapOf(TextStyle2... pairs) {
-        LinkedHashMap map = new LinkedHashMap(pairs.length * 2);
-        for (TextStyle2 pair : pairs) {
-            map.put(pair.first, pair.second);
-        }
-        return map;
-    }
-
-    public static Map j0(TextStyle2... pairs) {
-        return mapOf(pairs);
-    }
-
-    public static Map k0(TextStyle2... pairs) {
-        return mapOf(pairs);
-    }
-
     /** of for the app's own pair class (Pair2), as SpringDefaults calls it: the same ordered map as mapOf. */
     public static Map of(Pair2... pairs) {
         return mapOf(pairs);

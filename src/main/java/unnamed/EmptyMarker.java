@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * A MarkerType that carries no state.
  */
@@ -8,7 +10,7 @@ public final class EmptyMarker implements MarkerType {
     }
 
     /** A vertical gradient brush through the given (offset, colour) stops (Brush.verticalGradient). */
-    public static GradientStops y(TextStyle2... stops) {
+    public static GradientStops y(Pair... stops) {
         return new GradientStops(stops);
     }
 }

@@ -58,6 +58,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.Pair;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -1819,14 +1820,14 @@ public abstract class PaintUtils {
                 composer.p0(o1);
             }
             SignInModel bs = (SignInModel) o1;
-            TextStyle2[] tqs = new TextStyle2[2];
+            Pair[] tqs = new Pair[2];
             Float f = 0.0F;
             Object o2 = ColorTokens.b4.a(composer);
-            tqs[0] = new TextStyle2(f, o2);
+            tqs[0] = new Pair(f, o2);
             Float f1 = 0.5F;
             ColorToken u1 = ColorTokens.u;
             Object o3 = u1.a(composer);
-            tqs[1] = new TextStyle2(f1, o3);
+            tqs[1] = new Pair(f1, o3);
             GradientStops ii = EmptyMarker.y(tqs);
             FillModifier c1 = SizeModifiers.c;
             BoxPolicy p = BoxLayouts.c(n3.g, false);
@@ -1990,7 +1991,7 @@ public abstract class PaintUtils {
                                 ComposeHelpers4.h(l.formatString("auth.space.noAccessTitle", e), composer, 0);
                                 ComposeHelpers4.e(0, 6, null, composer,
                                         l.c("auth.space.noAccess",
-                                        MapBuilder.k0(new TextStyle2("email", s1), new TextStyle2("name", orgName))), null);
+                                        MapBuilder.k0(new Pair("email", s1), new Pair("name", orgName))), null);
                                 bg1.k(composer, integer);
                                 composer.q(false);
                             } else {
