@@ -8,7 +8,4 @@ public class ScopeFactory {
     public static kotlinx.coroutines.CoroutineScope create(Object a0) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) a0);
     }
-    public static kotlinx.coroutines.CoroutineScope scopeOf(Object a0) {
-        return create(a0);
-    }
 }

@@ -303,7 +303,7 @@ abstract class ComposeUtils3 : NodeNavigator {
             block: Function2<*, *, *>
         ) {
             if (!AsyncRequestConfig.useAsyncRequestWorker.get()) {
-                val scope = ScopeFactory.scopeOf(context)
+                val scope = CoroutineScope(context)
                 // goAsync is called before launch so its pending result is handed to the coroutine
                 // block. It is never called when the async request worker flag is set.
                 val goAsync = broadcastReceiver.goAsync()
