@@ -1,10 +1,6 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.CoroutineScope
-
-/** The receiver SuspendTask kind 3 runs in: the coroutine scope of the session it opens. */
-typealias l22 = CoroutineScope
 
 /**
  * A source that allows one session at a time (SuspendTask kind 3): its slot [f] holds the session

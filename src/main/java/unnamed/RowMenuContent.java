@@ -33,7 +33,7 @@ public final class RowMenuContent implements Function3 {
     public final boolean enabled;
 
     /**
-     * Holds an ActionScope when kind is 0 and a TaskFormatter otherwise. invoke casts it by kind,
+     * Holds a CoroutineScope when kind is 0 and a TaskFormatter otherwise. invoke casts it by kind,
      * so it must match the constructor used.
      */
     public final Object helper;

@@ -196,7 +196,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val scope = payload as l22
+                    val scope = payload as CoroutineScope
                     val source = input as nc
                     // Written back so the scope stays in the field across the suspension.
                     payload = scope
@@ -641,7 +641,7 @@ class SuspendTask : SuspendLambda, lq1 {
             // The value from invokeSuspend is dropped and the marker is returned, so the caller
             // always waits for the completion continuation.
             3.toByte() -> {
-                (create(receiver as l22, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
+                (create(receiver as CoroutineScope, completion as Continuation<Any?>) as SuspendTask).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED
             }
             // Indices 8 and 25 return whatever invokeSuspend gives, either the suspended marker or

@@ -470,7 +470,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             }
             17 -> {
                 val pendingResult = second as BroadcastReceiver.PendingResult
-                val scope = first as BroadcastScope
+                val scope = first as CoroutineScope
                 var failure: Throwable? = null
                 if (started) {
                     try {
@@ -522,7 +522,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = first as ActionScope
+                    val scope = first as CoroutineScope
                     busy.value = true
                     try {
                         val action = third as SuspendFunction2
