@@ -2,9 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The downstream collector a flow's values are forwarded to (SuspendTaskStep variant 21, emitAll). */
-typealias Unit2 = FlowCollector<Any?>
-
 /** Forwards every value it collects to [downstream] (the collector of emitAll). */
 class ForwardingCollector(@JvmField val downstream: FlowCollector<Any?>, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

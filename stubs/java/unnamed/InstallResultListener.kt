@@ -32,6 +32,3 @@ interface NodeNavigator {
 
 // WhitePointXy is the callers' other name of a colour space's white point (WhitePoint: x, y chromaticity).
 typealias WhitePointXy = WhitePoint
-
-// FlowSink is the callers' name of a flow collector (emit).
-typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>

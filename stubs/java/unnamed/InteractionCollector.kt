@@ -2,9 +2,6 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The owner SuspendTask kind 10 sends a value to (ev0.p emits it). */
-typealias ht = FlowCollector<Any?>
-
 /**
  * Collector of a flow into a holder (SuspendTask kinds 14 and 16). Kind 1 keeps a list state's
  * interactions in progress: a start (press, hover, focus) is added, its end or cancel removes the

@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation
 import kotlin.Result
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Base class for index navigation. The navigation overrides are built on findPrevious and
@@ -1793,7 +1794,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        suspend fun collectInto(collector: FlowSink, channel: ChannelSource, consume: Boolean) {
+        suspend fun collectInto(collector: FlowCollector<Any?>, channel: ChannelSource, consume: Boolean) {
             try {
                 val iterator = channel.iterator()
                 while (iterator.hasNext()) {

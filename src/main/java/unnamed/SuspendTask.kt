@@ -110,7 +110,7 @@ class SuspendTask : SuspendLambda, lq1 {
                 task
             }
             9.toByte() -> SuspendTask(payload as en1, input as ff5, completion, 9.toByte())
-            10.toByte() -> SuspendTask(payload as ht, input as wp1, completion, 10.toByte())
+            10.toByte() -> SuspendTask(payload as FlowCollector<Any?>, input as wp1, completion, 10.toByte())
             11.toByte() -> SuspendTask(payload as LayoutTarget, input as FloatRect, completion, 11.toByte())
             12.toByte() -> SuspendTask(payload as AttachableNode, input as j4, completion, 12.toByte())
             13.toByte() -> SuspendTask(payload as ResourceHolder, input as AppHelpers3, completion, 13.toByte())
@@ -338,7 +338,7 @@ class SuspendTask : SuspendLambda, lq1 {
                     u64.t(result)
                 } else {
                     u64.t(result)
-                    val owner = payload as ht
+                    val owner = payload as FlowCollector<Any?>
                     val value = ((input as wp1).b() as lk3).a
                     started = true
                     if (ev0.p(owner, value, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -122,7 +122,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                 it.target = obj
             }
 
-            21 -> SuspendTaskStep(target as DataFlow, argument as Unit2, continuation, 21.toByte())
+            21 -> SuspendTaskStep(target as DataFlow, argument as FlowCollector<Any?>, continuation, 21.toByte())
             22 -> SuspendTaskStep(argument as TimelineEntry, continuation, 22.toByte()).also {
                 it.target = obj
             }
@@ -540,7 +540,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                     return unit
                 }
                 val provider = target as DataFlow
-                val forwarding = ForwardingCollector(argument as Unit2, 1.toByte())
+                val forwarding = ForwardingCollector(argument as FlowCollector<Any?>, 1.toByte())
                 flag = true
                 if (provider.collect(forwarding, this) === suspended) {
                     return suspended
