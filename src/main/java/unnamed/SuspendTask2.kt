@@ -117,7 +117,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 ResultKt.throwOnFailure(result)
                 if (!started) {
                     val pair = first as ValuePair
-                    val handler = second as QuaternaryFunction
+                    val handler = second as (Any?, Any?, Any?, Any?) -> Any?
                     val state = (third as HeldState).state
                     started = true
                     if (handler.invoke(state, pair.first, pair.second, this) === suspended) return suspended
@@ -128,7 +128,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 ResultKt.throwOnFailure(result)
                 if (!started) {
                     val pair = first as ValuePair
-                    val handler = second as QuaternaryFunction
+                    val handler = second as (Any?, Any?, Any?, Any?) -> Any?
                     val value = (third as ValueHolder).value
                     started = true
                     if (handler.invoke(value, pair.first, pair.second, this) === suspended) return suspended
