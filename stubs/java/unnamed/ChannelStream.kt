@@ -5,9 +5,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.consumeAsFlow
 
-// ChannelSource is the callers' name of a coroutine channel read from (ReceiveChannel).
-typealias ChannelSource = ReceiveChannel<Any?>
-
 // A channel as a flow that consumes it (consumeAsFlow): collected once, the channel is cancelled when
 // collection ends.
 class ChannelStream(@JvmField val channel: ReceiveChannel<Any?>) : Flow<Any?> {

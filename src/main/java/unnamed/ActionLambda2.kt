@@ -17,6 +17,7 @@ import app.albetia.core.TaskPage
 import app.albetia.core.TaskTrashRow
 import app.albetia.core.TasksSnapshot
 import app.albetia.core.taskLink
+import kotlinx.coroutines.channels.ReceiveChannel
 
 /**
  * One Action whose behaviour is picked by variant; first and second are cast per branch, so a
@@ -168,7 +169,7 @@ class ActionLambda2(
                 Unit
             }
 
-            18.toByte() -> ChannelConsumer(first as ChannelSource, second as Function1<Any?, Any?>)
+            18.toByte() -> ChannelConsumer(first as ReceiveChannel<Any?>, second as Function1<Any?, Any?>)
             19.toByte() -> (first as TaskPage).let { page ->
                 val accounts = second as AccountManager
                 page.task?.let { task ->

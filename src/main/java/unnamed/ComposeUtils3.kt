@@ -26,6 +26,7 @@ import kotlin.coroutines.Continuation
 import kotlin.Result
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -449,7 +450,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        fun wrapCoroutine(channel: ChannelSource): ChannelStream {
+        fun wrapCoroutine(channel: ReceiveChannel<Any?>): ChannelStream {
             return ChannelStream(channel)
         }
 
@@ -1794,7 +1795,7 @@ abstract class ComposeUtils3 : NodeNavigator {
         }
 
         @JvmStatic
-        suspend fun collectInto(collector: FlowCollector<Any?>, channel: ChannelSource, consume: Boolean) {
+        suspend fun collectInto(collector: FlowCollector<Any?>, channel: ReceiveChannel<Any?>, consume: Boolean) {
             try {
                 val iterator = channel.iterator()
                 while (iterator.hasNext()) {
