@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 internal class TaskRunJob(
     private val kind: Byte,
     private val handler: UserInputHandler?,
-    private val input: InputAction?
+    private val input: (suspend (Any?) -> Unit)?
 ) {
     suspend fun run(scope: Any?, value: Any?) {
         when (kind) {
@@ -12,12 +15,12 @@ internal class TaskRunJob(
             else -> {
                 val collector = scope as ValueCollector
                 val values = value as Map<*, *>
-                val source: ValueStream = if (values.isEmpty()) {
+                val source: Flow<Any?> = if (values.isEmpty()) {
                     // An empty map gives a constant stream with no values instead of combining
                     // zero streams.
                     ConstantStream(emptyList<Any?>(), 0.toByte())
                 } else {
-                    val streams: List<ValueStream> = values.values.map { item ->
+                    val streams: List<Flow<Any?>> = values.values.map { item ->
                         val tracked = item as MemberPublication
                         // reading with tracking switched on records where the value comes from
                         val origin = try {
@@ -31,7 +34,7 @@ internal class TaskRunJob(
                             ReadTracker.active.set(false)
                         }
                         // A read that records no source leaves null here, and the cast fails.
-                        TrackedStream(origin as TrackedSource, tracked, 5.toByte())
+                        TrackedStream(origin as StateFlow<Any?>, tracked, 5.toByte())
                     }
                     CombinedStream(streams.toList().toTypedArray(), 0.toByte())
                 }
