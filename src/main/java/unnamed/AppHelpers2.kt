@@ -30,7 +30,9 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.CoroutineStart
 
 object AppHelpers2 {
@@ -720,7 +722,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun startDeferred(flow: Flow<Any?>, scope: ContextScopeImpl, started: SharingPolicy, initial: Any?): ReadonlyState {
+    fun startDeferred(flow: Flow<Any?>, scope: ContextScopeImpl, started: SharingStarted, initial: Any?): ReadonlyState {
         var config: ValuePair? = null
         // For a channel-backed flow with an upstream to drop to, that upstream is collected
         // directly in the flow's own context, skipping the channel layer.
@@ -737,7 +739,7 @@ object AppHelpers2 {
         }
         // The state starts at initial and is exposed only through a read-only wrapper.
         val state: MutableStateHolder = StateFlows.create(initial)
-        val context = config.second as CoroutineCtx
+        val context = config.second as CoroutineContext
         val source = config.first as Flow<Any?>
         Builders.launch(
             scope, context,
@@ -1014,7 +1016,7 @@ object AppHelpers2 {
     }
 
     @JvmStatic
-    fun scopeOf(context: CoroutineCtx): ContextScopeImpl =
+    fun scopeOf(context: CoroutineContext): ContextScopeImpl =
         ContextScopeImpl(if (context.get(UiConstants.JOB_KEY) == null) context.plus(ComposeUtils.newJob()) else context)
 
     @JvmStatic
