@@ -158,7 +158,7 @@ class ActionRunner(
                 val state: ReadableValue = third as MutableState
                 val context = first as Context
                 val model = second as ItemModel
-                val value = state.value as ValueTriple
+                val value = state.value as Triple<Any?, Any?, Any?>
                 val text = value.first as String
                 val draft = value.second as TaskDraft
                 val savedDraft = value.third as TaskDraft
@@ -309,8 +309,8 @@ class ActionRunner(
             }
             else -> {
                 // Every kind not listed above, including values over 19, lands here.
-                val view: View = first as HostView
-                val listener = second as AttachListener
+                val view: View = first as View
+                val listener = second as View.OnAttachStateChangeListener
                 val holderListener = third as ColorSchemeHolder
                 // Detaches from both the view and the holder's listener list.
                 view.removeOnAttachStateChangeListener(listener)
