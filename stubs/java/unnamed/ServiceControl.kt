@@ -15,10 +15,6 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/** A request's continuation, as the compiled suspend requests take it. */
-typealias ServiceRequest = Continuation<Any?>
-typealias ServiceOperation = Continuation<Any?>
-
 /** CallControlScope: the call's flows and requests; the Any? requests answer a DisconnectResult or COROUTINE_SUSPENDED. */
 interface ServiceControl {
     val sink: CoroutineContext
@@ -30,21 +26,21 @@ interface ServiceControl {
     suspend fun onDisconnect(cause: DisconnectCause): Any?
 
     /** setActive(). */
-    fun fetchFirst(op: ServiceRequest): Any?
+    fun fetchFirst(op: Continuation<Any?>): Any?
 
     /** requestEndpointChange(endpoint). */
-    fun fetchWith(handler: AudioDevice, op: ServiceOperation): Any?
+    fun fetchWith(handler: AudioDevice, op: Continuation<Any?>): Any?
 
     /** answer(callType) with the audio call type (1). */
-    fun fetchDefault(op: ServiceRequest): Any?
+    fun fetchDefault(op: Continuation<Any?>): Any?
 }
 
 /** The call session's requests to the platform, as CallControlScopeImpl hands them on. */
 interface ServiceBackend {
     suspend fun disconnect(cause: DisconnectCause): Any?
-    fun fetchFirst(op: ServiceRequest): Any?
-    fun fetchWith(handler: AudioDevice, op: ServiceOperation): Any?
-    fun fetch(callType: Int, op: ServiceRequest): Any?
+    fun fetchFirst(op: Continuation<Any?>): Any?
+    fun fetchWith(handler: AudioDevice, op: Continuation<Any?>): Any?
+    fun fetch(callType: Int, op: Continuation<Any?>): Any?
 }
 
 /** CallChannels: the available endpoints (flowA), the current endpoint (flowB) and whether the call is muted (flowC). */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.telecom.DisconnectCause
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 class CanvasSaveHandler(
@@ -27,10 +28,10 @@ class CanvasSaveHandler(
         return loaderState
     }
 
-    override fun fetchFirst(op: ServiceRequest): Any? = repository.fetchFirst(op)
-    override fun fetchWith(handler: AudioDevice, op: ServiceOperation): Any? = repository.fetchWith(handler, op)
+    override fun fetchFirst(op: Continuation<Any?>): Any? = repository.fetchFirst(op)
+    override fun fetchWith(handler: AudioDevice, op: Continuation<Any?>): Any? = repository.fetchWith(handler, op)
     /**
      * Delegates with a fixed first argument of 1.
      */
-    override fun fetchDefault(op: ServiceRequest): Any? = repository.fetch(1, op)
+    override fun fetchDefault(op: Continuation<Any?>): Any? = repository.fetch(1, op)
 }
