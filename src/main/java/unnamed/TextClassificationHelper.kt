@@ -5,6 +5,7 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.Mutex
 
 class TextClassificationHelper(
     val workContext: CoroutineContext,
@@ -14,7 +15,7 @@ class TextClassificationHelper(
 ) : TextClassificationSource {
 
     var classifier: TextClassifier? = null
-    val mutex = SuspendLock()
+    val mutex = Mutex()
 
     // Last classification result, reused while text and range stay the same.
     val cache = ChatComposables2.createMutableState(null) as androidx.compose.runtime.MutableState<ClassifiedText?>
