@@ -4,12 +4,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Stand-in for kotlin.sequences.SequenceScope under the name the app's hand-written sequence
- * frames (VarintScanner) give their receiver.
- */
-typealias Collector = SequenceScope<Any?>
-
-/**
  * SequenceScope.yield(value) as a hand-written frame calls it, passing itself as the
  * continuation: the value is handed to the iterator and COROUTINE_SUSPENDED comes back; the
  * frame is resumed with Unit when the iterator is asked for the next value.

@@ -57,7 +57,7 @@ class VarintScanner(
         val metadata: LongArray
         val table: ChunkSource
         val sink: BufferSink
-        val collector: Collector
+        val collector: SequenceScope<Any?>
         // Set once the next control byte to emit has been found
         var found = false
         if (started) {
@@ -69,7 +69,7 @@ class VarintScanner(
             metadata = this.metadata as LongArray
             table = this.currentSource as ChunkSource
             sink = this.currentSink as BufferSink
-            collector = this.collector as Collector
+            collector = this.collector as SequenceScope<Any?>
             ResultKt.throwOnFailure(result)
             // Continues with the control byte after the one emitted last
             while (true) {
@@ -90,7 +90,7 @@ class VarintScanner(
             }
         } else {
             ResultKt.throwOnFailure(result)
-            collector = this.collector as Collector
+            collector = this.collector as SequenceScope<Any?>
             table = source
             metadata = table.entries.metadata
             // Word size - 1 is never scanned. For example, 3 metadata words give lastIndex 1, and
@@ -144,5 +144,5 @@ class VarintScanner(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as Collector?, p2 as Continuation<Any?>?) as VarintScanner).invokeSuspend(Unit)
+        (create(p1 as SequenceScope<Any?>?, p2 as Continuation<Any?>?) as VarintScanner).invokeSuspend(Unit)
 }
