@@ -896,7 +896,7 @@ public abstract class ChatComposables2 {
             outerDraw = new BackgroundDrawer(pageColor, strokeWidth, (byte) 2);
             composer.updateRememberedValue(outerDraw);
          }
-         Modifier outerModifier = ComposeScreenHelpers.withPrimaryClick(outer, (ResultCallback) outerDraw);
+         Modifier outerModifier = ComposeScreenHelpers.drawBehind(outer, (ResultCallback) outerDraw);
          qj top = CallUiHelpers.ARRANGE_TOP;
          Alignment center = DispatcherProvider.ALIGN_CENTER;
          ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(top, center, composer, 0);
@@ -932,7 +932,7 @@ public abstract class ChatComposables2 {
             panelDraw = new PageColorLambda(page, panelColor, strokeWidth);
             composer.updateRememberedValue(panelDraw);
          }
-         Modifier panelModifier = ComposeScreenHelpers.withPrimaryClick(panel, (ResultCallback) panelDraw);
+         Modifier panelModifier = ComposeScreenHelpers.drawBehind(panel, (ResultCallback) panelDraw);
          ColumnMeasurePolicy panelPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0F, true, new SpaceAlign((byte) 1)), center, composer, 0);
          int panelKeyHash = Long.hashCode(composer.compositeKeyHash);
          ValueScope panelLocals = composer.currentCompositionLocalScope();

@@ -158,8 +158,8 @@ public abstract class ComposeScreenHelpers {
                 null, 12);
     }
 
-    public static final Modifier withPrimaryClick(Modifier modifier, Function1 handler) {
-        return modifier.then(new PrimaryClickElement(handler));
+    public static final Modifier drawBehind(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
     }
 
     public static final Modifier withSecondaryClick(Modifier modifier, Function1 handler) {
@@ -1591,7 +1591,7 @@ public abstract class ComposeScreenHelpers {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier3.INSTANCE, 1.0F);
             long barColor = ((ArgbColor) ColorKeys.CALL_BAR.current(composer)).value;
             Modifier barModifier = ModifierExtras.padding(ContainerHelpers.clipTo(
-                    withPrimaryClick(fullWidth, new BarBackgroundLambda(barColor, (byte) 3)), ContainerHelpers.PILL_SHAPE),
+                    drawBehind(fullWidth, new BarBackgroundLambda(barColor, (byte) 3)), ContainerHelpers.PILL_SHAPE),
                     16.0F, 8.0F);
             RowPolicy policy = RowPolicies.rowPolicy(UiTags.SPACED_ROW_ARRANGEMENT, SharedKeys.CENTER_VERTICAL, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);

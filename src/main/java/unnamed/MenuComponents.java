@@ -231,7 +231,7 @@ public abstract class MenuComponents {
                 rememberedDraw = new PressedBackground(highlighted, highlightColor, pressed);
                 composer.p0(rememberedDraw);
             }
-            Modifier background = ComposeScreenHelpers.withPrimaryClick(sized, (Function1) rememberedDraw);
+            Modifier background = ComposeScreenHelpers.drawBehind(sized, (Function1) rememberedDraw);
             // 896 masks the checked slot, and 256 means checked changed. Semantics are rebuilt
             // only when checked or highlighted changed.
             int semanticsChanged = ((dirty & 896) == 256 ? 1 : 0) | (highlightedBits == 1048576 ? 1 : 0);

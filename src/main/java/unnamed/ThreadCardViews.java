@@ -287,7 +287,7 @@ public abstract class ThreadCardViews {
                 composer.updateRememberedValue(it$iv);
             }
             Modifier padded = ComposeUtils4.paddingFourDefault(
-                    ComposeScreenHelpers.withPrimaryClick(havingValue, (kotlin.jvm.functions.Function1) it$iv),
+                    ComposeScreenHelpers.drawBehind(havingValue, (kotlin.jvm.functions.Function1) it$iv),
                     0.0f, myMessage ? 0.0f : 16.0f,
                     0.0f,
                     4.0f,
