@@ -57,7 +57,7 @@ object AppHelpers2 {
     fun isVisibleNotDismissed(sample: InputSample): Boolean = sample.previousDown && !sample.down
 
     @JvmStatic
-    fun runInScope(block: Lambda2, continuation: Continuation<Any?>): Any? {
+    fun runInScope(block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
         // The scope reuses the caller continuation's context and is passed to the block both as
         // receiver and as argument.
         val scope = ScopedCoroutine(continuation, continuation.context)
@@ -1467,7 +1467,7 @@ object AppHelpers2 {
                 bottomEffect = ScrollToBottomEffect(state, items, listState, stickyRef, null, 21.toByte())
                 composer.updateRememberedValue(bottomEffect)
             }
-            UiKit.launchedEffect(bottomEffect as Lambda2, composer, atBottom)
+            UiKit.launchedEffect(bottomEffect as (Any?, Any?) -> Any?, composer, atBottom)
             val indexKey: Int = scrollIndex
             val indexChanged = ((dirty and 0x1c00) == 2048) or composer.changed(listState)
             var indexObj = composer.rememberedValue()
@@ -1475,7 +1475,7 @@ object AppHelpers2 {
                 indexObj = ScrollToIndexEffect(scrollIndex, listState, null)
                 composer.updateRememberedValue(indexObj)
             }
-            UiKit.launchedEffect(indexObj as Lambda2, composer, indexKey)
+            UiKit.launchedEffect(indexObj as (Any?, Any?) -> Any?, composer, indexKey)
             val jumpTarget = state.jumpTarget.value as Long?
             val jumpChanged = (stateFlag == 4) or composer.changedInstance(items) or composer.changed(listState)
             var jumpObj = composer.rememberedValue()
@@ -1486,7 +1486,7 @@ object AppHelpers2 {
             }
             // Each effect is keyed by one value, here jumpTarget, so a change of that value
             // restarts only that effect.
-            UiKit.launchedEffect(jumpObj as Lambda2, composer, jumpTarget)
+            UiKit.launchedEffect(jumpObj as (Any?, Any?) -> Any?, composer, jumpTarget)
             val newest = CollectionUtils.firstOrNull(items) as MessageRowItem?
             val newestKey = if (newest != null) newest.key() else null
             val listChanged = composer.changed(listState)
@@ -1497,14 +1497,14 @@ object AppHelpers2 {
             }
             // Keyed by the newest message's key, so a new message at the head restarts this
             // effect.
-            UiKit.launchedEffect(newestObj as Lambda2, composer, newestKey)
+            UiKit.launchedEffect(newestObj as (Any?, Any?) -> Any?, composer, newestKey)
             val scrolledChanged = composer.changed(listState) or ((0x70000 and dirty) == 131072)
             var scrolledObj = composer.rememberedValue()
             if (scrolledChanged || scrolledObj === empty) {
                 scrolledObj = ListStateEffect(listState, onScrolled, null, 11.toByte())
                 composer.updateRememberedValue(scrolledObj)
             }
-            UiKit.launchedEffect(scrolledObj as Lambda2, composer, listState)
+            UiKit.launchedEffect(scrolledObj as (Any?, Any?) -> Any?, composer, listState)
             val loadingOlder = state.loadingOlder.value as Boolean
             val olderChanged = composer.changed(listState) or (stateFlag == 4) or (if ((0xe000 and dirty) != 16384) false else always)
             var olderObj = composer.rememberedValue()
@@ -1515,7 +1515,7 @@ object AppHelpers2 {
             }
             // Older messages are requested through an effect keyed on both listState and
             // loadingOlder.
-            UiKit.launchedEffect2(listState, loadingOlder, olderObj as Lambda2, composer)
+            UiKit.launchedEffect2(listState, loadingOlder, olderObj as (Any?, Any?) -> Any?, composer)
             val density = composer.consume(Locals.DENSITY) as ScreenDensity
             val connectionChanged = composer.changed(listState)
             var connectionObj = composer.rememberedValue()

@@ -28,5 +28,5 @@ fun CommonUtils.Companion.relativeTime(millis: Long): String =
 
 /** CompositionLocalProvider with one value: composes content with the value provided. */
 fun CommonUtils.Companion.provideLocal(value: ProvidedValue, content: Any?, composer: Composer, changed: Int) {
-    ComposeUtils2.provideLocal(value, content as Lambda2, composer, changed)
+    ComposeUtils2.provideLocal(value, content as (Any?, Any?) -> Any?, composer, changed)
 }

@@ -829,7 +829,7 @@ abstract class ComposeUtils2 {
 
         fun provideLocal(
             value: ProvidedValue,
-            content: Lambda2,
+            content: (Any?, Any?) -> Any?,
             composer: Composer,
             changed: Int
         ) {
@@ -896,7 +896,7 @@ abstract class ComposeUtils2 {
 
         fun provideLocals(
             values: Array<ProvidedValue>,
-            content: Lambda2,
+            content: (Any?, Any?) -> Any?,
             composer: Composer,
             changed: Int
         ) {
@@ -1409,7 +1409,7 @@ abstract class ComposeUtils2 {
                     saveValue = saver
                 }
                 // Saving runs again whenever any of the three settings strings changes.
-                Effects.launched3(typesKey, scopeKey, sortKey, saveValue as Lambda2, composer)
+                Effects.launched3(typesKey, scopeKey, sortKey, saveValue as (Any?, Any?) -> Any?, composer)
                 // A change of session, any filter setting or the refresh counter clears the
                 // selection and reloads.
                 val keys = arrayOf<Any?>(
@@ -1655,11 +1655,11 @@ abstract class ComposeUtils2 {
                     scrollValue = ScrollToLatest(items, listState, null, 27.toByte())
                     composer.updateRememberedValue(scrollValue)
                 }
-                Effects.launched2(listState, items, scrollValue as Lambda2, composer)
+                Effects.launched2(listState, items, scrollValue as (Any?, Any?) -> Any?, composer)
                 provideLocal(
                     ScrollLocals.helper.provides(helper),
                     (ComposeSupport.composableLambda(
-                        -2075656267, ListContent(source, helper, topPadding, highlight, listState, bottomPadding, onOpen), composer) as Lambda2
+                        -2075656267, ListContent(source, helper, topPadding, highlight, listState, bottomPadding, onOpen), composer) as (Any?, Any?) -> Any?
                     ),
                     composer, 56
                 )

@@ -138,9 +138,9 @@ class ProviderRestart(
     override fun invoke(composer: Any?, force: Any?): Any? {
         if (kind.toInt() == 4) {
             @Suppress("UNCHECKED_CAST")
-            ComposeUtils2.provideLocals(values as Array<ProvidedValue>, content as Lambda2, composer as Composer, forced(changed))
+            ComposeUtils2.provideLocals(values as Array<ProvidedValue>, content as (Any?, Any?) -> Any?, composer as Composer, forced(changed))
         } else {
-            ComposeUtils2.provideLocal(values as ProvidedValue, content as Lambda2, composer as Composer, forced(changed))
+            ComposeUtils2.provideLocal(values as ProvidedValue, content as (Any?, Any?) -> Any?, composer as Composer, forced(changed))
         }
         return Unit
     }
