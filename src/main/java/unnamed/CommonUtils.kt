@@ -43,6 +43,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 
 abstract class CommonUtils {
 
@@ -2551,7 +2552,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        suspend fun awaitFirst(flow: DataFlow): Any? {
+        suspend fun awaitFirst(flow: Flow<Any?>): Any? {
             // The sentinel separates "no element yet" from a null element.
             val none = FlowSentinels.NULL
             val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
@@ -2578,7 +2579,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        suspend fun awaitFirstMatching(flow: DataFlow, predicate: (Any?, Any?) -> Any?): Any? {
+        suspend fun awaitFirstMatching(flow: Flow<Any?>, predicate: (Any?, Any?) -> Any?): Any? {
             val none = FlowSentinels.NULL
             val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             ref.element = none

@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.produceIn
 
 /** Coroutine body shared by several suspend lambdas; [kind] picks the body and [started] marks a resumed run. */
@@ -291,7 +292,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 if (!started) {
                     val scope = first as CoroutineScope
                     val collector = second as ValueCollector
-                    val channel = (third as DataFlow).produceIn(scope)
+                    val channel = (third as Flow<Any?>).produceIn(scope)
                     started = true
                     if (FlowUtils.emitAll(collector, channel, true, this) === suspended) return suspended
                 }

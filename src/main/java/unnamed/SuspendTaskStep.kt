@@ -21,6 +21,7 @@ import livekit.org.webrtc.PeerConnection
 import livekit.org.webrtc.RTCStatsReport
 import livekit.org.webrtc.SessionDescription
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -122,7 +123,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                 it.target = obj
             }
 
-            21 -> SuspendTaskStep(target as DataFlow, argument as FlowCollector<Any?>, continuation, 21.toByte())
+            21 -> SuspendTaskStep(target as Flow<Any?>, argument as FlowCollector<Any?>, continuation, 21.toByte())
             22 -> SuspendTaskStep(argument as TimelineEntry, continuation, 22.toByte()).also {
                 it.target = obj
             }
@@ -539,7 +540,7 @@ class SuspendTaskStep : SuspendLambda, lq1 {
                 if (flag) {
                     return unit
                 }
-                val provider = target as DataFlow
+                val provider = target as Flow<Any?>
                 val forwarding = ForwardingCollector(argument as FlowCollector<Any?>, 1.toByte())
                 flag = true
                 if (provider.collect(forwarding, this) === suspended) {

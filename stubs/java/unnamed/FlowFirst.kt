@@ -4,9 +4,6 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Stand-in name for kotlinx.coroutines.flow.Flow. */
-typealias DataFlow = kotlinx.coroutines.flow.Flow<Any?>
-
 /** kotlinx.coroutines' NULL symbol: "no value yet", distinct from a null element. */
 object FlowSentinels {
     @JvmField
