@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name CoroutineLambda, for
- * the state machines whose create takes a completion that is never null (a TaskContinuation).
+ * the state machines whose create takes a completion that is never null.
  * It runs like SuspendLambda: resumeWith hands the raw result (the value, or a failure that
  * ResultKt.throwOnFailure rethrows) to invokeSuspend, dispatched when the context's dispatcher
  * asks for it, and resumes the completion with the outcome once the body finishes.
@@ -22,7 +22,7 @@ abstract class CoroutineLambda(val arity: Int, completion: Continuation<*>?) : C
     abstract fun invokeSuspend(result: Any?): Any?
 
     /** A fresh copy of the lambda for a new run with completion, value being its argument. */
-    abstract fun create(value: Any?, completion: TaskContinuation): TaskContinuation
+    abstract fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?>
 
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext

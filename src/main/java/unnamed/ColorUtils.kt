@@ -21,6 +21,7 @@ import java.io.Serializable
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
 import kotlin.math.pow
 
 /**
@@ -1118,7 +1119,7 @@ fun fillInIntentFor(action: WidgetAction, context: WidgetContext, viewId: Int, o
 }
 
 // Returns a reusable cancellable continuation if one could be claimed, otherwise a fresh one.
-fun claimCancellable(continuation: TaskContinuation): CancellableHandle? {
+fun claimCancellable(continuation: Continuation<Any?>): CancellableHandle? {
     if (continuation !is DispatchedWork) {
         return CancellableHandle(1, continuation)
     }

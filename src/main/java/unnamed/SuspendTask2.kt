@@ -20,6 +20,7 @@ import app.albetia.core.PendingAttachment
 import app.albetia.core.Session
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
@@ -44,14 +45,14 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
     @JvmField var second: Any? = null
     @JvmField var first: Any? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: TaskContinuation?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
         this.third = third
     }
 
-    constructor(second: Any?, third: Any?, completion: TaskContinuation?, kind: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.second = second
         this.third = third
@@ -61,7 +62,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
      * Used only for kind 26. The channel is kept in third, so first and second stay free to hold
      * the channel and iterator across suspensions.
      */
-    constructor(channel: Channel<Any?>, completion: TaskContinuation?) : super(2, completion) {
+    constructor(channel: Channel<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 26
         third = channel
     }
@@ -71,7 +72,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
      * start argument as first. Kinds 14, 21 and 22 leave first null because they use it to save
      * state across a suspension.
      */
-    override fun create(value: Any?, completion: TaskContinuation): TaskContinuation =
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
         when (kind.toInt()) {
             1, 2, 3, 4, 5, 11, 13, 18 -> SuspendTask2(second, third, completion, kind).also { it.first = value }
             14, 21, 22 -> SuspendTask2(second, third, completion, kind)
@@ -789,5 +790,5 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
      * sharing started or saved state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as TaskContinuation) as SuspendTask2).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<Any?>) as SuspendTask2).invokeSuspend(Unit)
 }
