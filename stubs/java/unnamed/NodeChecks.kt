@@ -19,9 +19,6 @@ object SuppressedCompat {
     }
 }
 
-// TimeUnitKind is the callers' name of kotlin.time.DurationUnit (nanoseconds 0 ... days 6).
-typealias TimeUnitKind = kotlin.time.DurationUnit
-
 object CoroutineSupport {
     /** runBlocking(block): runs the suspend block (a (scope, continuation) function) on this thread and returns its result. */
     @JvmStatic

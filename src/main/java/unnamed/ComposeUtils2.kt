@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import kotlin.time.DurationUnit
 
 abstract class ComposeUtils2 {
 
@@ -1888,7 +1889,7 @@ abstract class ComposeUtils2 {
 
         fun millisMultiplied(
             value: Long,
-            unit: TimeUnitKind
+            unit: DurationUnit
         ): Long {
             // Only unit ordinals 2 to 6 have a multiplier: 1 for milliseconds, 1000 for seconds,
             // 60000 for minutes, 3600000 for hours and 86400000 for days. Any other unit reports a
