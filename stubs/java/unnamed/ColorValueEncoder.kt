@@ -27,6 +27,3 @@ object ColorValueEncoder {
         return (255 shl 24) or (r shl 16) or (g shl 8) or b
     }
 }
-
-// A function value: lambdas are Serializable, yet a saved-state registry must not keep them.
-typealias ComposeMarker = kotlin.Function<*>

@@ -297,9 +297,9 @@ fun computeViewMatrix(
  */
 fun isSupportedValue(value: Any?): Boolean {
     if (value !is ComposeValueBox) {
-        // A Serializable that is also a ComposeMarker is rejected, even though Serializable is in
+        // A Serializable that is also a Function (a lambda) is rejected, even though Serializable is in
         // the list.
-        if (value is Serializable && value is ComposeMarker) return false
+        if (value is Serializable && value is Function<*>) return false
         // The bound 7 must stay equal to parcelableTypes.size.
         for (index in 0 until 7) {
             if (parcelableTypes[index].isInstance(value)) return true
