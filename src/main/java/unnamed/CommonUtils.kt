@@ -41,6 +41,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.reflect.KProperty0
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -1718,7 +1719,7 @@ abstract class CommonUtils {
                     o = Effects.rememberScope(dr)
                     dr.updateRememberedValue(o)
                 }
-                val scope = o as UiScope
+                val scope = o as CoroutineScope
                 var o1 = dr.rememberedValue()
                 if (o1 === empty) {
                     o1 = SimpleLambda(6.toByte())
@@ -2071,7 +2072,7 @@ abstract class CommonUtils {
                     o2 = Effects.rememberScope(dr)
                     dr.updateRememberedValue(o2)
                 }
-                val scope = o2 as UiScope
+                val scope = o2 as CoroutineScope
                 val graphics = dr.consume(UiLocals.graphicsContext) as GraphicsHost
                 // Sticky placement is off in preview mode.
                 val stickyPlacement = if (!(dr.consume(UiLocals.isPreview) as Boolean)) StickyPlacements.DEFAULT else noSticky
