@@ -39,6 +39,7 @@ import livekit.org.webrtc.RtpReceiver
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
 
@@ -247,7 +248,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     return result
                 }
                 ResultKt.throwOnFailure(result)
-                val scope = receiver as Scope?
+                val scope = receiver as CoroutineScope?
                 val urls = first as Iterable<String>
                 val session = second as Session?
                 val list = ArrayList<kotlinx.coroutines.Deferred<*>>(CollectionUtils.sizeOr(urls, 10))
@@ -273,10 +274,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
             3 -> {
                 val completer = second as FutureCompleter
                 val starting = !resumed
-                var scope: Scope? = null
+                var scope: CoroutineScope? = null
                 if (starting) {
                     ResultKt.throwOnFailure(result)
-                    scope = receiver as Scope?
+                    scope = receiver as CoroutineScope?
                 }
                 try {
                     val value: Any?
@@ -516,7 +517,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     return result
                 }
                 ResultKt.throwOnFailure(result)
-                val scope = receiver as Scope?
+                val scope = receiver as CoroutineScope?
                 if (!(first as SerialRunner).closed.get()) {
                     val block = second as SuspendFunction
                     resumed = true
@@ -655,7 +656,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     return Done.INSTANCE
                 }
                 ResultKt.throwOnFailure(result)
-                val scope = receiver as Scope?
+                val scope = receiver as CoroutineScope?
                 val watcher = first as Watcher
                 val sink = second as Sink?
                 resumed = true
@@ -710,7 +711,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     }
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = receiver as Scope?
+                    val scope = receiver as CoroutineScope?
                     slot = first as ResultSlot
                     val block = second as SuspendFunction
                     value = try {
@@ -797,7 +798,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val scope = receiver as Scope?
+                    val scope = receiver as CoroutineScope?
                     val model = first as ReadOnlyState?
                     val flow = StateSupport.observe(ScrollRead(model, 3.toByte()))
                     val collector = ScrollCollector(second as AnimatedValue?, scope, 9.toByte())
