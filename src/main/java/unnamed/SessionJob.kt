@@ -114,7 +114,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
             // With no current session the target value is left unchanged and the body ends.
             val session = (first as AccountManager).currentSession()
             if (session == null) {
-                return Done.INSTANCE
+                return Unit
             }
             val watch: Any?
             try {
@@ -146,7 +146,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
         if (value !is FailureResult) {
             target.setValue(value as TaskWatch?)
         }
-        return Done.INSTANCE
+        return Unit
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
@@ -213,7 +213,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     throw e
                 }
                 busy.setValue(false)
-                return Done.INSTANCE
+                return Unit
             }
             1 -> {
                 val value: Any?
@@ -294,7 +294,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     }
                     // A normal result completes the completer. Cancellation cancels the future,
                     // and the completer's references are cleared only if that cancel succeeded.
-                    // Any other failure fails the completer. No exception escapes, and Done is
+                    // Any other failure fails the completer. No exception escapes, and Unit is
                     // always returned.
                     completer.complete(value)
                 } catch (e: CancellationException) {
@@ -309,7 +309,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 } catch (e: Throwable) {
                     completer.completeExceptionally(e)
                 }
-                return Done.INSTANCE
+                return Unit
             }
             4 -> {
                 val request = second as RpcRequest
@@ -334,7 +334,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
             5 -> {
                 if (resumed) {
@@ -349,10 +349,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
             6 -> {
-                val done = Done.INSTANCE
+                val done = Unit
                 if (resumed) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -399,7 +399,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     // and no callback is registered.
                     if (request == null) {
                         producer.close(null)
-                        return Done.INSTANCE
+                        return Unit
                     }
                     // This job is started before any callback is registered, and the relay built
                     // from it receives every state change.
@@ -490,7 +490,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
             8 -> {
                 ResultKt.throwOnFailure(result)
@@ -539,10 +539,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
             11 -> {
-                val done = Done.INSTANCE
+                val done = Unit
                 val model = first as AccountManager
                 ResultKt.throwOnFailure(result)
                 val action = receiver as ShortcutAction?
@@ -623,14 +623,14 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 } finally {
                     lock.release(null)
                 }
-                return Done.INSTANCE
+                return Unit
             }
             13 -> {
                 val callback = first as RTCStatsCollectorCallback
-                var delivered: Done? = null
+                var delivered: Unit? = null
                 if (resumed) {
                     ResultKt.throwOnFailure(result)
-                    delivered = result as Done?
+                    delivered = result as Unit?
                 } else {
                     ResultKt.throwOnFailure(result)
                     val runner = receiver as SerialRunner?
@@ -641,26 +641,26 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         if (outcome === suspended) {
                             return suspended
                         }
-                        delivered = outcome as Done?
+                        delivered = outcome as Unit?
                     }
                 }
                 // Without a runner the callback still gets an empty report.
                 if (delivered == null) {
                     callback.onStatsDelivered(RTCStatsReport(0L, emptyMap()))
                 }
-                return Done.INSTANCE
+                return Unit
             }
             14 -> {
                 if (resumed) {
                     ResultKt.throwOnFailure(result)
-                    return Done.INSTANCE
+                    return Unit
                 }
                 ResultKt.throwOnFailure(result)
                 val scope = receiver as CoroutineScope?
                 val watcher = first as Watcher
                 val sink = second as Sink?
                 resumed = true
-                // This always returns suspended after starting the watch. Done is returned only
+                // This always returns suspended after starting the watch. Unit is returned only
                 // when this continuation is resumed.
                 watcher.watch(scope, sink, this)
                 return suspended
@@ -696,7 +696,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 if (error != null) {
                     Log.w("albetia-safety", "the block was not reported: " + error)
                 }
-                return Done.INSTANCE
+                return Unit
             }
             16 -> {
                 val value: Any?
@@ -734,7 +734,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 } else {
                     slot.finish(FailedState(error, false))
                 }
-                return Done.INSTANCE
+                return Unit
             }
             17 -> {
                 if (resumed) {
@@ -750,7 +750,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
             18 -> {
                 if (resumed) {
@@ -767,10 +767,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
             19 -> {
-                val done = Done.INSTANCE
+                val done = Unit
                 val shown = first as MutableState
                 if (resumed) {
                     ResultKt.throwOnFailure(result)
@@ -807,7 +807,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return Done.INSTANCE
+                return Unit
             }
             21 -> {
                 val worker: BackgroundWorker = first as SessionWorker
@@ -882,7 +882,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 // The stage is chosen from the looked-up methods: SSO_ONLY when ssoOnly is set,
                 // otherwise EMAIL.
                 model.setStage(if (methods.ssoOnly) AuthMethodKind.SSO_ONLY else AuthMethodKind.EMAIL)
-                return Done.INSTANCE
+                return Unit
             }
             24 -> {
                 val model = first as SignInModel
@@ -904,10 +904,10 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 if (stage != sent) {
                     model.setStage(sent)
                 }
-                return Done.INSTANCE
+                return Unit
             }
             25 -> {
-                val done = Done.INSTANCE
+                val done = Unit
                 if (resumed) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -986,11 +986,11 @@ class SessionJob : SuspendLambda, SuspendFunction {
 
     /**
      * A fresh job is created for each call, so "resumed" and "receiver" always start from their
-     * constructor values. Kind 8 always reports suspension, and kind 11 always reports Done,
+     * constructor values. Kind 8 always reports suspension, and kind 11 always reports Unit,
      * whatever invokeSuspend returned.
      */
     override fun call(value: Any?, completion: Any?): Any? {
-        val done = Done.INSTANCE
+        val done = Unit
         val job = create(value, completion as Continuation<Any?>?) as SessionJob
         return when (kind.toInt()) {
             8 -> {
