@@ -970,7 +970,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     return result
                 }
                 ResultKt.throwOnFailure(result)
-                val attacher = receiver as Attacher
+                val attacher = receiver as (Any?, Any?, Any?) -> Any?
                 val file = asPickedFile(first)
                 // PickedFile fields are passed in order, and the last argument is always null.
                 val source = AttachSource(
@@ -979,7 +979,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 )
                 val listener = second as UploadListener?
                 resumed = true
-                return attacher.attach(source, listener, this)
+                return attacher(source, listener, this)
             }
         }
     }
