@@ -60,9 +60,4 @@ public final class Result implements Serializable {
       // Non-failure values print as Success(value), and null prints as Success(null).
       return "Success(" + value + ")";
    }
-
-   /** exceptionOrNull under the name the Kotlin state machines call it by (Outcome.errorOf). */
-   public static final Throwable errorOf(Object value) {
-      return exceptionOrNull(value);
-   }
 }

@@ -240,7 +240,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         FailureResult(e)
                     }
                 }
-                return Outcome(value)
+                return Result(value)
             }
             2 -> {
                 if (resumed) {
@@ -692,7 +692,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 }
                 // A failed report is only logged with its error. Success and the returned string
                 // are both discarded.
-                val error = Outcome.errorOf(value)
+                val error = Result.exceptionOrNull(value)
                 if (error != null) {
                     Log.w("albetia-safety", "the block was not reported: " + error)
                 }
@@ -728,7 +728,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 }
                 // The slot always ends up finished. A failure is stored as FailedState with false
                 // instead of being thrown.
-                val error = Outcome.errorOf(value)
+                val error = Result.exceptionOrNull(value)
                 if (error == null) {
                     slot.finish(value)
                 } else {
