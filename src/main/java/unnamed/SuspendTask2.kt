@@ -26,6 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.produceIn
 
 /** Coroutine body shared by several suspend lambdas; [kind] picks the body and [started] marks a resumed run. */
@@ -292,7 +293,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 ResultKt.throwOnFailure(result)
                 if (!started) {
                     val scope = first as CoroutineScope
-                    val collector = second as ValueCollector
+                    val collector = second as FlowCollector<Any?>
                     val channel = (third as Flow<Any?>).produceIn(scope)
                     started = true
                     if (FlowUtils.emitAll(collector, channel, true, this) === suspended) return suspended

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 
 internal class TaskRunJob(
@@ -13,7 +14,7 @@ internal class TaskRunJob(
             // Kind 0 needs both handler and input to be non-null.
             0.toByte() -> input!!.invoke(handler!!.callbacks)
             else -> {
-                val collector = scope as ValueCollector
+                val collector = scope as FlowCollector<Any?>
                 val values = value as Map<*, *>
                 val source: Flow<Any?> = if (values.isEmpty()) {
                     // An empty map gives a constant stream with no values instead of combining
