@@ -8,9 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 // in ComposeUtils2 name: the blocks run on a database connection, and the coroutine-context element
 // marking a suspending transaction. The connection is what Database.connection() gives.
 
-/** A block run on a connection: a suspend (connection) -> result, as Room's Transactor blocks are. */
-typealias ConnectionBlock = suspend (Any?) -> Any?
-
 /** Room's TransactionElement: present in a coroutine's context while it runs a suspending transaction. */
 class TransactionElement(@JvmField val transactionId: Int) : CoroutineContext.Element {
     override val key: CoroutineContext.Key<*>
@@ -45,7 +42,7 @@ class BlockingDbCall(
  */
 class ConnectionCall(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val block: ConnectionBlock,
+    private val block: suspend (Any?) -> Any?,
     private val db: Database,
     private val readOnly: Boolean
 ) : (Any?, Any?) -> Any? {
@@ -61,7 +58,7 @@ class ConnectionCall(
  */
 class ContextCall(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    private val block: ConnectionBlock,
+    private val block: suspend (Any?) -> Any?,
     private val db: Database,
     private val readOnly: Boolean
 ) : suspend (CoroutineScope) -> Any? {

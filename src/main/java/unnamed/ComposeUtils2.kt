@@ -679,7 +679,7 @@ abstract class ComposeUtils2 {
         suspend fun performSuspending(
             db: Database,
             readOnly: Boolean,
-            block: ConnectionBlock
+            block: suspend (Any?) -> Any?
         ): Any? {
             // Inside an open coroutine-mode transaction the existing connection is used directly.
             // Everything else runs in the database scope's context.
