@@ -310,7 +310,7 @@ public final class TaskRunner3 implements Runnable {
                                     processor.taskExecutor, processor, processor.database, workSpec, tags);
                             WorkRunner runner = new WorkRunner(builder);
                             Object dispatcher = runner.taskExecutor.dispatcher;
-                            kotlinx.coroutines.Job job = Jobs.newJob();
+                            kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
                             FutureHandle handle = Lists.launchFuture(Contexts.plus(dispatcher, job),
                                     new WorkRunBlock(runner, null, (byte) 1));
                             // The kind 7 task runs on the main executor once the future completes.

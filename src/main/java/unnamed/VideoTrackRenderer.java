@@ -18,7 +18,7 @@ public final class VideoTrackRenderer extends VideoTrackState {
         super("", videoTrack);
         // With a supervisor job, one failed child coroutine does not cancel its siblings. dispose
         // cancels the whole scope.
-        this.scope = CoroutineHelpers.wrapWithDefaultContext(Contexts.plus(dispatcher, Jobs.supervisorJob()));
+        this.scope = CoroutineHelpers.wrapWithDefaultContext(Contexts.plus(dispatcher, kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         this.sinks = new LinkedHashMap<>();
         new FrameSize(0, 0);
         this.receiver = rtpReceiver;
