@@ -72,7 +72,7 @@ public final class AccountManager extends fi implements AccountHolder {
         this.root = context;
         this.platformFactory = factory;
         this.navigation = new TabNavigator((byte) 0);
-        CompletableJob job = JobFactory.create();
+        CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
         kotlinx.coroutines.CoroutineDispatcher primaryDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(MainDispatchers.main));
         this.repository = new ConfigLoader(context);

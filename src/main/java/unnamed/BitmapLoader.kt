@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.Job
 
 @Suppress("MagicNumber")
 object BitmapLoader {
@@ -10,7 +11,7 @@ object BitmapLoader {
      */
     @JvmField
     val bitmapCache = ImageMemoryCache(((67108864L.coerceAtMost(Runtime.getRuntime().maxMemory() / 8L) / 1024L).toInt()))
-    val scope = ScopeHolder(ScopeFactory.create(ContextCombiner.combine(JobFactory.newJob(), AppDispatchers.background)))
+    val scope = ScopeHolder(ScopeFactory.create(ContextCombiner.combine(Job(), AppDispatchers.background)))
 
     suspend fun loadBitmap(key: String): BitmapWrapper? {
         // A null bitmap returns null and caches nothing.
