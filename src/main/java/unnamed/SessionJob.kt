@@ -352,7 +352,6 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 return Unit
             }
             6 -> {
-                val done = Unit
                 if (resumed) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -365,7 +364,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         return suspended
                     }
                 }
-                return done
+                return Unit
             }
             7 -> {
                 if (resumed) {
@@ -542,7 +541,6 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 return Unit
             }
             11 -> {
-                val done = Unit
                 val model = first as AccountManager
                 ResultKt.throwOnFailure(result)
                 val action = receiver as ShortcutAction?
@@ -570,7 +568,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         }
                     }
                 }
-                return done
+                return Unit
             }
             12 -> {
                 val transport: RoomTransport
@@ -770,7 +768,6 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 return Unit
             }
             19 -> {
-                val done = Unit
                 val shown = first as MutableState
                 if (resumed) {
                     ResultKt.throwOnFailure(result)
@@ -791,7 +788,7 @@ class SessionJob : SuspendLambda, SuspendFunction {
                         Launcher.finish(receiver as Launcher?)
                     }
                 }
-                return done
+                return Unit
             }
             20 -> {
                 if (resumed) {
@@ -907,7 +904,6 @@ class SessionJob : SuspendLambda, SuspendFunction {
                 return Unit
             }
             25 -> {
-                val done = Unit
                 if (resumed) {
                     ResultKt.throwOnFailure(result)
                 } else {
@@ -921,11 +917,11 @@ class SessionJob : SuspendLambda, SuspendFunction {
                     val task = GestureTask(gesture.first, gesture.second, gesture.third, this)
                     task.pointerScope = pointerScope
                     task.position = position
-                    if (task.invokeSuspend(done) === suspended) {
+                    if (task.invokeSuspend(Unit) === suspended) {
                         return suspended
                     }
                 }
-                return done
+                return Unit
             }
             26 -> {
                 if (resumed) {
@@ -990,18 +986,17 @@ class SessionJob : SuspendLambda, SuspendFunction {
      * whatever invokeSuspend returned.
      */
     override fun call(value: Any?, completion: Any?): Any? {
-        val done = Unit
         val job = create(value, completion as Continuation<Any?>?) as SessionJob
         return when (kind.toInt()) {
             8 -> {
-                job.invokeSuspend(done)
+                job.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             11 -> {
-                job.invokeSuspend(done)
-                done
+                job.invokeSuspend(Unit)
+                Unit
             }
-            else -> job.invokeSuspend(done)
+            else -> job.invokeSuspend(Unit)
         }
     }
 }

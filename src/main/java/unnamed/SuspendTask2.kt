@@ -183,7 +183,6 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             8 -> {
-                val done = Unit
                 val requester = first as ViewRequester
                 ResultKt.throwOnFailure(result)
                 if (!started) {
@@ -202,7 +201,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                         // at once, so the caller does not wait on an empty request.
                         val current = bounds.invoke() as FloatRect?
                         if (current == null) {
-                            task.resumeWith(done)
+                            task.resumeWith(Unit)
                         } else {
                             // A cancelled caller has its request taken out of the queue again.
                             task.invokeOnCancellation(CancelRequestLambda(queue, request, 25))
@@ -256,13 +255,13 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                         }
                         // If the task was already resumed above, its result is not the suspend
                         // marker, and the call completes without suspending.
-                        outcome = if (task.getResult() !== suspended) done else suspended
+                        outcome = if (task.getResult() !== suspended) Unit else suspended
                     } else {
-                        outcome = done
+                        outcome = Unit
                     }
                     if (outcome === suspended) return suspended
                 }
-                done
+                Unit
             }
             9 -> {
                 ResultKt.throwOnFailure(result)
@@ -289,7 +288,6 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             11 -> {
-                val done = Unit
                 ResultKt.throwOnFailure(result)
                 if (!started) {
                     val scope = first as CoroutineScope
@@ -298,7 +296,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                     started = true
                     if (FlowUtils.emitAll(collector, channel, true, this) === suspended) return suspended
                 }
-                done
+                Unit
             }
             12 -> {
                 ResultKt.throwOnFailure(result)
@@ -574,7 +572,6 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
             }
             21 -> {
                 val tracker = third as TimeoutTracker
-                val done = Unit
                 val entry: TimedEntry
                 if (started) {
                     entry = first as TimedEntry
@@ -582,7 +579,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     // A null entry ends the task at once, with no delay and no clearing.
-                    entry = second as TimedEntry? ?: return done
+                    entry = second as TimedEntry? ?: return Unit
                     val remaining = entry.expiresAt - SystemClock.uptimeMillis()
                     // An entry that has already expired waits 0 ms instead of a negative delay.
                     val wait = if (remaining >= 0L) remaining else 0L
@@ -595,7 +592,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 if (tracker.current.value === entry) {
                     tracker.update(null)
                 }
-                done
+                Unit
             }
             22 -> {
                 var target = second as MutableState
@@ -621,7 +618,6 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                 Unit
             }
             23 -> {
-                val done = Unit
                 val pendingId = (first as ScrollRequestState).pendingId
                 ResultKt.throwOnFailure(result)
                 if (!started) {
@@ -656,7 +652,7 @@ class SuspendTask2 : CoroutineLambda, SuspendFunction2 {
                         }
                     }
                 }
-                done
+                Unit
             }
             24 -> {
                 ResultKt.throwOnFailure(result)
