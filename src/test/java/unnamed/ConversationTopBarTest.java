@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A conversation's top bar from the start: #design shows its title and Details; Details opens the
- * channel's details over it (its header and Leave channel); Back closes them, and Back again leaves
- * the conversation for Home.
+ * channel's details over it (its header with the channel's avatar, and Leave channel); Back closes
+ * them, and Back again leaves the conversation for Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationTopBarTest {
@@ -26,7 +26,9 @@ public class ConversationTopBarTest {
 
         assertTrue("Details:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "Details"));
         ConversationScreenTest.settle(activity);
-        assertNotNull("the details' header:\n" + ComposeHost.dump(activity), ComposeHost.find(ComposeHost.rootOf(activity), "details.head"));
+        ComposedNode head = ComposeHost.find(ComposeHost.rootOf(activity), "details.head");
+        assertNotNull("the details' header:\n" + ComposeHost.dump(activity), head);
+        assertNotNull("the channel's avatar from its Home row:\n" + head.dump(), head.find("Widgets.conversationAvatar"));
         assertTrue(ComposeHost.controls(activity).contains("button: Leave channel"));
 
         assertTrue(ComposeHost.click(activity, "Back"));
@@ -36,17 +38,5 @@ public class ConversationTopBarTest {
         assertTrue(ComposeHost.click(activity, "Back"));
         ConversationScreenTest.settle(activity);
         assertFalse("Home again:\n" + ComposeHost.texts(activity), ComposeHost.texts(activity).contains("Message #design"));
-    }
-
-    @Test
-    public void channelDetailsHeaderShowsTheChannelsAvatar() throws Exception {
-        Activity activity = ConversationScreenTest.launch();
-        assertTrue(ComposeHost.click(activity, "design"));
-        ConversationScreenTest.settle(activity);
-        assertTrue(ComposeHost.click(activity, "Details"));
-        ConversationScreenTest.settle(activity);
-        ComposedNode head = ComposeHost.find(ComposeHost.rootOf(activity), "details.head");
-        assertNotNull("the details' header:\n" + ComposeHost.dump(activity), head);
-        assertNotNull("the channel's avatar from its Home row:\n" + head.dump(), head.find("Widgets.conversationAvatar"));
     }
 }
