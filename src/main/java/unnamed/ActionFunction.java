@@ -166,8 +166,9 @@ public final class ActionFunction implements ResultCallback {
          case 9:
                Sender sender = (OnceFlag) this.captured;
                // The compareAndSet on the shared flag lets send run at most once while the flag
-               // stays true, even under concurrent calls.
-               if (SendGuard.sent.compareAndSet(false, true)) {
+               // stays true, even under concurrent calls; the apply loop clears it when it takes
+               // the signal.
+               if (ApplyFlags.pending.compareAndSet(false, true)) {
                   sender.send(unitValue);
                }
                return unitValue;
