@@ -360,7 +360,7 @@ public final class BranchLambda implements ApplyCallback {
                         return null;
                     } else {
                         Collection collection2 = (Collection) obj5;
-                        collection = CollectionUtils.union(UntypedDecoder.singletonListOf(set4), collection2);
+                        collection = CollectionUtils.plus(collection2, UntypedDecoder.singletonListOf(set4));
                     }
                     while (!atomicReference.compareAndSet(obj5, collection)) {
                         if (atomicReference.get() != obj5) {
