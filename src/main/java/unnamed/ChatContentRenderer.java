@@ -52,13 +52,13 @@ public final class ChatContentRenderer implements ApplyCallback {
                     ValueScope currentScope = composer.currentScope();
                     ElementModifier applyLayout = Lists.applyLayout(composer, padded);
                     ComposeNode.Companion.getClass();
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     // Creates the layout node on first insertion and otherwise keeps the existing
                     // one, so setters below apply to whichever node is current.
                     if (composer.inserting) {
                         composer.createNode(LayoutNode.CONSTRUCTOR);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
                     // Each setter runs only when its value differs from the stored one.
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_MEASURE_POLICY, composer, measureRule);
@@ -67,7 +67,7 @@ public final class ChatContentRenderer implements ApplyCallback {
                     AlbetiaUiKt.initNode(composer);
                     AlbetiaUiKt.updateNode(DispatcherProvider.SET_MODIFIER, composer, applyLayout);
                     UnrecoveredComposables.renderChatContent(this.session, this.conversationId, this.title, this.summary, this.pinned, this.content, composer, 8);
-                    composer.endRestartGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipCurrentGroup();
                 }
