@@ -11,6 +11,7 @@ public class InvalidationTracker {
     public ObjectVector nodeStates;
     public ObjectVector nodes;
     public Object scheduled;
-    public static void invalidate(ModifierNode a0, Object a1) {
+    /** Adds to a2 each node below a0 that must be told (onInvalidated) of the change to a1. */
+    public static void invalidate(ModifierNode a0, Object a1, java.util.Set<TrackedNode> a2) {
     }
 }

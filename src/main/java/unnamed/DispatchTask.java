@@ -159,7 +159,7 @@ public final class DispatchTask implements ValueProvider2 {
                         NodeState layoutNodeState = (NodeState) layoutNodeStates.get(i3);
                         ModifierNode tailNode = (ModifierNode) layoutNode.nodeChain.tail;
                         if (tailNode.isAttached) {
-                            InvalidationTracker.invalidate(tailNode, layoutNodeState);
+                            InvalidationTracker.invalidate(tailNode, layoutNodeState, hashSet);
                         }
                     }
                     // Both vectors are cleared after the pass, detached nodes included, so each
@@ -183,7 +183,7 @@ public final class DispatchTask implements ValueProvider2 {
                         }
                         NodeState nodeState = (NodeState) nodeStates.get(i5);
                         if (node.isAttached) {
-                            InvalidationTracker.invalidate(node, nodeState);
+                            InvalidationTracker.invalidate(node, nodeState, hashSet);
                         }
                     }
                     nodes.clear();
