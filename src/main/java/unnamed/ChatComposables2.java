@@ -1041,7 +1041,10 @@ public abstract class ChatComposables2 {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.handler = new ComposableLambda((byte) 19, changed, account, page, messages, formatter);
+         scope.handler = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, force) -> {
+            TaskPageContent(account, page, messages, formatter, replyTo, (Composer) c, ChangedFlagsKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
       }
    }
 
