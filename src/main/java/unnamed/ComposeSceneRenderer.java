@@ -17,7 +17,7 @@ public final class ComposeSceneRenderer implements ApplyCallback {
     public final ShapeSet shapeSet;
     public final boolean animated;
     public final int count;
-    public final boolean dense;
+    public final int dense;
     public final PaddingValues padding;
     public final ChatColors insets;
     public final int key;
@@ -41,8 +41,7 @@ public final class ComposeSceneRenderer implements ApplyCallback {
         this.shapeSet = shapeSet;
         this.animated = animated;
         this.count = count;
-        // Stored as a boolean and sent back as 0 or 1, so any nonzero input becomes 1.
-        this.dense = dense != 0;
+        this.dense = dense;
         this.padding = padding;
         this.insets = insets;
         this.key = key;
@@ -54,7 +53,7 @@ public final class ComposeSceneRenderer implements ApplyCallback {
         // Bit 0 is forced on in the stored flags before they are converted.
         int changed = ChangedFlagsKt.changedFlags(key | 1);
         ComposeHelpersKt.renderOutlinedTextField(
-            config, provider, scope, clipped, border, content, header, footer, expanded, motion, density, shapeSet, animated, count, dense ? 1 : 0, padding, insets, (Composer)composer, changed);
+            config, provider, scope, clipped, border, content, header, footer, expanded, motion, density, shapeSet, animated, count, dense, padding, insets, (Composer)composer, changed);
         return Unit.INSTANCE;
     }
 }
