@@ -251,11 +251,11 @@ public abstract class SearchKt implements FlagHolder {
 	}
 
 	/**
-	 * An alpha of exactly 0 returns na30 unchanged, with no graphics layer. Any other value, 1
+	 * An alpha of exactly 1 returns na30 unchanged, with no graphics layer. Any other value, 0
 	 * included, adds a layer that receives f.
 	 */
 	public static final Modifier withAlpha(Modifier na30, float f) {
-		if(f == 0.0f) {
+		if(f == 1.0f) {
 			return na30;
 		}
 		return GraphicsLayers.graphicsLayerDefault(na30, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, f, 0L, null, false, 0L, 0L, 0, 0, 1048319);
