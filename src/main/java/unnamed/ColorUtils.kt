@@ -1259,12 +1259,9 @@ fun ofPairs(
     vararg pairs: ParameterPair
 ): ActionParameters {
     val list = ArrayList<Pair<*, *>>(pairs.size)
-    if (pairs.size > 0) {
-        pairs[0]
-        // Any non-empty input fails here.
-        throw NullPointerException()
+    for (pair in pairs) {
+        list.add(Pair(pair.key, pair.value))
     }
-    // Reached only with no pairs, so the result always holds an empty map.
     val array = list.toTypedArray()
     val copy = array.copyOf()
     val map = LinkedHashMap<Any?, Any?>(CollectionUtils.capacityFor(copy.size))

@@ -26,9 +26,14 @@ import app.albetia.core.ConversationRow;
 import app.albetia.core.Subscription;
 import app.albetia.messenger.MainActivity;
 import app.albetia.messenger.R;
+import unnamed.ActionParameters;
 import unnamed.CallIdTracker;
+import unnamed.ColorUtilsKt;
 import unnamed.ComposedNode;
 import unnamed.GlanceWidgetUpdate;
+import unnamed.ParameterKey;
+import unnamed.ParameterPair;
+import unnamed.StartActivityAction;
 
 /**
  * The recent-conversations widget, placed once (a bound widget id), and the app started with the
@@ -112,5 +117,13 @@ public class RecentWidgetReceiverTest {
             return texts == null || texts.isEmpty() ? null : texts;
         });
         assertEquals(List.of(app.getString(R.string.widget_recent_label)), shown);
+    }
+
+    /** A widget action's parameters built from pairs reach the started activity's intent as extras. */
+    @Test
+    public void actionParametersOfPairsGoIntoTheIntent() {
+        ActionParameters parameters = ColorUtilsKt.ofPairs(new ParameterPair(new ParameterKey("conversation"), 5L));
+        Intent intent = ColorUtilsKt.startActivityIntent(new StartActivityAction(new Intent(), new ActionParameters()), parameters);
+        assertEquals(5L, intent.getLongExtra("conversation", 0L));
     }
 }
