@@ -1990,10 +1990,10 @@ fun TaskComposer(
       composer.updateRememberedValue(autosave)
     }
     Effects.launchWithKeys(autosaveKeys, autosave as BinaryAction, composer)
-    val contextChanged = composer.changed(appContext)
+    val contextChanged = composer.changed(appContext) or composer.changed(accountId)
     var clearDraft = composer.rememberedValue()
     if (contextChanged || clearDraft === empty) {
-      clearDraft = ClearDraftAction(appContext, 5.toByte())
+      clearDraft = ClearDraftAction(appContext, accountId, 5.toByte())
       composer.updateRememberedValue(clearDraft)
     }
     val onClearDraft = clearDraft as Function0<Any?>

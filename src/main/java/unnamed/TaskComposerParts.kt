@@ -287,10 +287,10 @@ class DraftAutosave(
   }
 }
 
-/** Drops the stored task drafts (when the composer is closed on purpose). */
-class ClearDraftAction(private val context: Context, private val kind: Byte) : ValueProvider2 {
+/** Drops the account's stored task draft (when the composer is closed on purpose). */
+class ClearDraftAction(private val context: Context, private val accountId: String?, private val kind: Byte) : ValueProvider2 {
   override fun invoke(): Any? {
-    TaskDrafts.clearAll(context)
+    TaskDrafts.clear(context, accountId)
     return Unit
   }
 }

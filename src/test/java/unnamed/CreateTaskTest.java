@@ -89,6 +89,21 @@ public class CreateTaskTest {
         assertFalse("no task was made", titles(app.getSession()).contains(title));
     }
 
+    /** Discarding the sheet drops the current account's stored draft; another account's stays. */
+    @Test
+    public void discardKeepsOtherAccountsDrafts() throws Exception {
+        Activity activity = ActivityRowsTest.launch();
+        AccountManager app = CallIdTracker.stateOf(activity);
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("albetia", 0);
+        prefs.edit().putString("tasks.draft.another-account", "{\"title\":\"Kept\"}").commit();
+        app.navigation.navigate(ChatComposables.buildViewUri(app.navigation, "tasks"));
+        openThenBack(activity, app.getNavigator().formatString("tasks.new", DefaultLocale.INSTANCE), "A draft to discard");
+        assertTrue("back asks to discard:\n" + ComposeHost.controls(activity), ComposeHost.click(activity, "tasks.create.discard"));
+        ActivityRowsTest.settle(activity);
+        assertNull("the current account's draft is gone", prefs.getString("tasks.draft." + app.account().getId(), null));
+        assertEquals("the other account's draft stays", "{\"title\":\"Kept\"}", prefs.getString("tasks.draft.another-account", null));
+    }
+
     /** Opens the sheet, types title (none: leaves it empty), then the system back: the second handler (close, back) of its composer scaffold. */
     static void openThenBack(Activity activity, String newTask, String title) throws Exception {
         ActivityRowsTest.settle(activity);
