@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import app.albetia.core.Attachment
+import kotlinx.coroutines.launch
 
 /**
  * Opens an attachment of a task (kind 4): asks the account's session for its download URL and
@@ -14,6 +15,7 @@ class OpenAttachmentLambda(@JvmField val accountManager: AccountManager, @JvmFie
         val args = listOf(a, b, c)
         val attachment = args.firstOrNull { it is Attachment } as Attachment? ?: return false
         val context = args.firstOrNull { it is Context } as Context? ?: return false
-        return AttachmentViewer.open(context, attachment, attachment.url, null)
+        accountManager.scope.launch { AttachmentViewer.open(context, attachment, accountManager.fetchString(attachment.id, null), null) }
+        return Unit
     }
 }
