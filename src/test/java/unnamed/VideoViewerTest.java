@@ -37,20 +37,7 @@ public class VideoViewerTest {
         Activity activity = ConversationScreenTest.launch();
         AccountManager app = CallIdTracker.stateOf(activity);
         Session session = app.getSession();
-        long design = ConversationScreenTest.findDesign(app).getId();
-        File clip = new File(activity.getCacheDir(), "clip.mp4");
-        try (FileOutputStream out = new FileOutputStream(clip)) {
-            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        }
-        String id = session.attach(design, null, new AttachSource(clip.getPath(), clip.getName(), "video/mp4", false, null, null, null, null));
-        session.send(design, null, new Draft("", Collections.singletonList(id), null));
-        long fileId = -1;
-        for (app.albetia.core.MessageItem message : AttachFileTest.messages(app, design)) {
-            for (app.albetia.core.Attachment a : message.getAttachments()) {
-                if (a.getName().equals("clip.mp4")) fileId = a.getId();
-            }
-        }
-        long file = fileId;
+        long file = sendClip(activity, app).getId();
         String url = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
             (scope, done) -> session.mediaUrl(file, null, (kotlin.coroutines.Continuation) done));
         ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(DataSource.toDataSource(url)) ? new ShadowMediaPlayer.MediaInfo(5000, 0) : null);
@@ -80,6 +67,21 @@ public class VideoViewerTest {
         Activity activity = ConversationScreenTest.launch();
         AccountManager app = CallIdTracker.stateOf(activity);
         Session session = app.getSession();
+        long file = sendClip(activity, app).getId();
+        String url = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, done) -> session.mediaUrl(file, null, (kotlin.coroutines.Continuation) done));
+        // As the task page's tiles carry the clip: a task file, with no stored url.
+        app.albetia.core.Attachment tile = AttachmentViews.toAttachment(new app.albetia.core.TaskFile(file, "clip.mp4", false, "[clip.mp4](file:" + file + ")"));
+
+        new OpenAttachmentLambda(app, null, 4).invoke(activity, tile, null);
+        ConversationScreenTest.settle(activity);
+        android.content.Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertTrue("opened by the session's link: " + opened, opened != null && url.equals(String.valueOf(opened.getData())));
+    }
+
+    /** Sends a small clip.mp4 to #design and gives back its attachment. */
+    private static app.albetia.core.Attachment sendClip(Activity activity, AccountManager app) throws Exception {
+        Session session = app.getSession();
         long design = ConversationScreenTest.findDesign(app).getId();
         File clip = new File(activity.getCacheDir(), "clip.mp4");
         try (FileOutputStream out = new FileOutputStream(clip)) {
@@ -93,15 +95,6 @@ public class VideoViewerTest {
                 if (a.getName().equals("clip.mp4")) attachment = a;
             }
         }
-        long file = attachment.getId();
-        String url = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            (scope, done) -> session.mediaUrl(file, null, (kotlin.coroutines.Continuation) done));
-        // As the task page's tiles carry the clip: a task file, with no stored url.
-        app.albetia.core.Attachment tile = AttachmentViews.toAttachment(new app.albetia.core.TaskFile(file, "clip.mp4", false, "[clip.mp4](file:" + file + ")"));
-
-        new OpenAttachmentLambda(app, null, 4).invoke(activity, tile, null);
-        ConversationScreenTest.settle(activity);
-        android.content.Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertTrue("opened by the session's link: " + opened, opened != null && url.equals(String.valueOf(opened.getData())));
+        return attachment;
     }
 }
