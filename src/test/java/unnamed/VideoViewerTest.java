@@ -38,8 +38,7 @@ public class VideoViewerTest {
         AccountManager app = CallIdTracker.stateOf(activity);
         Session session = app.getSession();
         long file = sendClip(activity, app).getId();
-        String url = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            (scope, done) -> session.mediaUrl(file, null, (kotlin.coroutines.Continuation) done));
+        String url = mediaUrl(session, file);
         ShadowMediaPlayer.setMediaInfoProvider(source -> source.equals(DataSource.toDataSource(url)) ? new ShadowMediaPlayer.MediaInfo(5000, 0) : null);
 
         assertTrue(ComposeHost.click(activity, "design"));
@@ -68,8 +67,7 @@ public class VideoViewerTest {
         AccountManager app = CallIdTracker.stateOf(activity);
         Session session = app.getSession();
         long file = sendClip(activity, app).getId();
-        String url = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-            (scope, done) -> session.mediaUrl(file, null, (kotlin.coroutines.Continuation) done));
+        String url = mediaUrl(session, file);
         // As the task page's tiles carry the clip: a task file, with no stored url.
         app.albetia.core.Attachment tile = AttachmentViews.toAttachment(new app.albetia.core.TaskFile(file, "clip.mp4", false, "[clip.mp4](file:" + file + ")"));
 
@@ -96,5 +94,11 @@ public class VideoViewerTest {
             }
         }
         return attachment;
+    }
+
+    /** The session's media url for the file. */
+    private static String mediaUrl(Session session, long file) throws Exception {
+        return (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            (scope, done) -> session.mediaUrl(file, null, (kotlin.coroutines.Continuation) done));
     }
 }
