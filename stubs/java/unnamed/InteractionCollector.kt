@@ -10,18 +10,20 @@ import kotlinx.coroutines.flow.FlowCollector
 class nb(@JvmField val target: Any?, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind.toInt()) {
-            1 -> {
-                val list = (target as mw4).interactions
-                when (value) {
-                    is PressReleased -> list.remove(value.press)
-                    is PressCancelled -> list.remove(value.press)
-                    is HoverExited -> list.remove(value.enter)
-                    is FocusLost -> list.remove(value.focus)
-                    else -> list.add(value)
-                }
-            }
+            1 -> trackInteraction((target as mw4).interactions, value)
             else -> (target as eu4).latest = value
         }
+    }
+}
+
+/** Keeps the interactions in progress: a start (press, hover, focus) is added, its end or cancel removes the start it ends. */
+fun trackInteraction(list: MutableList<Any?>, value: Any?) {
+    when (value) {
+        is PressReleased -> list.remove(value.press)
+        is PressCancelled -> list.remove(value.press)
+        is HoverExited -> list.remove(value.enter)
+        is FocusLost -> list.remove(value.focus)
+        else -> list.add(value)
     }
 }
 

@@ -154,15 +154,8 @@ object NodeKit {
 class InteractionSourceHolder {
   @JvmField val interactions: ItemList<Any?> = ItemList()
 
-  /** A start (press, hover, focus) is added; its end or cancel removes the start it ends. */
   fun emit(interaction: Any?) {
-    when (interaction) {
-      is PressReleased -> interactions.remove(interaction.press)
-      is PressCancelled -> interactions.remove(interaction.press)
-      is HoverExited -> interactions.remove(interaction.enter)
-      is FocusLost -> interactions.remove(interaction.focus)
-      else -> interactions.add(interaction)
-    }
+    trackInteraction(interactions, interaction)
   }
 
   fun tryEmit(interaction: Any?): Boolean {

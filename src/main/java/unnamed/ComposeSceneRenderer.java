@@ -17,7 +17,7 @@ public final class ComposeSceneRenderer implements ApplyCallback {
     public final ShapeSet shapeSet;
     public final boolean animated;
     public final int count;
-    public final int dense;
+    public final int minLines;
     public final PaddingValues padding;
     public final ChatColors insets;
     public final int key;
@@ -26,7 +26,7 @@ public final class ComposeSceneRenderer implements ApplyCallback {
      * The parameter order mirrors renderOutlinedTextField, because apply forwards the fields in
      * the same order.
      */
-    public ComposeSceneRenderer(TextFieldValue config, ResultCallback provider, Modifier scope, boolean clipped, FontFamily border, ApplyCallback content, ApplyCallback header, ApplyCallback footer, boolean expanded, LayoutResolver motion, Density density, ShapeSet shapeSet, boolean animated, int count, int dense, PaddingValues padding, ChatColors insets, int key) {
+    public ComposeSceneRenderer(TextFieldValue config, ResultCallback provider, Modifier scope, boolean clipped, FontFamily border, ApplyCallback content, ApplyCallback header, ApplyCallback footer, boolean expanded, LayoutResolver motion, Density density, ShapeSet shapeSet, boolean animated, int count, int minLines, PaddingValues padding, ChatColors insets, int key) {
         this.config = config;
         this.provider = provider;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class ComposeSceneRenderer implements ApplyCallback {
         this.shapeSet = shapeSet;
         this.animated = animated;
         this.count = count;
-        this.dense = dense;
+        this.minLines = minLines;
         this.padding = padding;
         this.insets = insets;
         this.key = key;
@@ -53,7 +53,7 @@ public final class ComposeSceneRenderer implements ApplyCallback {
         // Bit 0 is forced on in the stored flags before they are converted.
         int changed = ChangedFlagsKt.changedFlags(key | 1);
         ComposeHelpersKt.renderOutlinedTextField(
-            config, provider, scope, clipped, border, content, header, footer, expanded, motion, density, shapeSet, animated, count, dense, padding, insets, (Composer)composer, changed);
+            config, provider, scope, clipped, border, content, header, footer, expanded, motion, density, shapeSet, animated, count, minLines, padding, insets, (Composer)composer, changed);
         return Unit.INSTANCE;
     }
 }

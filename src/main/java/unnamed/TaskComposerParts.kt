@@ -253,17 +253,6 @@ object TaskDrafts {
   fun clear(context: Context, accountId: String?) {
     context.getSharedPreferences(PREFS, 0).edit().remove(key(accountId)).apply()
   }
-
-  /** Clears every stored task draft. */
-  @JvmStatic
-  fun clearAll(context: Context) {
-    val prefs = context.getSharedPreferences(PREFS, 0)
-    val editor = prefs.edit()
-    for (name in prefs.all.keys) {
-      if (name.startsWith("tasks.draft.")) editor.remove(name)
-    }
-    editor.apply()
-  }
 }
 
 /** Saves the draft while the composer is open, when it differs from the one it started from (a launched effect). */
